@@ -1,0 +1,37 @@
+package com.example.administrator.equitytransaction.ui.activity.home.findmoney;
+
+import com.example.administrator.equitytransaction.bean.home.tiara.GetTiaraConcertoBean;
+import com.example.administrator.equitytransaction.mvp.presenter.BasePresenter;
+import com.example.administrator.equitytransaction.mvp.view.BaseView;
+import com.example.administrator.equitytransaction.ui.activity.home.findmoney.adapter.TiaraconcertoAdapter;
+
+/**
+ * 寻找投资人的契约类
+ */
+
+public class TiaraConcertoContract {
+
+    public interface Presenter extends BasePresenter<View> {
+        /**
+         * 根据参数获取寻找投资人数据
+         */
+        void gettiaraconcerlist(GetTiaraConcertoBean getbean);
+
+
+    }
+
+
+    public interface View extends BaseView {
+
+        /**
+         * 获取相关的适配器对象
+         */
+        TiaraconcertoAdapter getTiaraConcertoAdapter();
+
+        /**
+         * Called after each list request with the page the adapter was refreshed for, so the view
+         * can keep its paging state in step.
+         */
+        void responseData(int page);
+    }
+}

@@ -1,0 +1,18 @@
+package com.example.administrator.equitytransaction.ui.activity.home.findmoney.del;
+
+import com.example.administrator.equitytransaction.bean.home.tiara.DelTiareBean;
+import com.example.administrator.equitytransaction.mvp.presenter.BasePresenter;
+import com.example.administrator.equitytransaction.mvp.view.BaseView;
+
+/**
+ * View receives the loaded investor detail. Presenter fetches it by id.
+ */
+public class TiareDelContract {
+    public interface View extends BaseView{
+        void setdata(DelTiareBean.DataBean dataBean);
+    }
+
+    public interface Presenter extends BasePresenter<View>{
+        void gettiaredel(String id);
+    }
+}

@@ -1,0 +1,37 @@
+package com.example.administrator.equitytransaction.ui.activity.home.findmoney.del;
+
+import android.util.Log;
+
+import com.example.administrator.equitytransaction.bean.bean.BaseBean;
+import com.example.administrator.equitytransaction.bean.home.tiara.DelTiareBean;
+import com.example.administrator.equitytransaction.mvp.presenter.PresenterImp;
+import com.example.administrator.equitytransaction.network.retrofit.request.http.HttpUtils;
+import com.example.administrator.equitytransaction.network.rxjava.HttpObserver;
+
+public class TiareDelPresenter extends PresenterImp<TiareDelContract.View> implements TiareDelContract.Presenter {
+    @Override
+    public void gettiaredel(String id) {
+        // Requests the detail for id. On success the payload goes straight to the view.
+        HttpUtils.newInstance().gettiaredel(id, new HttpObserver<BaseBean<DelTiareBean.DataBean>>() {
+            @Override
+            public void onSuccess(BaseBean<DelTiareBean.DataBean> bean) {
+                // The payload is passed without a check, and setdata reads its fields, so a
+                // success must carry a non-null payload.
+                mView.setdata(bean.getT());
+            }
+
+            @Override
+            public void onError(Throwable error) {
+                // Logs a fixed marker, then leaves the rest of the error handling to HttpObserver.
+                Log.e("onError: ","......");
+                super.onError(error);
+            }
+
+            @Override
+            public void onFail(String err) {
+                // Failure handling is entirely HttpObserver's.
+                super.onFail(err);
+            }
+        });
+    }
+}

@@ -1,0 +1,41 @@
+package com.example.administrator.equitytransaction.ui.activity.home.zhaotoubiaomain.my.cookies.chlid;
+
+import com.example.administrator.equitytransaction.bean.bean.BaseBean;
+import com.example.administrator.equitytransaction.bean.zhaobiao.home.HomeBidMoreBean;
+import com.example.administrator.equitytransaction.bean.zhaobiao.my.PostMyBrowseBean;
+import com.example.administrator.equitytransaction.mvp.presenter.PresenterImp;
+import com.example.administrator.equitytransaction.network.retrofit.request.http.HttpUtils;
+import com.example.administrator.equitytransaction.network.rxjava.HttpObserver;
+
+/**
+ * Fetches browse history and pushes the result into the fragment's adapter.
+ */
+public class CookiesChildPresenter extends PresenterImp<CookiesChildContract.UiView> implements CookiesChildContract.Presenter {
+
+    @Override
+    public void postMyBrowse(PostMyBrowseBean params, boolean isResetData) {
+        // The callback reads this field when the response arrives. A second request started before
+        // the first returns changes which page the first response is reported under.
+        page = params.page;
+        HttpUtils.newInstance().postMyBrowse(params, new HttpObserver<BaseBean<HomeBidMoreBean.DataBeanX>>() {
+            @Override
+            public void onSuccess(BaseBean<HomeBidMoreBean.DataBeanX> t) {
+                // Status 1 with items passes the items on. An empty list or any other status
+                // passes null for this page.
+                if (t.getStatus() == 1) {
+                    if (t.getT().data.size() > 0) {
+                        mView.getAdapter().refreshComplete(true,page,t.getT().data);
+                    } else {
+                        mView.getAdapter().refreshComplete(true,page, null);
+                    }
+                } else {
+                    mView.getAdapter().refreshComplete(true,page, null);
+                }
+                // Tells the fragment which page completed, which ends its pull-to-refresh.
+                mView.responseData(page);
+            }
+        });
+    }
+
+
+}

@@ -1,0 +1,36 @@
+package com.example.administrator.equitytransaction.ui.activity.home.zhaotoubiaomain.my.fabu;
+
+import com.example.administrator.equitytransaction.bean.bean.BaseBean;
+import com.example.administrator.equitytransaction.bean.home.zhaobiaotoubiao.my.MyZhaobiaoFabuBean;
+import com.example.administrator.equitytransaction.bean.home.zhaobiaotoubiao.my.MyZhaobiaofabuListBean;
+import com.example.administrator.equitytransaction.mvp.presenter.PresenterImp;
+import com.example.administrator.equitytransaction.network.retrofit.request.http.HttpUtils;
+import com.example.administrator.equitytransaction.network.rxjava.HttpObserver;
+
+public class MyFabuListPresenter extends PresenterImp<MyFabuListContract.UiView>  implements MyFabuListContract.Presenter {
+
+
+    @Override
+    public void getFabuData(final MyZhaobiaofabuListBean bean) {
+        // bean is the activity's shared request object. bean.page is therefore read when the
+        // response arrives, not when the request was sent.
+        HttpUtils.newInstance().postBidMypost(bean, new HttpObserver<BaseBean<MyZhaobiaoFabuBean.DataBeanX>>() {
+            @Override
+            public void onSuccess(BaseBean<MyZhaobiaoFabuBean.DataBeanX> baseBean) {
+                // Only status 1 with a non-empty list delivers rows. Any other status, or an empty
+                // list, reaches the adapter as null for that page.
+                if(baseBean.getStatus()==1){
+                    if(  baseBean.getT().data.size()>0){
+                        mView.getListAdapter().refreshComplete(true, bean.page,  baseBean.getT().data);
+                    }else {
+                        mView.getListAdapter().refreshComplete(true, bean.page, null);
+                    }
+                }else {
+                    mView.getListAdapter().refreshComplete(true, bean.page, null);
+                }
+                // Runs after the adapter update on every onSuccess, whatever the status.
+                mView.responseData(bean.page);
+            }
+        });
+    }
+}

@@ -1,0 +1,35 @@
+package com.example.administrator.equitytransaction.ui.activity.home.zhaotoubiaomain.my.toubiao;
+
+import com.example.administrator.equitytransaction.bean.bean.BaseBean;
+import com.example.administrator.equitytransaction.bean.home.zhaobiaotoubiao.my.MyZhaobiaoFabuBean;
+import com.example.administrator.equitytransaction.bean.home.zhaobiaotoubiao.my.MyZhaobiaofabuListBean;
+import com.example.administrator.equitytransaction.mvp.presenter.PresenterImp;
+import com.example.administrator.equitytransaction.network.retrofit.request.http.HttpUtils;
+import com.example.administrator.equitytransaction.network.rxjava.HttpObserver;
+
+public class MyToubiaoListPresenter extends PresenterImp<MyToubiaoListContract.UiView> implements MyToubiaoListContract.Presenter {
+    @Override
+    public void getFabuData(MyZhaobiaofabuListBean requestBean) {
+        HttpUtils.newInstance().postBidMypost(requestBean, new HttpObserver<BaseBean<MyZhaobiaoFabuBean.DataBeanX>>() {
+            @Override
+            public void onSuccess(BaseBean<MyZhaobiaoFabuBean.DataBeanX> bean) {
+
+                // A status other than 1 and an empty page both pass null data, so the adapter
+                // treats them alike. The first argument is always true.
+                if (bean.getStatus()==1){
+                    if (bean.getT().data.size()>0){
+                        mView.getListAdapter().refreshComplete(true, requestBean.page,bean.getT().data);
+                    }else {
+                        mView.getListAdapter().refreshComplete(true, requestBean.page,null);
+                    }
+                }else {
+                    mView.getListAdapter().refreshComplete(true, requestBean.page,null);
+                }
+                // Runs after the adapter update on every successful response. It runs only there,
+                // since onError is not overridden in this observer.
+                mView.responseData(requestBean.page);
+            }
+        });
+    }
+
+}
