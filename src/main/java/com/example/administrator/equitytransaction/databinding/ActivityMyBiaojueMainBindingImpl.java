@@ -85,6 +85,11 @@ public class ActivityMyBiaojueMainBindingImpl extends ActivityMyBiaojueMainBindi
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are read and cleared under the lock, so an invalidateAll after this point is seen

@@ -80,6 +80,11 @@ public class ActivityMydingdanBindingImpl extends ActivityMydingdanBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Swaps the flags out under the lock so a concurrent invalidateAll is not lost.

@@ -334,6 +334,11 @@ public class WeinongXuqiuinfoActivityBindingImpl extends WeinongXuqiuinfoActivit
             return variableSet;
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     /**
      * Passes the same owner to all 22 includes, so every one follows the lifecycle set on this
      * binding.

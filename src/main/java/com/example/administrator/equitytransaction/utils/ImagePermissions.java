@@ -4,9 +4,11 @@ import android.Manifest;
 import android.app.Activity;
 
 import com.example.administrator.equitytransaction.config.ToastUtils;
-import com.luck.picture.lib.permissions.RxPermissions;
+import com.luck.picture.lib.config.PictureMimeType;
+import com.luck.picture.lib.permissions.PermissionChecker;
 import com.luck.picture.lib.tools.PictureFileUtils;
 
+import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 
@@ -22,9 +24,11 @@ public class ImagePermissions {
      */
     public static boolean ImagePermissions(final Activity activity) {
 
-        RxPermissions permissions = new RxPermissions(activity);
-
-        permissions.request(Manifest.permission.WRITE_EXTERNAL_STORAGE).subscribe(new Observer<Boolean>() {
+        // Asks for the permission when missing; onNext gets the state it has now.
+        if (!PermissionChecker.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+            PermissionChecker.requestPermissions(activity, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
+        }
+        Observable.just(PermissionChecker.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE)).subscribe(new Observer<Boolean>() {
             @Override
             public void onSubscribe(Disposable d) {
             }
@@ -34,7 +38,7 @@ public class ImagePermissions {
                 // Granted means the picture cache directory is cleared. Denied means a toast is
                 // shown.
                 if(b){
-                    PictureFileUtils.deleteCacheDirFile(activity);
+                    PictureFileUtils.deleteCacheDirFile(activity, PictureMimeType.ofImage());
                 }else{
                     ToastUtils.show("选取失败");
                 }

@@ -19,6 +19,7 @@ public class GuuqnaJiaoyiXiangqingBean implements Serializable {
     public static class DataBean implements Serializable {
 
         public int id;
+        public String title;
         public String equity_number;
         public String total_amount;
         public String time;

@@ -73,7 +73,7 @@ public class ProjectInfoActivity extends MvpActivity<ActivityJitiJingpaiDataleBi
 
     private JingpaDetaleAdapter mAdapter;
     private GetProjectShowBean.DataBean mDetdataBean;
-    private String uri = "wss://auction.example/wss";
+    private String uri = System.getProperty("equity.wss", "wss://auction.example/wss");
 
     private EditText mMEdnum;
     private TimerTask timerTask;

@@ -86,6 +86,11 @@ public class GengdiXiangqingActivity extends MvpActivity<ActivityGengdiXiangqing
 
 
     @Override
+    protected int getLayout() {
+        return R.layout.activity_gengdi_xiangqing;
+    }
+
+    @Override
     protected GengdiXiangqingPresenter creartPresenter() {
         return new GengdiXiangqingPresenter();
     }

@@ -140,7 +140,7 @@ public class JitizichanxuqiuActivity extends MvpActivity<ActivityJitizichanxuqiu
         mPop.setFocusable(false);
         mPop.setOutsideTouchable(false);
         mPop.setSoftInputMode(512);
-        mPop.showAtLocation(this.findViewById(R.id.ll), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+        mPop.showAtLocation((View) this.findViewById(R.id.ll), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
         mPop.setAnimationStyle(R.style.popwin_anim_style);
 
     }

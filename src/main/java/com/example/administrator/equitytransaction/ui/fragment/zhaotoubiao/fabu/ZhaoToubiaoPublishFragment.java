@@ -538,7 +538,6 @@ public class ZhaoToubiaoPublishFragment extends MvpFragment<FragZhaobiaotoubiaoF
                     .maxSelectNum(maxSelectNum)
                     .minSelectNum(1)
                     .imageSpanCount(3)//设置列表每一行 多少
-                    .glideOverride(100, 100)
                     .withAspectRatio(1, 1)//设置选中图片为正方形，宽高比
                     .selectionMode(PictureConfig.MULTIPLE)
                     .previewImage(true)

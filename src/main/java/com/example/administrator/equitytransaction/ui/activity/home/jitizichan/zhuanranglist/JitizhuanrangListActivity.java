@@ -313,7 +313,7 @@ public class JitizhuanrangListActivity extends MvpActivity<ActivityJitizichanZhu
 
         //显示PopupWindow，其中：
         //第一个参数是PopupWindow的锚点，第二个参数是对齐方式，第三和第四个参数分别是x、y偏移
-        mPop.showAtLocation(findViewById(R.id.ll), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+        mPop.showAtLocation((View) findViewById(R.id.ll), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
         mPop.setAnimationStyle(R.style.popwin_anim_style);  //底部弹出动画
 
     }

@@ -426,7 +426,6 @@ public class TesezhuanchangActivity extends MvpActivity<ActivityTesezhuanchangBi
                         PictureSelector.create(TesezhuanchangActivity.this)
                                 .openGallery(PictureMimeType.ofImage())
                                 .imageFormat(PictureMimeType.PNG)// 拍照保存图片格式后缀
-                                .glideOverride(100, 100)// 图片宽、高
                                 .withAspectRatio(1, 1)// 裁剪比例
                                 .selectionMode(PictureConfig.SINGLE)// 单选 or 多选
                                 .previewImage(true)// 是否可预览图片 true or false

@@ -254,7 +254,6 @@ public class TouzirengongjiActivity extends MvpActivity<ActivityTouzirengongjiBi
                         PictureSelector.create(TouzirengongjiActivity.this)
                                 .openGallery(PictureMimeType.ofImage())
                                 .imageFormat(".png")
-                                .glideOverride(100, 100)
                                 .withAspectRatio(1, 1)
                                 .selectionMode(PictureConfig.SINGLE)
                                 .previewImage(true)

@@ -159,7 +159,7 @@ public class JitigongjiTwoActivity extends MvpActivity<ActivityJitigongjiTwoBind
             public void onItemClick(int position, View v) {
                 if (mSelectList1.size() > 0) {
                     LocalMedia media = mSelectList1.get(position);
-                    String pictureType = media.getPictureType();
+                    String pictureType = media.getMimeType();
                     PictureSelector.create(JitigongjiTwoActivity.this).themeStyle(themeId).openExternalPreview(position, mSelectList1);
                 }
             }
@@ -639,7 +639,7 @@ public class JitigongjiTwoActivity extends MvpActivity<ActivityJitigongjiTwoBind
         mPop.setOutsideTouchable(false);
         mPop.setSoftInputMode(512);
         //设置pop出现的位置
-        mPop.showAtLocation(findViewById(R.id.ly), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+        mPop.showAtLocation((View) findViewById(R.id.ly), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
         mPop.setAnimationStyle(R.style.popwin_anim_style);//动画
     }
 

@@ -53,7 +53,6 @@ public class ChengweijingjirenGerenFragment extends MvpFragment<FragmentChengwei
                     .maxSelectNum(maxSelectNum)
                     .minSelectNum(1)
                     .imageSpanCount(3)
-                    .glideOverride(100, 100)
                     .withAspectRatio(1, 1)
                     .selectionMode(PictureConfig.MULTIPLE)
                     .previewImage(true)
@@ -150,7 +149,7 @@ public class ChengweijingjirenGerenFragment extends MvpFragment<FragmentChengwei
                 // Guards the get below; with no selection there is nothing to preview.
                 if (mSelectList.size() > 0) {
                     LocalMedia media = mSelectList.get(position);
-                    int pictureType = PictureMimeType.pictureToVideo(media.getPictureType());
+                    int pictureType = PictureMimeType.getMimeType(media.getMimeType());
                     switch (pictureType) {
                         case 1:
                             // 预览图片

@@ -207,7 +207,7 @@ public class GuquanJingpaiNowActvity extends MvpActivity<ABaseWraprecyclerviewBi
             }
         }
     };
-    private String uri = "wss://auction.example/wss";
+    private String uri = System.getProperty("equity.wss", "wss://auction.example/wss");
     private WsManager wsManager;
     private WsStatusListener wsStatusListener = new WsStatusListener() {
         @Override

@@ -296,7 +296,6 @@ public class ZhaoshangxiangmutwoActivity extends MvpActivity<ActivityZhaoshangxi
                         PictureSelector.create(ZhaoshangxiangmutwoActivity.this)
                                 .openGallery(PictureMimeType.ofImage())
                                 .imageFormat(".png")
-                                .glideOverride(100, 100)
                                 .withAspectRatio(1, 1)//图片裁剪比例
                                 .selectionMode(1)// 单选
                                 .previewImage(true)

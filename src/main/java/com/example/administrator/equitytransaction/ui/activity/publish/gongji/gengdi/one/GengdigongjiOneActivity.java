@@ -122,7 +122,7 @@ public class GengdigongjiOneActivity extends MvpActivity<ActivityGengdiGongjiOne
                     break;
                 case R.id.shangchuanquanzheng:
                     PictureSelector.create(GengdigongjiOneActivity.this).openGallery(PictureMimeType.ofImage()).imageFormat(PictureMimeType.PNG)
-                            .glideOverride(100, 100).withAspectRatio(1, 1).selectionMode(PictureConfig.SINGLE)
+                            .withAspectRatio(1, 1).selectionMode(PictureConfig.SINGLE)
                             .previewImage(true).compress(true).minimumCompressSize(100).forResult(REQUEST_CODE_SELECT_IDCARD1);
                     break;
                 case R.id.tv_dele:
@@ -136,13 +136,13 @@ public class GengdigongjiOneActivity extends MvpActivity<ActivityGengdiGongjiOne
                     break;
                 case R.id.im_touxiang:
                     PictureSelector.create(GengdigongjiOneActivity.this).openGallery(PictureMimeType.ofImage())
-                            .imageFormat(PictureMimeType.PNG).glideOverride(100, 100).withAspectRatio(1, 1).selectionMode(PictureConfig.SINGLE)
+                            .imageFormat(PictureMimeType.PNG).withAspectRatio(1, 1).selectionMode(PictureConfig.SINGLE)
                             .previewImage(true).compress(true).minimumCompressSize(100)
                             .forResult(REQUEST_CODE_PREVIEW_IDCARD1);
                     break;
                 case R.id.im_guohui:
                     PictureSelector.create(GengdigongjiOneActivity.this)
-                            .openGallery(PictureMimeType.ofImage()).imageFormat(PictureMimeType.PNG).glideOverride(100, 100).withAspectRatio(1, 1).selectionMode(PictureConfig.SINGLE)
+                            .openGallery(PictureMimeType.ofImage()).imageFormat(PictureMimeType.PNG).withAspectRatio(1, 1).selectionMode(PictureConfig.SINGLE)
                             .previewImage(true).compress(true).minimumCompressSize(100)
                             .forResult(102);
                     break;

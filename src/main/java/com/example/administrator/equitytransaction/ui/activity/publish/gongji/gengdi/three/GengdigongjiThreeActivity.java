@@ -225,7 +225,7 @@ public class GengdigongjiThreeActivity extends MvpActivity<ActivityGengdiGongjiT
                     LocalMedia media = mSelectList1.get(position);
                     // The code is mapped to 1, 2 or 3 for image, video or audio, following the
                     // preview cases below.
-                    int pictureType = PictureMimeType.pictureToVideo(media.getPictureType());
+                    int pictureType = PictureMimeType.getMimeType(media.getMimeType());
                     switch (pictureType) {
                         case 1:
                             // 预览图片
@@ -923,7 +923,6 @@ public class GengdigongjiThreeActivity extends MvpActivity<ActivityGengdiGongjiT
                         PictureSelector.create(GengdigongjiThreeActivity.this)
                                 .openGallery(PictureMimeType.ofImage())
                                 .imageFormat(".png")
-                                .glideOverride(100, 100)
                                 .withAspectRatio(1, 1)
                                 .selectionMode(PictureConfig.SINGLE)//单选多选
                                 .previewImage(true)// 是否可预览图片
@@ -1067,7 +1066,6 @@ public class GengdigongjiThreeActivity extends MvpActivity<ActivityGengdiGongjiT
                     .maxSelectNum(maxSelectNum)
                     .minSelectNum(1)// 最小选择数量
                     .imageSpanCount(3)// 每行显示个数
-                    .glideOverride(100, 100)
                     .withAspectRatio(1, 1)
                     .selectionMode(PictureConfig.MULTIPLE)//单选多选
                     .previewImage(true)// 是否可预览图片

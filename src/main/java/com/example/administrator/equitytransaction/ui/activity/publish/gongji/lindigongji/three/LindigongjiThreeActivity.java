@@ -142,8 +142,8 @@ public class LindigongjiThreeActivity extends MvpActivity<ActivityLindigongjiTwo
                 long duration = selectList.get(0).getDuration();
                 /// 图标
                 Drawable drawable = ContextCompat.getDrawable(getContext(), R.drawable.video_icon);
-                StringUtils.modifyTextViewDrawable(mTvduration, drawable, 0);
-                mTvduration.setText(DateUtils.timeParse(duration));
+                mTvduration.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);
+                mTvduration.setText(DateUtils.formatDurationTime(duration));
                 // The stored path doubles as the "has video" flag. The im_shipin click compares it
                 // with "" to choose between picking and playing.
                 mPostlindibean.setLinVideo(selectList.get(0).getPath());
@@ -230,7 +230,7 @@ public class LindigongjiThreeActivity extends MvpActivity<ActivityLindigongjiTwo
                     // position counts the header row, so 1 is subtracted. For example, the first
                     // image is item 1 in the grid and index 0 in the list.
                     LocalMedia media = mSelectList1.get(position - 1);
-                    String pictureType = media.getPictureType();
+                    String pictureType = media.getMimeType();
                     //预览图片 可自定长按保存路径
                     PictureSelector.create(LindigongjiThreeActivity.this).themeStyle(themeId).openExternalPreview(position - 1, mSelectList1);
                 }

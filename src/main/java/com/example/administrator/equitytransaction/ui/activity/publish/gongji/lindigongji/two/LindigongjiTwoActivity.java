@@ -411,7 +411,7 @@ public class LindigongjiTwoActivity extends MvpActivity<ActivityLindigongjiTwoBi
                     break;
                 case R.id.tv_submit:
                     // Keys 0–9 are the adapter's edit-box indices, not row positions.
-                    Map<Integer, String> etParams = mAdapter.getEtParams();
+                    Map<Integer, Object> etParams = mAdapter.getEtParams();
 
 
                     mPostlindibean.address = etParams.get(0)+"";

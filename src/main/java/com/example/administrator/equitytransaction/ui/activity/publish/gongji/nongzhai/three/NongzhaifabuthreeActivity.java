@@ -116,7 +116,7 @@ public class NongzhaifabuthreeActivity extends MvpActivity<ActivityNongzhaigongj
                 // Tapping a grid image previews the whole list, opened at the tapped position.
                 if (mSelectList1.size() > 0) {
                     LocalMedia media = mSelectList1.get(position);
-                    media.getPictureType();
+                    media.getMimeType();
                     //预览图片
                     PictureSelector.create(NongzhaifabuthreeActivity.this).themeStyle(themeId).openExternalPreview(position, mSelectList1);
                 }
@@ -574,10 +574,10 @@ public class NongzhaifabuthreeActivity extends MvpActivity<ActivityNongzhaigongj
                     mDataBinding.tvDuration.setVisibility(View.VISIBLE);
                     long duration = selectList1.get(0).getDuration();
                     Drawable drawable = ContextCompat.getDrawable(getContext(), R.drawable.video_icon);
-                    StringUtils.modifyTextViewDrawable(mDataBinding.tvDuration, drawable, 0);
+                    mDataBinding.tvDuration.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);
                     // The clip length is shown next to the video icon, formatted from the duration
                     // the picker reported.
-                    mDataBinding.tvDuration.setText(DateUtils.timeParse(duration));
+                    mDataBinding.tvDuration.setText(DateUtils.formatDurationTime(duration));
                     mPostnongzhaigongjiBean.setShipin(selectList1.get(0).getPath());
                     mDataBinding.ivDel2.setVisibility(View.VISIBLE);
                     // The tile gets a preview loaded from the picked video file.

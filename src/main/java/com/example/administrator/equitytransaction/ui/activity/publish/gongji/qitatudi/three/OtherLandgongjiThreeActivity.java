@@ -164,7 +164,7 @@ public class OtherLandgongjiThreeActivity extends MvpActivity<ActivityLindigongj
                 // is selected.
                 if (mSelectList1.size() > 0) {
                     LocalMedia media = mSelectList1.get(position);
-                    String pictureType = media.getPictureType();
+                    String pictureType = media.getMimeType();
                     // 预览
                     PictureSelector.create(OtherLandgongjiThreeActivity.this).themeStyle(themeId).openExternalPreview(position, mSelectList1);
                 }
@@ -783,8 +783,8 @@ public class OtherLandgongjiThreeActivity extends MvpActivity<ActivityLindigongj
                 Drawable drawable = ContextCompat.getDrawable(getContext(), R.drawable.video_icon);
                 // The video icon is drawn on the duration label with drawable code 0, and the
                 // label shows the clip length from getDuration().
-                StringUtils.modifyTextViewDrawable(mTvduration, drawable, 0);
-                mTvduration.setText(DateUtils.timeParse(duration));
+                mTvduration.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);
+                mTvduration.setText(DateUtils.formatDurationTime(duration));
                 mPostqitatudibean.setLandVideo(selectList.get(0).getPath());
                 ivdel2.setVisibility(View.VISIBLE);
                 // The video tile shows the picked file through the app's image loader. The path is

@@ -1,0 +1,65 @@
+package com.example.administrator.equitytransaction.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.administrator.equitytransaction.R;
+
+/**
+ * Binding of R.layout.action_swipe_recycleview, a swipe-to-refresh list. No screen reads its views
+ * through the binding, so it hands out no fields.
+ */
+public abstract class ActionSwipeRecycleviewBinding extends ViewDataBinding {
+
+  protected ActionSwipeRecycleviewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActionSwipeRecycleviewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * Inflates R.layout.action_swipe_recycleview. With attachToRoot false, root only supplies layout
+   * parameters.
+   */
+  @Deprecated
+  @NonNull
+  public static ActionSwipeRecycleviewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActionSwipeRecycleviewBinding>inflateInternal(inflater, R.layout.action_swipe_recycleview, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActionSwipeRecycleviewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActionSwipeRecycleviewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActionSwipeRecycleviewBinding>inflateInternal(inflater, R.layout.action_swipe_recycleview, null, false, component);
+  }
+
+  /**
+   * Uses the default component, which is null unless one was installed. The view must be this
+   * layout's root.
+   */
+  public static ActionSwipeRecycleviewBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActionSwipeRecycleviewBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActionSwipeRecycleviewBinding)bind(component, view, R.layout.action_swipe_recycleview);
+  }
+}

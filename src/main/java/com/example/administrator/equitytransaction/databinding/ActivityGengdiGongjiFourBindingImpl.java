@@ -1,0 +1,96 @@
+package com.example.administrator.equitytransaction.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Fills the fields of ActivityGengdiGongjiFourBinding from the views of
+ * R.layout.activity_gengdi_gongji_four.
+ */
+public class ActivityGengdiGongjiFourBindingImpl extends ActivityGengdiGongjiFourBinding  {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        // Slot 0 is the root; the other slots follow the document order of the layout.
+        // The layout includes no other layouts, so no slot is reserved for one.
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.example.administrator.equitytransaction.R.id.action_bar, 1);
+        sViewsWithIds.put(com.example.administrator.equitytransaction.R.id.faburenleixing, 2);
+        sViewsWithIds.put(com.example.administrator.equitytransaction.R.id.xiangmujiangxizhuangtai, 3);
+        sViewsWithIds.put(com.example.administrator.equitytransaction.R.id.faburenname, 4);
+        sViewsWithIds.put(com.example.administrator.equitytransaction.R.id.faburenphone, 5);
+        sViewsWithIds.put(com.example.administrator.equitytransaction.R.id.et_verificationcode, 6);
+        sViewsWithIds.put(com.example.administrator.equitytransaction.R.id.tv_yanzhengma, 7);
+        sViewsWithIds.put(com.example.administrator.equitytransaction.R.id.tv_submit, 8);
+    }
+    // views
+
+    public ActivityGengdiGongjiFourBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    }
+    private ActivityGengdiGongjiFourBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.view.View) bindings[1]
+            , (android.widget.EditText) bindings[6]
+            , (android.view.View) bindings[2]
+            , (android.view.View) bindings[4]
+            , (android.view.View) bindings[5]
+            , (android.widget.LinearLayout) bindings[0]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[7]
+            , (android.view.View) bindings[3]
+            );
+        this.ly.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+}

@@ -1,0 +1,104 @@
+package com.example.administrator.equitytransaction.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Fills the fields of ActivityGuquanzhuanranTwoBinding from the views of
+ * R.layout.activity_guquanzhuanran_two.
+ */
+public class ActivityGuquanzhuanranTwoBindingImpl extends ActivityGuquanzhuanranTwoBinding  {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        // Slot 0 is the root; the other slots follow the document order of the layout.
+        // The layout includes no other layouts, so no slot is reserved for one.
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.example.administrator.equitytransaction.R.id.action_one, 1);
+        sViewsWithIds.put(com.example.administrator.equitytransaction.R.id.tv_zhuanrang_bianhao, 2);
+        sViewsWithIds.put(com.example.administrator.equitytransaction.R.id.tv_chiyougu, 3);
+        sViewsWithIds.put(com.example.administrator.equitytransaction.R.id.tv_kezengyu, 4);
+        sViewsWithIds.put(com.example.administrator.equitytransaction.R.id.et_zengyu_count, 5);
+        sViewsWithIds.put(com.example.administrator.equitytransaction.R.id.tv_mix, 6);
+        sViewsWithIds.put(com.example.administrator.equitytransaction.R.id.indicator_seekbar, 7);
+        sViewsWithIds.put(com.example.administrator.equitytransaction.R.id.tv_max, 8);
+        sViewsWithIds.put(com.example.administrator.equitytransaction.R.id.ed_meigu_price, 9);
+        sViewsWithIds.put(com.example.administrator.equitytransaction.R.id.tv_count_price, 10);
+        sViewsWithIds.put(com.example.administrator.equitytransaction.R.id.tv_submit, 11);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public ActivityGuquanzhuanranTwoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+    }
+    private ActivityGuquanzhuanranTwoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.view.View) bindings[1]
+            , (android.widget.EditText) bindings[9]
+            , (android.widget.EditText) bindings[5]
+            , (com.warkiz.widget.IndicatorSeekBar) bindings[7]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[2]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+}

@@ -1,0 +1,116 @@
+package com.example.administrator.equitytransaction.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Binding without variables: the root LinearLayout (slot 0) is ly; the views with ids follow in
+ * layout order.
+ */
+public class ActivityTouzirengongjiBindingImpl extends ActivityTouzirengongjiBinding  {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        // The layout includes no other binding layouts, so no slot is reserved for one.
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.example.administrator.equitytransaction.R.id.action_bar, 1);
+        sViewsWithIds.put(com.example.administrator.equitytransaction.R.id.im_lianxiren, 2);
+        sViewsWithIds.put(com.example.administrator.equitytransaction.R.id.iv_del, 3);
+        sViewsWithIds.put(com.example.administrator.equitytransaction.R.id.ed_touziren, 4);
+        sViewsWithIds.put(com.example.administrator.equitytransaction.R.id.tv_touzirendiqu, 5);
+        sViewsWithIds.put(com.example.administrator.equitytransaction.R.id.ed_xiangxidizhi, 6);
+        sViewsWithIds.put(com.example.administrator.equitytransaction.R.id.tv_touzifangshi, 7);
+        sViewsWithIds.put(com.example.administrator.equitytransaction.R.id.ed_touzilingyu, 8);
+        sViewsWithIds.put(com.example.administrator.equitytransaction.R.id.ed_touzijine, 9);
+        sViewsWithIds.put(com.example.administrator.equitytransaction.R.id.ed_touziqixian, 10);
+        sViewsWithIds.put(com.example.administrator.equitytransaction.R.id.ed_touzigaishu, 11);
+        sViewsWithIds.put(com.example.administrator.equitytransaction.R.id.ed_touzianli, 12);
+        sViewsWithIds.put(com.example.administrator.equitytransaction.R.id.ed_lainxiren, 13);
+        sViewsWithIds.put(com.example.administrator.equitytransaction.R.id.ed_lianxidianhua, 14);
+        sViewsWithIds.put(com.example.administrator.equitytransaction.R.id.ed_yanzhengma, 15);
+        sViewsWithIds.put(com.example.administrator.equitytransaction.R.id.tv_yanzhengma, 16);
+        sViewsWithIds.put(com.example.administrator.equitytransaction.R.id.tv_next, 17);
+    }
+    // views
+
+    public ActivityTouzirengongjiBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
+    }
+    private ActivityTouzirengongjiBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.view.View) bindings[1]
+            , (android.widget.EditText) bindings[13]
+            , (android.widget.EditText) bindings[14]
+            , (android.widget.EditText) bindings[12]
+            , (android.widget.EditText) bindings[11]
+            , (android.widget.EditText) bindings[9]
+            , (android.widget.EditText) bindings[8]
+            , (android.widget.EditText) bindings[10]
+            , (android.widget.EditText) bindings[4]
+            , (android.widget.EditText) bindings[6]
+            , (android.widget.EditText) bindings[15]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.LinearLayout) bindings[0]
+            , (android.widget.TextView) bindings[17]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[16]
+            );
+        this.ly.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // No variables: bit 0 alone marks the whole binding dirty.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // The layout declares no variables; any id is accepted and the value ignored.
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        // Flags are read and cleared under the lock, so a later invalidation stays pending.
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+}

@@ -1,0 +1,71 @@
+package com.example.administrator.equitytransaction.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.administrator.equitytransaction.R;
+
+/**
+ * Typed access to the cell of R.layout.adapter_data_four_cen_right: a centred title above a
+ * right-aligned value.
+ */
+public abstract class AdapterDataFourCenRightBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView center;
+
+  @NonNull
+  public final TextView title;
+
+  protected AdapterDataFourCenRightBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, TextView center, TextView title) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.center = center;
+    this.title = title;
+  }
+
+  @NonNull
+  public static AdapterDataFourCenRightBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * Inflates R.layout.adapter_data_four_cen_right; with attachToRoot false, root only supplies layout
+   * parameters.
+   */
+  @NonNull
+  @Deprecated
+  public static AdapterDataFourCenRightBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<AdapterDataFourCenRightBinding>inflateInternal(inflater, R.layout.adapter_data_four_cen_right, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static AdapterDataFourCenRightBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static AdapterDataFourCenRightBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<AdapterDataFourCenRightBinding>inflateInternal(inflater, R.layout.adapter_data_four_cen_right, null, false, component);
+  }
+
+  public static AdapterDataFourCenRightBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static AdapterDataFourCenRightBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of an inflated adapter_data_four_cen_right layout.
+    return (AdapterDataFourCenRightBinding)bind(component, view, R.layout.adapter_data_four_cen_right);
+  }
+}

@@ -1,0 +1,67 @@
+package com.example.administrator.equitytransaction.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.administrator.equitytransaction.R;
+
+/**
+ * Typed access to R.layout.fragment_pulish, the publish tab: the sectioned grid of what can be
+ * published.
+ */
+public abstract class FragmentPulishBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView mrecyclerview;
+
+  protected FragmentPulishBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView mrecyclerview) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.mrecyclerview = mrecyclerview;
+  }
+
+  @NonNull
+  public static FragmentPulishBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * Inflates R.layout.fragment_pulish; with attachToRoot false, root only supplies layout
+   * parameters.
+   */
+  @NonNull
+  @Deprecated
+  public static FragmentPulishBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentPulishBinding>inflateInternal(inflater, R.layout.fragment_pulish, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentPulishBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentPulishBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentPulishBinding>inflateInternal(inflater, R.layout.fragment_pulish, null, false, component);
+  }
+
+  public static FragmentPulishBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentPulishBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of an inflated fragment_pulish layout.
+    return (FragmentPulishBinding)bind(component, view, R.layout.fragment_pulish);
+  }
+}

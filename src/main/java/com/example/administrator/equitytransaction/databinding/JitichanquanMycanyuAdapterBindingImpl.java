@@ -1,0 +1,106 @@
+package com.example.administrator.equitytransaction.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Fills the fields of JitichanquanMycanyuAdapterBinding from a 10-slot array. Slot 0 is the root
+ * LinearLayout. Slots 1 to 9 are the views listed in sViewsWithIds, in layout order.
+ */
+public class JitichanquanMycanyuAdapterBindingImpl extends JitichanquanMycanyuAdapterBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        // The layout includes no other layouts, so no slot is reserved for one.
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.example.administrator.equitytransaction.R.id.tv_title, 1);
+        sViewsWithIds.put(com.example.administrator.equitytransaction.R.id.cornerlabelview, 2);
+        sViewsWithIds.put(com.example.administrator.equitytransaction.R.id.tv_name, 3);
+        sViewsWithIds.put(com.example.administrator.equitytransaction.R.id.tv_name1, 4);
+        sViewsWithIds.put(com.example.administrator.equitytransaction.R.id.tv_price, 5);
+        sViewsWithIds.put(com.example.administrator.equitytransaction.R.id.tv_gu_price, 6);
+        sViewsWithIds.put(com.example.administrator.equitytransaction.R.id.tv_gucount, 7);
+        sViewsWithIds.put(com.example.administrator.equitytransaction.R.id.tv_shouzengren, 8);
+        sViewsWithIds.put(com.example.administrator.equitytransaction.R.id.tv_type, 9);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public JitichanquanMycanyuAdapterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // 10 is the highest slot index (9) plus one; a new id in the map needs a new count.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    }
+    private JitichanquanMycanyuAdapterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Arguments follow the alphabetical field order, not the slot order: tvGucount reads slot 7
+        // and tvName reads slot 3.
+        super(bindingComponent, root, 0
+            , (com.example.administrator.equitytransaction.view.CornerLabelView) bindings[2]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[9]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Only bit 0 is used; there is no child binding to invalidate.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // The layout declares no variables; any id is reported as accepted.
+        return true;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        // Flags are read and cleared under the lock, so an invalidation made afterwards stays
+        // pending.
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+}
