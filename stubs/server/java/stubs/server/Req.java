@@ -37,6 +37,8 @@ final class Req {
     final String origin;
     /** The caller, or null when no known token was sent. */
     Map<String, Object> user;
+    /** The keys of the query string in the order they were sent. */
+    private final List<String> queryKeys = new ArrayList<>();
 
     Req(HttpExchange ex, Store store, String prefix) throws IOException {
         method = ex.getRequestMethod().toUpperCase();
@@ -47,6 +49,7 @@ final class Req {
         String auth = ex.getRequestHeaders().getFirst("Authorization");
         token = auth != null && auth.startsWith("Bearer ") ? auth.substring(7).trim() : "";
         readPairs(ex.getRequestURI().getRawQuery());
+        queryKeys.addAll(params.keySet());
         String type = ex.getRequestHeaders().getFirst("Content-Type");
         type = type == null ? "" : type;
         byte[] body = readAll(ex.getRequestBody());
@@ -90,6 +93,11 @@ final class Req {
         return "";
     }
 
+    /** The text of a param, or `otherwise` when it is absent or empty. */
+    String or(String key, String otherwise) {
+        return has(key) ? s(key) : otherwise;
+    }
+
     int i(String key, int otherwise) {
         String v = s(key);
         try {
@@ -113,10 +121,17 @@ final class Req {
         return user == null ? 0 : (int) Shape.number(user.get("id"));
     }
 
+    /** Whether the query string sent `first` before `second` (both sent). */
+    boolean order(String first, String second) {
+        int a = queryKeys.indexOf(first);
+        int b = queryKeys.indexOf(second);
+        return a >= 0 && b >= 0 && a < b;
+    }
+
     /** A copy of the params without the keys that only steer the request. */
     Map<String, Object> fields() {
         Map<String, Object> copy = new LinkedHashMap<>(params);
-        for (String k : new String[]{"page", "page_number", "pre_page", "limit", "jing", "wei", "userId",
+        for (String k : new String[]{"id", "page", "page_number", "pre_page", "limit", "jing", "wei", "userId",
                 "user_id", "code", "verification_code", "verification_key"}) {
             copy.remove(k);
         }
