@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import com.example.administrator.equitytransaction.bean.InforBean;
+import com.example.administrator.equitytransaction.bean.mybean.InforBean;
 import com.example.administrator.equitytransaction.utils.SPUtil;
 import com.example.administrator.equitytransaction.utils.SpUtils;
 import com.google.gson.Gson;

@@ -9,7 +9,7 @@ import android.content.Intent;
 
 import com.example.administrator.equitytransaction.AppTestBase;
 import com.example.administrator.equitytransaction.R;
-import com.example.administrator.equitytransaction.bean.InforBean;
+import com.example.administrator.equitytransaction.bean.mybean.InforBean;
 import com.example.administrator.equitytransaction.ui.activity.guide.GuideActivity;
 import com.example.administrator.equitytransaction.ui.activity.main.MainActivity;
 import com.example.administrator.equitytransaction.ui.activity.sp.SplashActivity;
