@@ -446,7 +446,6 @@ public class NongzhaixuqiuActivity extends MvpActivity<ActivityNongzhaiXuqiuOmeB
                     case "类型":
                         mDataBinding.tvLeixing.setText(tx);
                         mDatabean.setHouseType(mAlltypeids.get(options1));
-                        mDatabean.setHouseType(tx);
                         // Position 3, the fourth entry, shows the courtyard block. Positions 0, 1
                         // and 3 show the fixture row, with wording that differs between the first
                         // two and the fourth.
