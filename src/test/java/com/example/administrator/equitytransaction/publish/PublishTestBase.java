@@ -2,6 +2,7 @@ package com.example.administrator.equitytransaction.publish;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -21,13 +22,23 @@ import androidx.fragment.app.FragmentActivity;
 import org.robolectric.Robolectric;
 import com.example.administrator.equitytransaction.view.AddressPickerView;
 
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
+
 import org.junit.Before;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 /** A logged-in user on the Publish tab, with hands for its forms' pickers. */
+@Config(shadows = ShadowFileImageView.class)
 public abstract class PublishTestBase extends AppTestBase {
 
     @Before
@@ -43,20 +54,51 @@ public abstract class PublishTestBase extends AppTestBase {
         FragmentActivity main = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new PublishFragment()).commitNow();
         idle();
-        RecyclerView grid = main.findViewById(R.id.mrecyclerview);
-        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+        return tapItem(main, main.findViewById(R.id.mrecyclerview), R.id.tv_fabu_two, (supply ? 0 : 5) + position);
+    }
+
+    /** Taps the index-th item (among those holding a view of the given id) of a list; returns the intent it starts. */
+    protected static Intent tapItem(Activity a, RecyclerView list, int itemViewId, int index) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
-        grid.layout(0, 0, 1080, 6000);
-        List<View> tiles = new ArrayList<>();
-        for (int i = 0; i < grid.getChildCount(); i++) {
-            if (grid.getChildAt(i).findViewById(R.id.tv_fabu_two) != null) {
-                tiles.add(grid.getChildAt(i));
+        list.layout(0, 0, 1080, 6000);
+        List<View> items = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (list.getChildAt(i).findViewById(itemViewId) != null) {
+                items.add(list.getChildAt(i));
             }
         }
-        click(tiles.get(supply ? position : 5 + position));
-        Intent next = nextStarted(main);
-        assertNotNull("tile starts nothing", next);
+        click(items.get(index));
+        Intent next = nextStarted(a);
+        assertNotNull("the item starts nothing", next);
         return next;
+    }
+
+    /** Taps the view that opens the picture picker and answers it with n new PNG files. */
+    protected static void pickImages(Activity a, View tap, int n) {
+        click(tap);
+        ShadowActivity.IntentForResult asked = shadowOf(a).getNextStartedActivityForResult();
+        assertNotNull("no picker opened", asked);
+        List<LocalMedia> media = new ArrayList<>();
+        for (int i = 0; i < n; i++) {
+            LocalMedia m = new LocalMedia();
+            m.setPath(pngFile().getPath());
+            media.add(m);
+        }
+        shadowOf(a).receiveResult(asked.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(media));
+        idle();
+    }
+
+    /** A small PNG file on disk, as the picture picker hands back. */
+    protected static File pngFile() {
+        try {
+            File f = File.createTempFile("pic", ".png");
+            Files.write(f.toPath(), java.util.Base64.getDecoder().decode(
+                    "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNkYPhfDwAChwGA60e6kgAAAABJRU5ErkJggg=="));
+            return f;
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Waits for the app's toast (ToastUtils puts "产权:" before every message). */

@@ -1,5 +1,6 @@
 package com.example.administrator.equitytransaction.ui.activity.publish.chanyexiangmugongji.tesezhuanchang;
 
+import com.example.administrator.equitytransaction.imageload.PictureImageEngine;
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.graphics.Color;
@@ -280,7 +281,7 @@ public class TesezhuanchangActivity extends MvpActivity<ActivityTesezhuanchangBi
             // The current selection is passed in so already chosen pictures stay checked and the
             // result holds the whole set.
             PictureSelector.create(TesezhuanchangActivity.this)
-                    .openGallery(PictureMimeType.ofImage())
+                    .openGallery(PictureMimeType.ofImage()).imageEngine(PictureImageEngine.get())
                     .theme(themeId)
                     .maxSelectNum(maxSelectNum)// 最大图片选择数量
                     .minSelectNum(1)// 最小选择数量
@@ -424,7 +425,7 @@ public class TesezhuanchangActivity extends MvpActivity<ActivityTesezhuanchangBi
                     // first tap delete, which resets the path to "".
                     if ("".equals(mData.getThumb())) {
                         PictureSelector.create(TesezhuanchangActivity.this)
-                                .openGallery(PictureMimeType.ofImage())
+                                .openGallery(PictureMimeType.ofImage()).imageEngine(PictureImageEngine.get())
                                 .imageFormat(PictureMimeType.PNG)// 拍照保存图片格式后缀
                                 .withAspectRatio(1, 1)// 裁剪比例
                                 .selectionMode(PictureConfig.SINGLE)// 单选 or 多选

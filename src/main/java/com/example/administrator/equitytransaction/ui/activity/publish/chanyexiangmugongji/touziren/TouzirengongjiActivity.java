@@ -1,5 +1,6 @@
 package com.example.administrator.equitytransaction.ui.activity.publish.chanyexiangmugongji.touziren;
 
+import com.example.administrator.equitytransaction.imageload.PictureImageEngine;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
@@ -252,7 +253,7 @@ public class TouzirengongjiActivity extends MvpActivity<ActivityTouzirengongjiBi
                     //选择图片，已有图片时预览
                     if (TextUtils.isNullorEmpty(mData.getHeadImg())) {
                         PictureSelector.create(TouzirengongjiActivity.this)
-                                .openGallery(PictureMimeType.ofImage())
+                                .openGallery(PictureMimeType.ofImage()).imageEngine(PictureImageEngine.get())
                                 .imageFormat(".png")
                                 .withAspectRatio(1, 1)
                                 .selectionMode(PictureConfig.SINGLE)

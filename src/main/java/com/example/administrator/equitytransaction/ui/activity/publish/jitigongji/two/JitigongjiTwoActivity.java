@@ -1,5 +1,6 @@
 package com.example.administrator.equitytransaction.ui.activity.publish.jitigongji.two;
 
+import com.example.administrator.equitytransaction.imageload.PictureImageEngine;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
@@ -416,7 +417,7 @@ public class JitigongjiTwoActivity extends MvpActivity<ActivityJitigongjiTwoBind
                     if ("".equals(mData.getSuoluetu())) {
                         // 单选图片
                         PictureSelector.create(JitigongjiTwoActivity.this)
-                                .openGallery(PictureMimeType.ofImage())
+                                .openGallery(PictureMimeType.ofImage()).imageEngine(PictureImageEngine.get())
                                 .maxSelectNum(1)
                                 .selectionMode(PictureConfig.SINGLE)
                                 .previewImage(true)
@@ -428,7 +429,7 @@ public class JitigongjiTwoActivity extends MvpActivity<ActivityJitigongjiTwoBind
                 case R.id.im__fengmian:
                     if ("".equals(mData.getFengmian())) {
                         PictureSelector.create(JitigongjiTwoActivity.this)
-                                .openGallery(PictureMimeType.ofImage())
+                                .openGallery(PictureMimeType.ofImage()).imageEngine(PictureImageEngine.get())
                                 .maxSelectNum(1)
                                 .selectionMode(PictureConfig.SINGLE)
                                 .previewImage(true)
@@ -586,7 +587,7 @@ public class JitigongjiTwoActivity extends MvpActivity<ActivityJitigongjiTwoBind
         @Override
         public void onAddPicClick() {
             PictureSelector.create(JitigongjiTwoActivity.this)
-                    .openGallery(PictureMimeType.ofImage())
+                    .openGallery(PictureMimeType.ofImage()).imageEngine(PictureImageEngine.get())
                     .theme(themeId)
                     .maxSelectNum(maxSelectNum)
                     .minSelectNum(1)

@@ -1,5 +1,6 @@
 package com.example.administrator.equitytransaction.ui.activity.publish.chanyexiangmugongji.zhaoshangxiangmu.zhaoshangxiangmutwo;
 
+import com.example.administrator.equitytransaction.imageload.PictureImageEngine;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Handler;
@@ -91,7 +92,7 @@ public class ZhaoshangxiangmutwoActivity extends MvpActivity<ActivityZhaoshangxi
             public void onAddPicClick() {
                 //弹出图片选择和拍照
                 PictureSelector.create(ZhaoshangxiangmutwoActivity.this)
-                        .openGallery(PictureMimeType.ofImage())
+                        .openGallery(PictureMimeType.ofImage()).imageEngine(PictureImageEngine.get())
                         .theme(themeId)
                         .maxSelectNum(maxSelectNum)
                         .minSelectNum(1)
@@ -294,7 +295,7 @@ public class ZhaoshangxiangmutwoActivity extends MvpActivity<ActivityZhaoshangxi
                     // deleted first.
                     if("".equals(mData.getThumb())){
                         PictureSelector.create(ZhaoshangxiangmutwoActivity.this)
-                                .openGallery(PictureMimeType.ofImage())
+                                .openGallery(PictureMimeType.ofImage()).imageEngine(PictureImageEngine.get())
                                 .imageFormat(".png")
                                 .withAspectRatio(1, 1)//图片裁剪比例
                                 .selectionMode(1)// 单选

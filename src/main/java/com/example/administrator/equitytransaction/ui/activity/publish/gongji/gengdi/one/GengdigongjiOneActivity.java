@@ -1,5 +1,6 @@
 package com.example.administrator.equitytransaction.ui.activity.publish.gongji.gengdi.one;
 
+import com.example.administrator.equitytransaction.imageload.PictureImageEngine;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -121,7 +122,7 @@ public class GengdigongjiOneActivity extends MvpActivity<ActivityGengdiGongjiOne
                     finish();
                     break;
                 case R.id.shangchuanquanzheng:
-                    PictureSelector.create(GengdigongjiOneActivity.this).openGallery(PictureMimeType.ofImage()).imageFormat(PictureMimeType.PNG)
+                    PictureSelector.create(GengdigongjiOneActivity.this).openGallery(PictureMimeType.ofImage()).imageEngine(PictureImageEngine.get()).imageFormat(PictureMimeType.PNG)
                             .withAspectRatio(1, 1).selectionMode(PictureConfig.SINGLE)
                             .previewImage(true).compress(true).minimumCompressSize(100).forResult(REQUEST_CODE_SELECT_IDCARD1);
                     break;
@@ -135,14 +136,14 @@ public class GengdigongjiOneActivity extends MvpActivity<ActivityGengdiGongjiOne
                     deleteDialog2();
                     break;
                 case R.id.im_touxiang:
-                    PictureSelector.create(GengdigongjiOneActivity.this).openGallery(PictureMimeType.ofImage())
+                    PictureSelector.create(GengdigongjiOneActivity.this).openGallery(PictureMimeType.ofImage()).imageEngine(PictureImageEngine.get())
                             .imageFormat(PictureMimeType.PNG).withAspectRatio(1, 1).selectionMode(PictureConfig.SINGLE)
                             .previewImage(true).compress(true).minimumCompressSize(100)
                             .forResult(REQUEST_CODE_PREVIEW_IDCARD1);
                     break;
                 case R.id.im_guohui:
                     PictureSelector.create(GengdigongjiOneActivity.this)
-                            .openGallery(PictureMimeType.ofImage()).imageFormat(PictureMimeType.PNG).withAspectRatio(1, 1).selectionMode(PictureConfig.SINGLE)
+                            .openGallery(PictureMimeType.ofImage()).imageEngine(PictureImageEngine.get()).imageFormat(PictureMimeType.PNG).withAspectRatio(1, 1).selectionMode(PictureConfig.SINGLE)
                             .previewImage(true).compress(true).minimumCompressSize(100)
                             .forResult(102);
                     break;

@@ -1,5 +1,6 @@
 package com.example.administrator.equitytransaction.ui.activity.publish.gongji.gengdi.three;
 
+import com.example.administrator.equitytransaction.imageload.PictureImageEngine;
 import android.content.Intent;
 import android.net.Uri;
 import android.text.InputType;
@@ -921,7 +922,7 @@ public class GengdigongjiThreeActivity extends MvpActivity<ActivityGengdiGongjiT
                     // delete it first with iv_del.
                     if ("".equals(mGengdigongjitijiaoBean.getSuoluetu())) {
                         PictureSelector.create(GengdigongjiThreeActivity.this)
-                                .openGallery(PictureMimeType.ofImage())
+                                .openGallery(PictureMimeType.ofImage()).imageEngine(PictureImageEngine.get())
                                 .imageFormat(".png")
                                 .withAspectRatio(1, 1)
                                 .selectionMode(PictureConfig.SINGLE)//单选多选
@@ -1061,7 +1062,7 @@ public class GengdigongjiThreeActivity extends MvpActivity<ActivityGengdiGongjiT
             // The current selection is passed back in so the picker opens with it already checked.
             // The result replaces mSelectList1 in onActivityResult.
             PictureSelector.create(GengdigongjiThreeActivity.this)
-                    .openGallery(PictureMimeType.ofImage())
+                    .openGallery(PictureMimeType.ofImage()).imageEngine(PictureImageEngine.get())
                     .theme(themeId)
                     .maxSelectNum(maxSelectNum)
                     .minSelectNum(1)// 最小选择数量

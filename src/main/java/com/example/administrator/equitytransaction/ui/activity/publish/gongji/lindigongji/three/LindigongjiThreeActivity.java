@@ -1,5 +1,6 @@
 package com.example.administrator.equitytransaction.ui.activity.publish.gongji.lindigongji.three;
 
+import com.example.administrator.equitytransaction.imageload.PictureImageEngine;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
@@ -100,7 +101,7 @@ public class LindigongjiThreeActivity extends MvpActivity<ActivityLindigongjiTwo
             // rather than appending to it.
             PictureSelector.create(LindigongjiThreeActivity.this)
                     //全部.PictureMimeType.ofAll()、图片.ofImage()
-                    .openGallery(PictureMimeType.ofImage())
+                    .openGallery(PictureMimeType.ofImage()).imageEngine(PictureImageEngine.get())
                     //主题
                     .theme(themeId)
                     //最大选取数量
@@ -698,7 +699,7 @@ public class LindigongjiThreeActivity extends MvpActivity<ActivityLindigongjiTwo
                     // 视频
                     if ("".equals(mPostlindibean.getLinVideo())) {
                         PictureSelector.create(LindigongjiThreeActivity.this)
-                                .openGallery(PictureMimeType.ofVideo())//全部.PictureMimeType.ofAll()、图片.ofImage()、视频.ofVideo()、音频.ofAudio()
+                                .openGallery(PictureMimeType.ofVideo()).imageEngine(PictureImageEngine.get())//全部.PictureMimeType.ofAll()、图片.ofImage()、视频.ofVideo()、音频.ofAudio()
                                 .maxSelectNum(1)// 最大图片选择数量 int
                                 .selectionMode(PictureConfig.SINGLE)
                                 .previewVideo(true)// 是否可预览视频 true or false
@@ -717,7 +718,7 @@ public class LindigongjiThreeActivity extends MvpActivity<ActivityLindigongjiTwo
                     // with iv_del.
                     if ("".equals(mPostlindibean.getSuoluetu())) {
                         PictureSelector.create(LindigongjiThreeActivity.this)
-                                .openGallery(PictureMimeType.ofImage())
+                                .openGallery(PictureMimeType.ofImage()).imageEngine(PictureImageEngine.get())
                                 .maxSelectNum(1)
                                 .selectionMode(1)
                                 .previewImage(true)

@@ -1,5 +1,6 @@
 package com.example.administrator.equitytransaction.ui.activity.publish.gongji.nongzhai.three;
 
+import com.example.administrator.equitytransaction.imageload.PictureImageEngine;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
@@ -424,7 +425,7 @@ public class NongzhaifabuthreeActivity extends MvpActivity<ActivityNongzhaigongj
                         // Request code 188 must match the thumbnail case in onActivityResult.
                         // Single mode returns at most one item, which is read as get(0) there.
                         PictureSelector.create(NongzhaifabuthreeActivity.this)
-                                .openGallery(PictureMimeType.ofImage())
+                                .openGallery(PictureMimeType.ofImage()).imageEngine(PictureImageEngine.get())
                                 .maxSelectNum(1)
                                 .selectionMode(PictureConfig.SINGLE)
                                 .previewImage(true)
@@ -440,7 +441,7 @@ public class NongzhaifabuthreeActivity extends MvpActivity<ActivityNongzhaigongj
                         // Request code 2 must match the video case in onActivityResult. Clips are
                         // limited to 2 to 15 seconds, and recording stops at 15.
                         PictureSelector.create(NongzhaifabuthreeActivity.this)
-                                .openGallery(PictureMimeType.ofVideo())
+                                .openGallery(PictureMimeType.ofVideo()).imageEngine(PictureImageEngine.get())
                                 .maxSelectNum(1)
                                 .selectionMode(PictureConfig.SINGLE)
                                 .previewVideo(true)
@@ -539,7 +540,7 @@ public class NongzhaifabuthreeActivity extends MvpActivity<ActivityNongzhaigongj
             // Request code PICTURES (1000) must match the grid case in onActivityResult. Passing
             // mSelectList1 lets the gallery reopen with the current images already ticked.
             PictureSelector.create(NongzhaifabuthreeActivity.this)
-                    .openGallery(PictureMimeType.ofImage())
+                    .openGallery(PictureMimeType.ofImage()).imageEngine(PictureImageEngine.get())
                     .theme(themeId)//主题样式设置 具体参考 values/styles
                     .maxSelectNum(maxSelectNum)// 最大图片选择数量
                     .minSelectNum(1)// 最小选择数量

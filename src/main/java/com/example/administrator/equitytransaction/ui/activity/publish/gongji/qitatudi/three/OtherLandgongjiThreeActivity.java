@@ -1,5 +1,6 @@
 package com.example.administrator.equitytransaction.ui.activity.publish.gongji.qitatudi.three;
 
+import com.example.administrator.equitytransaction.imageload.PictureImageEngine;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
@@ -676,7 +677,7 @@ public class OtherLandgongjiThreeActivity extends MvpActivity<ActivityLindigongj
                     // "".equals, so a null value counts as set and goes to the play branch.
                     if ("".equals(mPostqitatudibean.getLandVideo())) {
                         PictureSelector.create(OtherLandgongjiThreeActivity.this)
-                                .openGallery(PictureMimeType.ofVideo())
+                                .openGallery(PictureMimeType.ofVideo()).imageEngine(PictureImageEngine.get())
                                 .maxSelectNum(1)
                                 .selectionMode(PictureConfig.SINGLE)
                                 .previewVideo(true)
@@ -695,7 +696,7 @@ public class OtherLandgongjiThreeActivity extends MvpActivity<ActivityLindigongj
                     // nothing, and the cover must first be removed with iv_del.
                     if ("".equals(mPostqitatudibean.getSuoluetu())) {
                         PictureSelector.create(OtherLandgongjiThreeActivity.this)
-                                .openGallery(PictureMimeType.ofImage())//全部.PictureMimeType.ofAll()、图片.ofImage()、视频.ofVideo()、音频.ofAudio()
+                                .openGallery(PictureMimeType.ofImage()).imageEngine(PictureImageEngine.get())//全部.PictureMimeType.ofAll()、图片.ofImage()、视频.ofVideo()、音频.ofAudio()
                                 .maxSelectNum(1)    // 最大图片选择数量 int
                                 .selectionMode(PictureConfig.SINGLE)// 单选 or 多选 int
                                 .previewImage(true)
@@ -812,7 +813,7 @@ public class OtherLandgongjiThreeActivity extends MvpActivity<ActivityLindigongj
         @Override
         public void onAddPicClick() {
             PictureSelector.create(OtherLandgongjiThreeActivity.this)
-                    .openGallery(PictureMimeType.ofImage())//全部.PictureMimeType.ofAll()、图片.ofImage()、视频.ofVideo()、音频.ofAudio()
+                    .openGallery(PictureMimeType.ofImage()).imageEngine(PictureImageEngine.get())//全部.PictureMimeType.ofAll()、图片.ofImage()、视频.ofVideo()、音频.ofAudio()
                     .theme(themeId)
                     .maxSelectNum(maxSelectNum)    // 最大图片选择数量 int
                     .minSelectNum(1)

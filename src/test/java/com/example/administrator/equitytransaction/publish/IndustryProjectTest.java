@@ -1,0 +1,53 @@
+package com.example.administrator.equitytransaction.publish;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.example.administrator.equitytransaction.R;
+import com.example.administrator.equitytransaction.ui.activity.publish.chanyexiangmugongji.ChanyexiangmugongjiActivity;
+import com.example.administrator.equitytransaction.ui.activity.publish.chanyexiangmugongji.touziren.TouzirengongjiActivity;
+
+import org.junit.Test;
+
+import java.util.Map;
+
+/** S5: the industry-project supply tile and its three forms. */
+public class IndustryProjectTest extends PublishTestBase {
+
+    private static ChanyexiangmugongjiActivity chooser() {
+        return start(ChanyexiangmugongjiActivity.class, tapTile(true, 4));
+    }
+
+    @Test
+    public void postsInvestor() {
+        ChanyexiangmugongjiActivity c = chooser();
+        TouzirengongjiActivity a = start(TouzirengongjiActivity.class,
+                tapItem(c, c.findViewById(R.id.mrecyclerview), R.id.tv_chanyexiangmu, 2));
+        pickImages(a, a.findViewById(R.id.im_lianxiren), 1);
+        type(a.findViewById(R.id.ed_touziren), "绿野投资");
+        type(a.findViewById(R.id.ed_xiangxidizhi), "县城大道1号");
+        type(a.findViewById(R.id.ed_touzilingyu), "生态农业");
+        type(a.findViewById(R.id.ed_touzijine), "500");
+        type(a.findViewById(R.id.ed_touziqixian), "10");
+        type(a.findViewById(R.id.ed_lainxiren), "钱七");
+        type(a.findViewById(R.id.ed_lianxidianhua), "13800003333");
+        type(a.findViewById(R.id.ed_yanzhengma), "1234");
+        click(a.findViewById(R.id.tv_touzifangshi));
+        pick(a, 0);
+        click(a.findViewById(R.id.tv_touzirendiqu));
+        pickAddress();
+        click(a.findViewById(R.id.tv_next));
+        waitFor("finish", a::isFinishing);
+        Map<String, Object> inv = last("investors");
+        assertEquals("绿野投资", inv.get("name"));
+        assertTrue(String.valueOf(inv.get("headImg")).length() > 0);
+    }
+
+    @Test
+    public void investorNeedsAvatar() {
+        TouzirengongjiActivity a = start(TouzirengongjiActivity.class);
+        type(a.findViewById(R.id.ed_touziren), "绿野投资");
+        click(a.findViewById(R.id.tv_next));
+        toast("请填写完整信息");
+    }
+}
