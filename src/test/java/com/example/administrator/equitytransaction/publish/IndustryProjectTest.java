@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.example.administrator.equitytransaction.R;
 import com.example.administrator.equitytransaction.ui.activity.publish.chanyexiangmugongji.ChanyexiangmugongjiActivity;
+import com.example.administrator.equitytransaction.ui.activity.publish.chanyexiangmugongji.tesezhuanchang.TesezhuanchangActivity;
 import com.example.administrator.equitytransaction.ui.activity.publish.chanyexiangmugongji.touziren.TouzirengongjiActivity;
 
 import org.junit.Test;
@@ -41,6 +42,29 @@ public class IndustryProjectTest extends PublishTestBase {
         Map<String, Object> inv = last("investors");
         assertEquals("绿野投资", inv.get("name"));
         assertTrue(String.valueOf(inv.get("headImg")).length() > 0);
+    }
+
+    @Test
+    public void postsSpecialSession() {
+        ChanyexiangmugongjiActivity c = chooser();
+        TesezhuanchangActivity a = start(TesezhuanchangActivity.class,
+                tapItem(c, c.findViewById(R.id.mrecyclerview), R.id.tv_chanyexiangmu, 1));
+        pickImages(a, a.findViewById(R.id.im_suoluetu), 1);
+        type(a.findViewById(R.id.et_tesezhuanchang), "蓝莓产业招商会");
+        type(a.findViewById(R.id.ed_lainxiren), "孙八");
+        type(a.findViewById(R.id.ed_lianxidianhua), "13800004444");
+        type(a.findViewById(R.id.ed_yanzhengma), "1234");
+        click(a.findViewById(R.id.tv_jvbantime));
+        pick(a, 0);
+        click(a.findViewById(R.id.tv_huiyileixing));
+        pick(a, 0);
+        click(a.findViewById(R.id.tv_addressi));
+        pickAddress();
+        click(a.findViewById(R.id.tv_next));
+        waitFor("finish", a::isFinishing);
+        Map<String, Object> sp = last("specials");
+        assertEquals("蓝莓产业招商会", sp.get("name"));
+        assertTrue(String.valueOf(sp.get("thumb")).length() > 0);
     }
 
     @Test

@@ -83,6 +83,7 @@ public abstract class PublishTestBase extends AppTestBase {
         for (int i = 0; i < n; i++) {
             LocalMedia m = new LocalMedia();
             m.setPath(pngFile().getPath());
+            m.setCompressPath(m.getPath());
             media.add(m);
         }
         shadowOf(a).receiveResult(asked.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(media));
