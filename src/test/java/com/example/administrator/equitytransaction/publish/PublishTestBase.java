@@ -54,7 +54,8 @@ public abstract class PublishTestBase extends AppTestBase {
         FragmentActivity main = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new PublishFragment()).commitNow();
         idle();
-        return tapItem(main, main.findViewById(R.id.mrecyclerview), R.id.tv_fabu_two, (supply ? 0 : 5) + position);
+        return tapItem(main, main.findViewById(R.id.mrecyclerview), R.id.tv_fabu_two,
+                (supply ? 0 : main.getResources().getStringArray(R.array.tab_fragment_publish1).length) + position);
     }
 
     /** Taps the index-th item (among those holding a view of the given id) of a list; returns the intent it starts. */

@@ -16,6 +16,7 @@ import com.example.administrator.equitytransaction.ui.activity.publish.gongji.ge
 import com.example.administrator.equitytransaction.ui.activity.publish.gongji.lindigongji.LindigongjiActivity;
 import com.example.administrator.equitytransaction.ui.activity.publish.gongji.nongzhai.NongzhaiFabuActivity;
 import com.example.administrator.equitytransaction.ui.activity.publish.gongji.qitatudi.QitatudigongjiActivity;
+import com.example.administrator.equitytransaction.ui.activity.publish.jitigongji.JitigongjioneActivity;
 import com.example.administrator.equitytransaction.ui.activity.publish.jitizichanxuqiu.JitizichanxuqiuActivity;
 import com.example.administrator.equitytransaction.ui.activity.publish.nongzhaixuqiu.NongzhaixuqiuActivity;
 import com.example.administrator.equitytransaction.ui.activity.publish.tudixuqiu.TudixuqiuActivity;
@@ -119,8 +120,8 @@ public class PublishFragment extends MvpFragment<FragmentPulishBinding, PublishP
                     case 4://产业项目供给
                         ActivityUtils.newInstance().startActivity(ChanyexiangmugongjiActivity.class);
                         break;
-                    case 5:
-                        ToastUtils.show("产业项目" + posint);
+                    case 5://集体资产供给
+                        ActivityUtils.newInstance().startActivity(JitigongjioneActivity.class);
                         break;
                 }
 
