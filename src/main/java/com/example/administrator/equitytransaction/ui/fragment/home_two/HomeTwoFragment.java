@@ -582,6 +582,8 @@ public class HomeTwoFragment extends MvpFragment<FragmentHomeTwoBinding, HomeTwo
     }
 
     private int height;
+    /** The app bar offset last applied to the filter bar; 1 (no real offset) until the first. */
+    private int lastOffset = 1;
     private AppBarLayout.LayoutParams appLayoutParams;
     private int magerTop;
     private int screenWidth;
@@ -656,7 +658,10 @@ public class HomeTwoFragment extends MvpFragment<FragmentHomeTwoBinding, HomeTwo
         // height stays 0 until the banner has been laid out, which also keeps the divisions below
         // from dividing by zero. appLayoutParams stays null until the llShaixuan runnable in
         // setdata has run and the params were AppBarLayout.LayoutParams.
-        if (height > 0 && null != appLayoutParams) {//当获取到布局参数后进入
+        // Each layout pass reports the offset again; only a new offset changes the bar, or the
+        // bar's own relayout would report it once more, frame after frame.
+        if (height > 0 && null != appLayoutParams && verticalOffset != lastOffset) {//当获取到布局参数后进入
+            lastOffset = verticalOffset;
             // The filter bar widens linearly from 80% to 100% of the screen as the bar collapses.
             // Example: screenWidth 1080 and height 400 give 864 at offset 0, 972 at offset -200
             // and 1080 at offset -400. The formula assumes verticalOffset runs from 0 down to
