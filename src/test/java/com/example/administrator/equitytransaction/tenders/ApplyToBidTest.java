@@ -1,0 +1,88 @@
+package com.example.administrator.equitytransaction.tenders;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.EditText;
+
+import com.example.administrator.equitytransaction.R;
+import com.example.administrator.equitytransaction.bean.mybean.InforBean;
+import com.example.administrator.equitytransaction.ui.activity.home.zhaotoubiaomain.home.info.ToubiaoGonggaoInfoActivity;
+import com.example.administrator.equitytransaction.ui.activity.home.zhaotoubiaomain.toubiaoshengqing.ToubaioshenqingActivity;
+import com.example.administrator.equitytransaction.ui.activity.shimingrenzheng.ShimingrenzhengActivity;
+
+import org.junit.Test;
+
+import java.util.Map;
+
+/** Job 4: apply to bid on a tender, from its notice. */
+public class ApplyToBidTest extends TenderHelp {
+
+    static final String ID = "11010519491231002X";
+
+    /** A real-named user opens the bid form of a new tender from its notice. */
+    static ToubaioshenqingActivity openForm(String tender) {
+        InforBean.DataBean user = loginAsNewUser();
+        realName(user.id, "李四");
+        publishTender(tender);
+        ToubiaoGonggaoInfoActivity info = openNotice(tender);
+        tap(info.findViewById(R.id.tv_submit));
+        return follow(info, ToubaioshenqingActivity.class);
+    }
+
+    static void fill(ToubaioshenqingActivity form, int id, String text) {
+        type((EditText) form.findViewById(id), text);
+    }
+
+    @Test
+    public void filledFormIsSentAndTheNoticeSaysSo() {
+        ToubaioshenqingActivity form = openForm("机耕路招标");
+        fill(form, R.id.et_danwei_name, "兴农建设公司");
+        fill(form, R.id.et_faren_name, "王五");
+        fill(form, R.id.et_danwei_faren_card, ID);
+        fill(form, R.id.et_danwei_faren_phone, "13912345678");
+        tap(form.findViewById(R.id.tv_submit));
+        toast("投标申请已提交");
+        Map<String, Object> bid = rows("tender_bids", "project_name", "机耕路招标").get(0);
+        assertEquals("兴农建设公司", bid.get("unit_name"));
+        assertEquals("13912345678", bid.get("legal_person_phone"));
+        assertTrue(form.isFinishing());
+    }
+
+    @Test
+    public void formChecksPhoneAndIdThenNamesThenAgent() {
+        ToubaioshenqingActivity form = openForm("灌溉站招标");
+        fill(form, R.id.et_danwei_faren_card, ID);
+        fill(form, R.id.et_danwei_faren_phone, "1391234");
+        tap(form.findViewById(R.id.tv_submit));
+        toast("请填写正确的法人身份证号和手机号");
+        fill(form, R.id.et_danwei_faren_phone, "13912345678");
+        tap(form.findViewById(R.id.tv_submit));
+        toast("请完整填写必传信息");
+        fill(form, R.id.et_danwei_name, "兴农建设公司");
+        fill(form, R.id.et_faren_name, "王五");
+        fill(form, R.id.et_danwei_dailiren_card, "123");
+        tap(form.findViewById(R.id.tv_submit));
+        toast("请填写正确的代理人身份证号");
+        fill(form, R.id.et_danwei_dailiren_card, "");
+        fill(form, R.id.et_danwei_dailiren_phone, "12");
+        tap(form.findViewById(R.id.tv_submit));
+        toast("请填写正确的代理人手机号");
+        assertTrue(rows("tender_bids", "project_name", "灌溉站招标").isEmpty());
+    }
+
+    @Test
+    public void userWithoutRealNameIsSentToRealName() {
+        loginAsNewUser();
+        publishTender("晒场招标");
+        ToubiaoGonggaoInfoActivity info = openNotice("晒场招标");
+        android.content.Intent[] next = new android.content.Intent[1];
+        waitFor("user", () -> {
+            tap(info.findViewById(R.id.tv_submit));
+            next[0] = nextStarted(info);
+            return next[0] != null;
+        });
+        assertEquals(ShimingrenzhengActivity.class.getName(), next[0].getComponent().getClassName());
+        assertEquals("产权:未实名", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+}

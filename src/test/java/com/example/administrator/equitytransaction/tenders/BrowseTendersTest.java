@@ -1,0 +1,40 @@
+package com.example.administrator.equitytransaction.tenders;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import com.example.administrator.equitytransaction.R;
+import com.example.administrator.equitytransaction.ui.activity.home.zhaotoubiaomain.ZhaoTouBiaoMainActivity;
+import com.example.administrator.equitytransaction.ui.activity.home.zhaotoubiaomain.home.info.ToubiaoGonggaoInfoActivity;
+
+import org.junit.Test;
+
+/** Jobs 1 and 2: browse the notices by type and category, read one. */
+public class BrowseTendersTest extends TenderHelp {
+
+    @Test
+    public void hallListsPublishedTendersUnderTypeAndCategoryTabs() {
+        loginAsNewUser();
+        publishTender("村道硬化工程");
+        ZhaoTouBiaoMainActivity main = start(ZhaoTouBiaoMainActivity.class);
+        waitFor("row", () -> screenText(main).contains("招标公告：村道硬化工程"));
+        String screen = screenText(main);
+        assertTrue(screen, screen.contains("招标公告 | 中标公告 | 变更公告"));
+        assertTrue(screen, screen.contains("工程建设 | 货物采购 | 服务采购 | 土地发包"));
+    }
+
+    @Test
+    public void rowOpensTheNoticeWithItsBodyAndBidButton() {
+        loginAsNewUser();
+        publishTender("水渠修缮工程");
+        ToubiaoGonggaoInfoActivity info = openNotice("水渠修缮工程");
+        assertEquals("招标详情", ((TextView) info.findViewById(R.id.action_center)).getText().toString());
+        assertEquals("我要投标", ((TextView) info.findViewById(R.id.tv_submit)).getText().toString());
+        WebView body = info.findViewById(R.id.tv_x5);
+        assertTrue(shadowOf(body).getLastLoadDataWithBaseURL().data.contains("<h3>水渠修缮工程</h3>"));
+    }
+}
