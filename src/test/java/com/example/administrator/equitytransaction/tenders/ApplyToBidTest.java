@@ -18,22 +18,6 @@ import java.util.Map;
 /** Job 4: apply to bid on a tender, from its notice. */
 public class ApplyToBidTest extends TenderHelp {
 
-    static final String ID = "11010519491231002X";
-
-    /** A real-named user opens the bid form of a new tender from its notice. */
-    static ToubaioshenqingActivity openForm(String tender) {
-        InforBean.DataBean user = loginAsNewUser();
-        realName(user.id, "李四");
-        publishTender(tender);
-        ToubiaoGonggaoInfoActivity info = openNotice(tender);
-        tap(info.findViewById(R.id.tv_submit));
-        return follow(info, ToubaioshenqingActivity.class);
-    }
-
-    static void fill(ToubaioshenqingActivity form, int id, String text) {
-        type((EditText) form.findViewById(id), text);
-    }
-
     @Test
     public void filledFormIsSentAndTheNoticeSaysSo() {
         ToubaioshenqingActivity form = openForm("机耕路招标");
@@ -43,10 +27,10 @@ public class ApplyToBidTest extends TenderHelp {
         fill(form, R.id.et_danwei_faren_phone, "13912345678");
         tap(form.findViewById(R.id.tv_submit));
         toast("投标申请已提交");
+        assertTrue(form.isFinishing());
         Map<String, Object> bid = rows("tender_bids", "project_name", "机耕路招标").get(0);
         assertEquals("兴农建设公司", bid.get("unit_name"));
         assertEquals("13912345678", bid.get("legal_person_phone"));
-        assertTrue(form.isFinishing());
     }
 
     @Test

@@ -6,13 +6,17 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.administrator.equitytransaction.AppTestBase;
 import com.example.administrator.equitytransaction.R;
+import com.example.administrator.equitytransaction.bean.mybean.InforBean;
 import com.example.administrator.equitytransaction.bean.zhaobiao.InviteTendersBean;
+import com.example.administrator.equitytransaction.ui.activity.home.zhaotoubiaomain.toubiaoshengqing.ToubaioshenqingActivity;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.example.administrator.equitytransaction.ui.activity.home.zhaotoubiaomain.ZhaoTouBiaoMainActivity;
 import com.example.administrator.equitytransaction.ui.activity.home.zhaotoubiaomain.home.info.ToubiaoGonggaoInfoActivity;
 import com.example.administrator.equitytransaction.utils.SpUtils;
@@ -28,6 +32,8 @@ import okhttp3.RequestBody;
 
 /** Shared setup of the tender tests: tenders published as the app posts them, rows clicked, screens opened. */
 abstract class TenderHelp extends AppTestBase {
+
+    static final String ID = "11010519491231002X";
 
     /** Posts a tender (bid/release_invite_tenders with the app's InviteTendersBean) as the logged-in user. */
     static Map<String, Object> publishTender(String name) {
@@ -117,9 +123,55 @@ abstract class TenderHelp extends AppTestBase {
 
     /** Starts the screen the last one opened, checking which it is. */
     static <A extends Activity> A follow(Activity from, Class<A> type) {
-        Intent next = nextStarted(from);
+        Intent next = next(from);
         assertEquals(type.getName(), next.getComponent().getClassName());
         return start(type, next);
+    }
+
+    /** The next screen of the app that was started (waiting for it), past permission requests. */
+    static Intent next(Activity from) {
+        Intent[] next = new Intent[1];
+        waitFor("next screen", () -> {
+            do {
+                next[0] = nextStarted(from);
+            } while (next[0] != null && next[0].getComponent() == null);
+            return next[0] != null;
+        });
+        return next[0];
+    }
+
+    /** A real-named user opens the bid form of a new tender from its notice. */
+    static ToubaioshenqingActivity openForm(String tender) {
+        InforBean.DataBean user = loginAsNewUser();
+        realName(user.id, "李四");
+        publishTender(tender);
+        ToubiaoGonggaoInfoActivity info = openNotice(tender);
+        tap(info.findViewById(R.id.tv_submit));
+        return follow(info, ToubaioshenqingActivity.class);
+    }
+
+    static void fill(Activity form, int id, String text) {
+        type((EditText) form.findViewById(id), text);
+    }
+
+    /** Bids on a new tender through the notice and the bid form, as a new real-named user. */
+    static void bid(String tender) {
+        ToubaioshenqingActivity form = openForm(tender);
+        fill(form, R.id.et_danwei_name, "兴农建设公司");
+        fill(form, R.id.et_faren_name, "王五");
+        fill(form, R.id.et_danwei_faren_card, ID);
+        fill(form, R.id.et_danwei_faren_phone, "13912345678");
+        tap(form.findViewById(R.id.tv_submit));
+        toast("投标申请已提交");
+    }
+
+    /** Opens the tender hall's my tab and taps one of its entries. */
+    static Intent myEntry(int entry) {
+        ZhaoTouBiaoMainActivity main = start(ZhaoTouBiaoMainActivity.class);
+        ((BottomNavigationView) main.findViewById(R.id.bottom_view)).setSelectedItemId(R.id.home_me);
+        idle();
+        tap(main.findViewById(entry));
+        return next(main);
     }
 
     /** Opens the tender hall and, from its first list, the tender's notice; waits for it to load. */
