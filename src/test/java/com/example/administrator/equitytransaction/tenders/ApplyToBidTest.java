@@ -11,6 +11,14 @@ import com.example.administrator.equitytransaction.ui.activity.home.zhaotoubiaom
 import com.example.administrator.equitytransaction.ui.activity.home.zhaotoubiaomain.toubiaoshengqing.ToubaioshenqingActivity;
 import com.example.administrator.equitytransaction.ui.activity.shimingrenzheng.ShimingrenzhengActivity;
 
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.example.administrator.equitytransaction.bean.home.HomeBidListBean;
+import com.google.gson.Gson;
+
+import okhttp3.FormBody;
+
 import org.junit.Test;
 
 import java.util.Map;
@@ -31,6 +39,27 @@ public class ApplyToBidTest extends TenderHelp {
         Map<String, Object> bid = rows("tender_bids", "project_name", "机耕路招标").get(0);
         assertEquals("兴农建设公司", bid.get("unit_name"));
         assertEquals("13912345678", bid.get("legal_person_phone"));
+    }
+
+    @Test
+    public void noticeFromTheHomeBlockShowsTheBidOnceSent() {
+        InforBean.DataBean user = loginAsNewUser();
+        realName(user.id, "李四");
+        publishTender("饮水工程招标");
+        // The home block's row, as bid/app_home answers it, opened as HomeTwoFragment opens it.
+        HomeBidListBean.DataBean row = new Gson().fromJson(call("bid/app_home",
+                new FormBody.Builder().add("type", "1").build(), null).getAsJsonArray("data").get(0), HomeBidListBean.DataBean.class);
+        Intent intent = new Intent().putExtra("home_bid", row).putExtra("position", row.type);
+        ToubiaoGonggaoInfoActivity info = start(ToubiaoGonggaoInfoActivity.class, intent);
+        TextView button = info.findViewById(R.id.tv_submit);
+        waitFor("notice", () -> "我要投标".equals(button.getText().toString()));
+        ToubaioshenqingActivity form = start(ToubaioshenqingActivity.class, bidButton(info));
+        fill(form, R.id.et_danwei_name, "兴农建设公司");
+        fill(form, R.id.et_faren_name, "王五");
+        fill(form, R.id.et_danwei_faren_card, ID);
+        fill(form, R.id.et_danwei_faren_phone, "13912345678");
+        tap(form.findViewById(R.id.tv_submit));
+        waitFor("reloaded", () -> "已投标".equals(button.getText().toString()));
     }
 
     @Test
@@ -60,13 +89,7 @@ public class ApplyToBidTest extends TenderHelp {
         loginAsNewUser();
         publishTender("晒场招标");
         ToubiaoGonggaoInfoActivity info = openNotice("晒场招标");
-        android.content.Intent[] next = new android.content.Intent[1];
-        waitFor("user", () -> {
-            tap(info.findViewById(R.id.tv_submit));
-            next[0] = nextStarted(info);
-            return next[0] != null;
-        });
-        assertEquals(ShimingrenzhengActivity.class.getName(), next[0].getComponent().getClassName());
+        assertEquals(ShimingrenzhengActivity.class.getName(), bidButton(info).getComponent().getClassName());
         assertEquals("产权:未实名", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 }

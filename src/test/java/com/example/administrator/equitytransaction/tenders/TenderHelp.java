@@ -146,8 +146,7 @@ abstract class TenderHelp extends AppTestBase {
         realName(user.id, "李四");
         publishTender(tender);
         ToubiaoGonggaoInfoActivity info = openNotice(tender);
-        tap(info.findViewById(R.id.tv_submit));
-        return follow(info, ToubaioshenqingActivity.class);
+        return start(ToubaioshenqingActivity.class, bidButton(info));
     }
 
     static void fill(Activity form, int id, String text) {
@@ -163,6 +162,22 @@ abstract class TenderHelp extends AppTestBase {
         fill(form, R.id.et_danwei_faren_phone, "13912345678");
         tap(form.findViewById(R.id.tv_submit));
         toast("投标申请已提交");
+    }
+
+    /**
+     * Taps 我要投标 until the notice has the user's details (before that it says 正在获取个人信息);
+     * returns the screen it opens.
+     */
+    static Intent bidButton(ToubiaoGonggaoInfoActivity info) {
+        Intent[] next = new Intent[1];
+        waitFor("bid button", () -> {
+            tap(info.findViewById(R.id.tv_submit));
+            do {
+                next[0] = nextStarted(info);
+            } while (next[0] != null && next[0].getComponent() == null);
+            return next[0] != null;
+        });
+        return next[0];
     }
 
     /** Opens the tender hall's my tab and taps one of its entries. */

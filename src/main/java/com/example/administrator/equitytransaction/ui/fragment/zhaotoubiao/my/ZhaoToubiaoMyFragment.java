@@ -12,6 +12,7 @@ import com.example.administrator.equitytransaction.imageload.ImageLoader;
 import com.example.administrator.equitytransaction.mvp.fragment.MvpFragment;
 import com.example.administrator.equitytransaction.ui.activity.home.zhaotoubiaomain.my.collection.MyCollectionActivity;
 import com.example.administrator.equitytransaction.ui.activity.home.zhaotoubiaomain.my.cookies.CookiesActivity;
+import com.example.administrator.equitytransaction.ui.activity.home.zhaotoubiaomain.my.fabu.MyFabuListActivity;
 import com.example.administrator.equitytransaction.ui.activity.home.zhaotoubiaomain.my.toubiao.MyToubiaoListActivity;
 import com.example.administrator.equitytransaction.utils.PhoneUtils;
 
@@ -33,6 +34,9 @@ public class ZhaoToubiaoMyFragment extends MvpFragment<FragZhaobiaotoubiaoMyBind
                     break;
                 case R.id.ll_toubiaoxiangmu:
                     ActivityUtils.newInstance().startActivity(MyToubiaoListActivity.class);
+                    break;
+                case R.id.ll_wodefabu:
+                    ActivityUtils.newInstance().startActivity(MyFabuListActivity.class);
                     break;
             }
         }

@@ -102,6 +102,8 @@ public class ToubiaoGonggaoInfoActivity extends MvpActivity<ScrollviewTextviewBi
 	};
 	private ZhaobiaoInfoBean.DataBean bean1;
 	private int position;
+	/** The id the notice was requested by: project, bid or change-notice id. */
+	private String noticeId;
 	private ImageView shoucang;
 	private String token;
 	private InforBean.DataBean infodataBean;
@@ -132,39 +134,39 @@ public class ToubiaoGonggaoInfoActivity extends MvpActivity<ScrollviewTextviewBi
 			position--;
 			if (position == 0) {// 招标
 
-				mPresenter.postinfo(serializableExtra.project_number, position);
+				mPresenter.postinfo(noticeId = serializableExtra.project_number, position);
 			} else if (position == 1) {// 中标
 
-				mPresenter.postinfo(serializableExtra.bid_number, position);
+				mPresenter.postinfo(noticeId = serializableExtra.bid_number, position);
 			} else {// 变更
 
-				mPresenter.postinfo(serializableExtra.id + "", position);
+				mPresenter.postinfo(noticeId = serializableExtra.id + "", position);
 			}
 
 		} else {
 			if (dataBean != null) {
 				if (position == 0) {
 					// 招标
-					mPresenter.postinfo(dataBean.project_number, position);
+					mPresenter.postinfo(noticeId = dataBean.project_number, position);
 				} else if (position == 1) {
 					// 中标
-					mPresenter.postinfo(dataBean.bid_number, position);
+					mPresenter.postinfo(noticeId = dataBean.bid_number, position);
 				} else {
 					// 变更
 
 					if ("1".equals(intentString)) {
 						// When opened with "浏览历史" set to "1", the change notice is loaded by
 						// change_id instead of id.
-						mPresenter.postinfo(dataBean.change_id + "", position);
+						mPresenter.postinfo(noticeId = dataBean.change_id + "", position);
 					} else {
-						mPresenter.postinfo(dataBean.id + "", position);
+						mPresenter.postinfo(noticeId = dataBean.id + "", position);
 					}
 				}
 
 			} else {
 				// Reaching here requires the "MyCollectionActivity" extra, since neither other
 				// extra was passed.
-				mPresenter.postinfo(dataBean1.project_number, position);
+				mPresenter.postinfo(noticeId = dataBean1.project_number, position);
 
 			}
 		}
@@ -270,20 +272,9 @@ public class ToubiaoGonggaoInfoActivity extends MvpActivity<ScrollviewTextviewBi
 	@Override
 	protected void receiveEventBus(BaseEvent baseEvent) {
 		super.receiveEventBus(baseEvent);
-		// Event 1017 reloads the notice. Unlike initView, every non-zero position here reloads by
-		// bid_number.
+		// Event 1017 (a bid was sent) reloads the notice by the id it was opened with.
 		if (baseEvent.getCode() == 1017) {
-			if (dataBean != null) {
-				if (position == 0) {
-					// 招标
-					mPresenter.postinfo(dataBean.project_number, position);
-				} else {
-					mPresenter.postinfo(dataBean.bid_number, position);
-				}
-			} else {
-				mPresenter.postinfo(dataBean1.project_number, position);
-			}
-
+			mPresenter.postinfo(noticeId, position);
 		}
 	}
 	@Override

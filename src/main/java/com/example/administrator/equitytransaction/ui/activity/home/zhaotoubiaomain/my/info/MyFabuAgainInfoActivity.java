@@ -351,7 +351,7 @@ public class MyFabuAgainInfoActivity extends MvpActivity<ActivityZhaobiaotoubiao
                 RadioButton radioButton = (RadioButton) radioGroup.findViewById(i);
                 String yijizhibiaogao = radioButton.getText().toString();
                 mDataBinding.tvLeixingType.setText(yijizhibiaogao);
-                mInviteTendersBean.transaction_mode = (i + 1)+"";
+                mInviteTendersBean.transaction_mode = (radioGroup.indexOfChild(radioButton) + 1) + "";
 
             }
         });
@@ -495,8 +495,7 @@ public class MyFabuAgainInfoActivity extends MvpActivity<ActivityZhaobiaotoubiao
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             switch (v.getId()) {
                 case R.id.action_left:
-                    // Posts event code 1016 before closing. The key handler and
-                    // setfenlei(BaseBean) do the same.
+                    // Posts event code 1016 before closing. The key handler does the same.
                     EventBusUtils.post(1016);
                     finish();
                     break;
@@ -738,8 +737,8 @@ public class MyFabuAgainInfoActivity extends MvpActivity<ActivityZhaobiaotoubiao
 
     @Override
     public void setfenlei(BaseBean data) {
-        // Closes the screen, posting 1016 the same way the back button does.
-        EventBusUtils.post(1016);
+        // Closes the screen, posting 1017: the tender's steps screen closes and my tenders reload.
+        EventBusUtils.post(1017);
         finish();
     }
 
