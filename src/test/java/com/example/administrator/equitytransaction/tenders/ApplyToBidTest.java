@@ -50,9 +50,8 @@ public class ApplyToBidTest extends TenderHelp {
         HomeBidListBean.DataBean row = new Gson().fromJson(call("bid/app_home",
                 new FormBody.Builder().add("type", "1").build(), null).getAsJsonArray("data").get(0), HomeBidListBean.DataBean.class);
         Intent intent = new Intent().putExtra("home_bid", row).putExtra("position", row.type);
-        ToubiaoGonggaoInfoActivity info = start(ToubiaoGonggaoInfoActivity.class, intent);
+        ToubiaoGonggaoInfoActivity info = loaded(start(ToubiaoGonggaoInfoActivity.class, intent));
         TextView button = info.findViewById(R.id.tv_submit);
-        waitFor("notice", () -> "我要投标".equals(button.getText().toString()));
         ToubaioshenqingActivity form = start(ToubaioshenqingActivity.class, bidButton(info));
         fill(form, R.id.et_danwei_name, "兴农建设公司");
         fill(form, R.id.et_faren_name, "王五");

@@ -11,7 +11,12 @@ import com.example.administrator.equitytransaction.R;
 import com.example.administrator.equitytransaction.ui.activity.home.zhaotoubiaomain.ZhaoTouBiaoMainActivity;
 import com.example.administrator.equitytransaction.ui.activity.home.zhaotoubiaomain.home.info.ToubiaoGonggaoInfoActivity;
 
+import com.google.android.material.tabs.TabLayout;
+
 import org.junit.Test;
+
+import java.util.Collections;
+import java.util.Map;
 
 /** Jobs 1 and 2: browse the notices by type and category, read one. */
 public class BrowseTendersTest extends TenderHelp {
@@ -36,5 +41,37 @@ public class BrowseTendersTest extends TenderHelp {
         assertEquals("我要投标", ((TextView) info.findViewById(R.id.tv_submit)).getText().toString());
         WebView body = info.findViewById(R.id.tv_x5);
         assertTrue(shadowOf(body).getLastLoadDataWithBaseURL().data.contains("<h3>水渠修缮工程</h3>"));
+    }
+
+    @Test
+    public void awardTabOpensTheAwardNotice() {
+        bid("村部装修工程");
+        Map<String, Object> b = rows("tender_bids", "project_name", "村部装修工程").get(0);
+        server.store().update("tender_bids", (Integer) b.get("id"), Collections.singletonMap("winning", 1));
+        ToubiaoGonggaoInfoActivity info = openFromTab(1, "中标公告：村部装修工程");
+        assertEquals("中标详情", ((TextView) info.findViewById(R.id.action_center)).getText().toString());
+        WebView body = info.findViewById(R.id.tv_x5);
+        assertTrue(shadowOf(body).getLastLoadDataWithBaseURL().data.contains("中标单位为兴农建设公司"));
+    }
+
+    @Test
+    public void changeTabOpensTheChangeNotice() {
+        loginAsNewUser();
+        publishTender("垃圾转运站");
+        publishTender("垃圾转运站");
+        ToubiaoGonggaoInfoActivity info = openFromTab(2, "关于垃圾转运站的变更公告");
+        assertEquals("变更公告", ((TextView) info.findViewById(R.id.action_center)).getText().toString());
+        WebView body = info.findViewById(R.id.tv_x5);
+        assertTrue(shadowOf(body).getLastLoadDataWithBaseURL().data.contains("<h3>垃圾转运站</h3>"));
+    }
+
+    /** Picks a type tab of the hall and opens the row with the title. */
+    private static ToubiaoGonggaoInfoActivity openFromTab(int tab, String title) {
+        ZhaoTouBiaoMainActivity main = start(ZhaoTouBiaoMainActivity.class);
+        ((TabLayout) main.findViewById(R.id.tab_layout)).getTabAt(tab).select();
+        idle();
+        waitFor("row", () -> screenText(main).contains(title));
+        clickRow(main, title);
+        return loaded(follow(main, ToubiaoGonggaoInfoActivity.class));
     }
 }

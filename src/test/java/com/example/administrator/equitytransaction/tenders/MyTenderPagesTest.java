@@ -13,6 +13,8 @@ import com.example.administrator.equitytransaction.ui.activity.home.zhaotoubiaom
 import com.example.administrator.equitytransaction.ui.activity.home.zhaotoubiaomain.my.cookies.CookiesActivity;
 import com.example.administrator.equitytransaction.ui.activity.login.LoginActivity;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
 import org.junit.Test;
 
 import java.util.Map;
@@ -47,6 +49,7 @@ public class MyTenderPagesTest extends TenderHelp {
         ZhaoTouBiaoMainActivity main = start(ZhaoTouBiaoMainActivity.class);
         click(main.findViewById(R.id.home_me));
         assertEquals(LoginActivity.class.getName(), nextStarted(main).getComponent().getClassName());
+        assertEquals(R.id.menu_home, ((BottomNavigationView) main.findViewById(R.id.bottom_view)).getSelectedItemId());
     }
 
     @Test

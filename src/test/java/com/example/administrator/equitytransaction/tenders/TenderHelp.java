@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -195,8 +196,13 @@ abstract class TenderHelp extends AppTestBase {
         waitFor("row", () -> screenText(main).contains("招标公告：" + name));
         clickRow(main, "招标公告：" + name);
         ToubiaoGonggaoInfoActivity info = follow(main, ToubiaoGonggaoInfoActivity.class);
-        TextView submit = info.findViewById(R.id.tv_submit);
-        waitFor("notice", () -> submit.getText().toString().matches("我要投标|已投标|投标已结束"));
+        return loaded(info);
+    }
+
+    /** Waits until the notice's body is shown (the bid button's text comes with it). */
+    static ToubiaoGonggaoInfoActivity loaded(ToubiaoGonggaoInfoActivity info) {
+        WebView body = info.findViewById(R.id.tv_x5);
+        waitFor("notice", () -> org.robolectric.Shadows.shadowOf(body).getLastLoadDataWithBaseURL() != null);
         return info;
     }
 }

@@ -44,9 +44,10 @@ public class ZhaoTouBiaoMainActivity extends MvpActivity<ActivityZhaotoubiaoMain
                         mDataBinding.viewPager.setCurrentItem(1);
                     } else {
                         // Selecting the home item runs this listener again and moves the pager to
-                        // page 0 before the login screen opens.
+                        // page 0 before the login screen opens; false keeps "me" unselected.
                         relaceFragment(0);
                         startActivity(new Intent(ZhaoTouBiaoMainActivity.this, LoginActivity.class));
+                        return false;
                     }
                     return true;
             }
