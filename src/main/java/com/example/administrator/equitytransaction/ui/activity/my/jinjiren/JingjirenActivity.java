@@ -18,6 +18,7 @@ import com.example.administrator.equitytransaction.config.ToastUtils;
 import com.example.administrator.equitytransaction.config.event.EventBusUtils;
 import com.example.administrator.equitytransaction.databinding.ActivityJingjirenApplicationBinding;
 import com.example.administrator.equitytransaction.imageload.ImageLoader;
+import com.example.administrator.equitytransaction.imageload.PictureImageEngine;
 import com.example.administrator.equitytransaction.mvp.activity.MvpActivity;
 import com.example.administrator.equitytransaction.utils.ImagePermissions;
 import com.example.administrator.equitytransaction.utils.TextUtils;
@@ -133,7 +134,7 @@ public class JingjirenActivity extends MvpActivity<ActivityJingjirenApplicationB
                     // Allows a single image; onActivityResult turns the chosen file into the
                     // certificate part.
                     PictureSelector.create(JingjirenActivity.this)
-                            .openGallery(PictureMimeType.ofImage())
+                            .openGallery(PictureMimeType.ofImage()).imageEngine(PictureImageEngine.get())
                             .maxSelectNum(1)
                             .selectionMode(1)
                             .previewImage(true)

@@ -52,13 +52,12 @@ public class FiveAdapter extends VlayoutBindAdapter<VotesListBean.DataBeanX.Data
             binding.tvCount.setText((data.vote_pass+data.vote_refuse)+"");
             binding.tvZongCount.setText("/"+data.logs_count);
             binding.tvToupiaoInfo.setText("投票情况："+"同意"+data.vote_pass+"票 ｜ 反对"+data.vote_refuse+"票");
-            // The click sends the vote id in the position argument, not the row index, so the
-            // receiver must not index the list with it.
+            // The click sends the row index, which the receiver uses to look the row up.
             if (onItemListener != null){
                 binding.ly.setOnClickListener(new OnSingleListener() {
                     @Override
                     public void onSingleClick(View v) {
-                        onItemListener.OnClick(FiveAdapter.this , v , data.id);
+                        onItemListener.OnClick(FiveAdapter.this , v , position);
                     }
                 });
             }
