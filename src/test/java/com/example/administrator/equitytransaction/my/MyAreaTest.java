@@ -45,6 +45,9 @@ public abstract class MyAreaTest extends AppTestBase {
         Intent intent = new Intent().setClassName("com.example.administrator.equitytransaction", MainActivity.class.getName());
         MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).create().start().postCreate(null).resume().get();
         idle();
+        while (nextStarted(main) != null) {
+            // what the main screen opened by itself
+        }
         click(main.findViewById(R.id.bottom_three));
         return main;
     }
@@ -63,10 +66,7 @@ public abstract class MyAreaTest extends AppTestBase {
         MainActivity main = openMyTab();
         View root = myFragment(main).getView();
         TextView label = root.findViewById(R.id.tv_shimingrenzheng);
-        waitFor("user info", () -> label.getText().length() > 0);
-        while (nextStarted(main) != null) {
-            // what the main screen opened by itself
-        }
+        waitFor("user info", () -> !label.getText().toString().equals("实名认证"));
         click(root.findViewById(id));
         Intent next = nextStarted(main);
         assertNotNull("nothing opened", next);

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import com.example.administrator.equitytransaction.R;
 import com.example.administrator.equitytransaction.bean.mybean.InforBean;
+import com.example.administrator.equitytransaction.ui.activity.login.LoginActivity;
 import com.example.administrator.equitytransaction.ui.activity.main.MainActivity;
 import com.example.administrator.equitytransaction.ui.activity.setting.SettingActivity;
 import com.example.administrator.equitytransaction.ui.activity.shimingrenzheng.ShimingrenzhengActivity;
@@ -45,5 +46,11 @@ public class MyTabTest extends MyAreaTest {
         click(label);
         assertEquals("产权:审核失败", ShadowToast.getTextOfLatestToast());
         opened(main, ShimingrenzhengActivity.class);
+    }
+
+    @Test
+    public void notLoggedInOpensLogin() {
+        MainActivity main = openMyTab();
+        opened(main, LoginActivity.class);
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -14,6 +15,7 @@ import com.example.administrator.equitytransaction.R;
 import com.example.administrator.equitytransaction.bean.mybean.InforBean;
 import com.example.administrator.equitytransaction.config.TagUtils;
 import com.example.administrator.equitytransaction.ui.activity.my.biaojue.MyBiaojueActivity;
+import com.example.administrator.equitytransaction.ui.activity.my.biaojue.adapter.ThreeAdapter;
 import com.example.administrator.equitytransaction.ui.activity.my.biaojue.daibiaojue.MyDaibiaojueActivity;
 import com.example.administrator.equitytransaction.ui.activity.my.biaojue.gongshi.MybiaojueGongshiActivity;
 import com.example.administrator.equitytransaction.ui.activity.my.biaojue.info.MyBiaojueInfoActivity;
@@ -104,6 +106,11 @@ public class VotesTest extends MyAreaTest {
     @Test
     public void castAVote() {
         InforBean.DataBean user = realUser();
+        Bundle info = new Bundle();
+        info.putSerializable("info", user);
+        MyBiaojueActivity hub = start(MyBiaojueActivity.class, new Intent().putExtras(info));
+        ThreeAdapter pending = (ThreeAdapter) hub.getListAdapter().get(2);
+        waitFor("the pending votes", () -> pending.getItemCount() == 3);
         String id = voteId("村集体仓库对外出租");
         MyBiaojueInfoActivity a = start(MyBiaojueInfoActivity.class, new Intent().putExtra("id", id));
         View pass = a.findViewById(R.id.tv_pass);
@@ -118,6 +125,8 @@ public class VotesTest extends MyAreaTest {
                     && "pass".equals(log.get("result"));
         }
         assertTrue(kept);
+        click(a.findViewById(R.id.action_left));
+        waitFor("the hub to reload", () -> pending.getItemCount() == 2);
     }
 
     @Test
