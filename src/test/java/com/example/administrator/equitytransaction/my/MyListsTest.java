@@ -145,4 +145,17 @@ public class MyListsTest extends MyAreaTest {
         EventBusUtils.post(1027);
         row(list, "收藏的林地");
     }
+
+    @Test
+    public void removingAFavouriteGoneElsewhereKeepsTheRow() {
+        String id = othersListing("已取消的收藏");
+        call("item/collect?item_id=" + id, null, token());
+        MyCollectActivity a = start(MyCollectActivity.class);
+        View row = row(list(a), "已取消的收藏");
+        call("item/collect?item_id=" + id, null, token());
+        click(row.findViewById(R.id.ll_shanchu));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_sure));
+        waitForToast("产权:收藏不存在");
+        assertTrue(screenText(a).contains("已取消的收藏"));
+    }
 }
