@@ -60,7 +60,6 @@ public class SettingActivity extends MvpActivity<ActivitySettingBinding, Setting
                     break;
                 case R.id.ll_logout:
                     logOutDialog();
-                    BaseUtil.LogOut(getContext());
                     break;
                 case R.id.ll_yinsixieyi:
                     // WebActivity is given only the "login_type" value ("2" here, "1" below) to

@@ -29,6 +29,7 @@ import com.example.administrator.equitytransaction.utils.RetorfitMultipartBodyPa
 import com.example.administrator.equitytransaction.utils.TextUtils;
 import com.example.administrator.equitytransaction.utils.YincangJianpan;
 import com.example.administrator.equitytransaction.view.AddressPickerView;
+import com.example.administrator.equitytransaction.imageload.PictureImageEngine;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
@@ -227,7 +228,7 @@ public class ShimingrenzhengActivity extends MvpActivity<ActivityShimingrenzheng
                     break;
                 case R.id.iv_idcard_zhengmian://上传身份证正面
                     PictureSelector.create(ShimingrenzhengActivity.this)
-                            .openGallery(PictureMimeType.ofImage())
+                            .openGallery(PictureMimeType.ofImage()).imageEngine(PictureImageEngine.get())
                             .maxSelectNum(1)
                             .selectionMode(PictureConfig.SINGLE)
                             .previewImage(true)
@@ -237,7 +238,7 @@ public class ShimingrenzhengActivity extends MvpActivity<ActivityShimingrenzheng
                     break;
                 case R.id.iv_idcard_fanmian://上传身份证反面
                     PictureSelector.create(ShimingrenzhengActivity.this)
-                            .openGallery(PictureMimeType.ofImage())
+                            .openGallery(PictureMimeType.ofImage()).imageEngine(PictureImageEngine.get())
                             .maxSelectNum(1)
                             .selectionMode(PictureConfig.SINGLE)
                             .previewImage(true)

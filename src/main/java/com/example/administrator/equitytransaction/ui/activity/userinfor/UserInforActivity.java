@@ -14,6 +14,7 @@ import com.example.administrator.equitytransaction.imageload.ImageLoader;
 import com.example.administrator.equitytransaction.mvp.activity.MvpActivity;
 import com.example.administrator.equitytransaction.utils.RetorfitMultipartBodyPartUtil;
 import com.example.administrator.equitytransaction.utils.SPUtil;
+import com.example.administrator.equitytransaction.imageload.PictureImageEngine;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
@@ -49,7 +50,7 @@ public class UserInforActivity extends MvpActivity<ActivityUserinforBinding, Use
                     // Single image only, compressed unless under 100 KB; the result arrives in
                     // onActivityResult as CHOOSE_REQUEST.
                     PictureSelector.create(UserInforActivity.this)
-                            .openGallery(PictureMimeType.ofImage())//全部pictureMimeType.ofAll()、图片.ofImage()、视频.ofVideo()、音频.ofAudio()
+                            .openGallery(PictureMimeType.ofImage()).imageEngine(PictureImageEngine.get())//全部pictureMimeType.ofAll()、图片.ofImage()、视频.ofVideo()、音频.ofAudio()
                             .theme(themeId)//主题样式(不设置为默认样式)也可参考demo values/styles下 例如：R.style assertSelectStyle
                             .maxSelectNum(1)
                             // 最大图片选择数量 int

@@ -13,6 +13,7 @@ import com.example.administrator.equitytransaction.imageload.ImageLoader;
 import com.example.administrator.equitytransaction.mvp.activity.MvpActivity;
 import com.example.administrator.equitytransaction.utils.ImagePermissions;
 import com.example.administrator.equitytransaction.utils.TextUtils;
+import com.example.administrator.equitytransaction.imageload.PictureImageEngine;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
@@ -57,7 +58,7 @@ public class PayXianxiaActivity extends MvpActivity<ActivityPayXianxiaBinding, P
                     // Request code 10 must match the check in onActivityResult, or the picked
                     // image is never read.
                     PictureSelector.create(PayXianxiaActivity.this)
-                            .openGallery(PictureMimeType.ofImage())
+                            .openGallery(PictureMimeType.ofImage()).imageEngine(PictureImageEngine.get())
                             .maxSelectNum(1)
                             .selectionMode(PictureConfig.SINGLE)
                             .previewImage(true)
@@ -69,7 +70,7 @@ public class PayXianxiaActivity extends MvpActivity<ActivityPayXianxiaBinding, P
                     String refundBankNo = mDataBinding.edRefundBankNo.getText().toString().trim();
                     String refundName = mDataBinding.edRefundName.getText().toString().trim();
                     String refundBankName = mDataBinding.edRefundBankName.getText().toString().trim();
-                    if (thumb == null && !TextUtils.isNullorEmpty(refundBankName) && !TextUtils.isNullorEmpty(refundBankNo) && !TextUtils.isNullorEmpty(refundName)) {
+                    if (thumb == null) {
                         ToastUtils.show("请上传凭证");
                     } else {
                         mPresenter.postOrderCreate("offline", mDetdataBean.id, thumb, refundBankNo, refundName, refundBankName);
