@@ -197,6 +197,7 @@ public class AccountTest extends StartBase {
         fill(act, R.id.ed_id_card, "130102199001011234");
         click(act.findViewById(R.id.iv_idcard_zhengmian));
         pickImage(act);
+        sleep(); // PictureSelector ignores a second open within its double-tap time
         click(act.findViewById(R.id.iv_idcard_fanmian));
         pickImage(act);
         TextView address = act.findViewById(R.id.tv_address);

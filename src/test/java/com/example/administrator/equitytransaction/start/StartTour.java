@@ -22,6 +22,8 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import okhttp3.FormBody;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.concurrent.TimeUnit;
@@ -64,7 +66,13 @@ public class StartTour extends StartBase {
 
         click(guide.findViewById(R.id.tv_skip));
         MainActivity main = start(MainActivity.class, nextStarted(guide));
-        waitFor("home news", () -> screenText(main).contains("热点新闻") && texts(main.getWindow().getDecorView()).size() > 30);
+        String news = call("articles", new FormBody.Builder().add("type", "hot_news").add("limit", "4").build(), null)
+                .getAsJsonObject("data").getAsJsonArray("data").get(0).getAsJsonObject().get("title").getAsString();
+        try {
+            waitFor("home news", () -> screenText(main).contains(news));
+        } finally {
+            System.out.println("home: " + screenText(main));
+        }
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
         shoot("main-home", main, null);
     }
