@@ -261,10 +261,13 @@ public class AccountTest extends StartBase {
         return null;
     }
 
-    /** OnSingleListener drops a second tap on the same view within 600 ms. */
+    /**
+     * OnSingleListener drops a second tap on the same view within 600 ms, PictureSelector a second
+     * open within 800 ms.
+     */
     static void sleep() {
         try {
-            Thread.sleep(650);
+            Thread.sleep(850);
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }
