@@ -666,19 +666,12 @@ public class HomeTwoFragment extends MvpFragment<FragmentHomeTwoBinding, HomeTwo
             // Example: screenWidth 1080 and height 400 give 864 at offset 0, 972 at offset -200
             // and 1080 at offset -400. The formula assumes verticalOffset runs from 0 down to
             // -height.
-            int width = (int) (screenWidth * 0.8f + screenWidth * (-verticalOffset) * 0.2f / height);
-            int topMargin = (-magerTop) * (verticalOffset + height) / height;
-            // AppBarLayout reports the offset on every layout: re-applying unchanged params would
-            // ask for another layout each time, without end.
-            if (width == appLayoutParams.width && topMargin == appLayoutParams.topMargin) {
-                return;
-            }
-            appLayoutParams.width = width;//筛选栏的宽随滑动距离变化
+            appLayoutParams.width = (int) (screenWidth * 0.8f + screenWidth * (-verticalOffset) * 0.2f / height);//筛选栏的宽随滑动距离变化
             // The margin runs from -magerTop at offset 0 up to 0 at offset -height. Integer
             // division truncates toward zero, so it reaches 0 slightly early. Example: magerTop 15
             // and height 400 give -15 at 0, -7 at -200 (-3000/400), and already 0 at -390
             // (-150/400). The statusHeight added in setdata is not part of this formula.
-            appLayoutParams.topMargin = topMargin;//完全折叠时上边距为0
+            appLayoutParams.topMargin = (-magerTop) * (verticalOffset + height) / height;//完全折叠时上边距为0
             Log.e("onOffsetChanged1: ",""+appLayoutParams.topMargin );
             mDataBinding.llShaixuan.setLayoutParams(appLayoutParams);//重置布局参数
             // Only one filter bar is visible at a time. The second bar (llShaixuanNew) takes over
