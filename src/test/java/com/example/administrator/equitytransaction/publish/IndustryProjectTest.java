@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import com.example.administrator.equitytransaction.R;
 import com.example.administrator.equitytransaction.ui.activity.publish.chanyexiangmugongji.ChanyexiangmugongjiActivity;
+import com.example.administrator.equitytransaction.ui.activity.publish.chanyexiangmugongji.zhaoshangxiangmu.ZhaoshangxiangmuoneActivity;
+import com.example.administrator.equitytransaction.ui.activity.publish.chanyexiangmugongji.zhaoshangxiangmu.zhaoshangxiangmutwo.ZhaoshangxiangmutwoActivity;
 import com.example.administrator.equitytransaction.ui.activity.publish.chanyexiangmugongji.tesezhuanchang.TesezhuanchangActivity;
 import com.example.administrator.equitytransaction.ui.activity.publish.chanyexiangmugongji.touziren.TouzirengongjiActivity;
 
@@ -17,6 +19,40 @@ public class IndustryProjectTest extends PublishTestBase {
 
     private static ChanyexiangmugongjiActivity chooser() {
         return start(ChanyexiangmugongjiActivity.class, tapTile(true, 4));
+    }
+
+    @Test
+    public void postsInvestmentProject() {
+        ChanyexiangmugongjiActivity c = chooser();
+        ZhaoshangxiangmuoneActivity a = start(ZhaoshangxiangmuoneActivity.class,
+                tapItem(c, c.findViewById(R.id.mrecyclerview), R.id.tv_chanyexiangmu, 0));
+        type(a.findViewById(R.id.tv_xiangmuningcheng), "万亩茶园招商");
+        type(a.findViewById(R.id.tv_touzi), "2000");
+        click(a.findViewById(R.id.tv_zuoluo));
+        pickAddress();
+        for (int id : new int[]{R.id.tv_zhaoshanghangye, R.id.tv_touzifangshi, R.id.tv_touzihuanjing}) {
+            click(a.findViewById(id));
+            pick(a, 0);
+        }
+        ZhaoshangxiangmutwoActivity two = step(a, a.findViewById(R.id.tv_next), ZhaoshangxiangmutwoActivity.class);
+        pickImages(two, two.findViewById(R.id.im_suoluetu), 1);
+        type(two.findViewById(R.id.ed_lainxiren), "周九");
+        type(two.findViewById(R.id.ed_lianxidianhua), "13800005555");
+        type(two.findViewById(R.id.ed_yanzhengma), "1234");
+        click(two.findViewById(R.id.tv_submit));
+        waitFor("both close", () -> two.isFinishing() && a.isFinishing());
+        Map<String, Object> p = last("attracts");
+        assertEquals("万亩茶园招商", p.get("title"));
+        assertEquals("2000", p.get("price"));
+        assertTrue(String.valueOf(p.get("thumb")).length() > 0);
+    }
+
+    @Test
+    public void investmentProjectNeedsPickers() {
+        ZhaoshangxiangmuoneActivity a = start(ZhaoshangxiangmuoneActivity.class);
+        type(a.findViewById(R.id.tv_touzi), "2000");
+        click(a.findViewById(R.id.tv_next));
+        toast("请填写完整必传项");
     }
 
     @Test

@@ -149,6 +149,7 @@ public class TudioneActivity extends MvpActivity<ActivityTudioneBinding, Tudione
                     String gengMoney = ((ActivityTudioneBinding) mDataBinding).edGengmoney.getText().toString();
                     if ("".equals(gengMoney)) {
                         ToastUtils.show("请填写价格");
+                        break;
                     } else {
                         mPostGengdiXuqiuBean.setGengMoney(gengMoney);
                     }

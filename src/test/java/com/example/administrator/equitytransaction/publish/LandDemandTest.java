@@ -1,0 +1,70 @@
+package com.example.administrator.equitytransaction.publish;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.example.administrator.equitytransaction.R;
+import com.example.administrator.equitytransaction.bean.fabu.xiuqiu.gengdixuqiu.PostGengdiXuqiuBean;
+import com.example.administrator.equitytransaction.ui.activity.publish.tudixuqiu.TudixuqiuActivity;
+import com.example.administrator.equitytransaction.ui.activity.publish.tudixuqiu.Tudixuqiuone.TudioneActivity;
+import com.example.administrator.equitytransaction.ui.activity.publish.tudixuqiu.tudixiuqiutwo.TuditwoActivity;
+import com.example.administrator.equitytransaction.ui.activity.publish.tudixuqiu.tudixuqiuthree.TudithreeActivity;
+
+import org.junit.Test;
+
+import java.util.Map;
+
+/** D1: the farmland demand hub (demand tile 0) with its three steps posts geng/xu. */
+public class LandDemandTest extends PublishTestBase {
+
+    @Test
+    public void postsFarmlandDemand() {
+        TudixuqiuActivity a = start(TudixuqiuActivity.class, tapTile(false, 0));
+        TudioneActivity one = step(a, a.findViewById(R.id.tudi_one), TudioneActivity.class);
+        click(one.findViewById(R.id.ll_zuoluo));
+        pickAddress();
+        type(one.findViewById(R.id.ed_gengmoney), "800");
+        click(one.findViewById(R.id.tv_wancheng));
+        TuditwoActivity two = step(a, a.findViewById(R.id.tudi_two), TuditwoActivity.class);
+        click(two.findViewById(R.id.ll_way));
+        pick(two, 0);
+        click(two.findViewById(R.id.tv_wancheng));
+        click(a.findViewById(R.id.tudi_three));
+        pick(a, 0);
+        TudithreeActivity three = start(TudithreeActivity.class, nextStarted(a));
+        type(three.findViewById(R.id.ed_nongname), "吴十");
+        type(three.findViewById(R.id.ed_nongphone), "13800006666");
+        type(three.findViewById(R.id.ed_nongidcard), "110101199001011234");
+        type(three.findViewById(R.id.et_verificationcode), "1234");
+        type(three.findViewById(R.id.et_nonglianxiren), "二组");
+        click(three.findViewById(R.id.tv_wancheng));
+        assertTrue(screenText(a).contains("已完成"));
+        click(a.findViewById(R.id.tijiao));
+        waitFor("finish", a::isFinishing);
+        Map<String, Object> d = last("demands");
+        assertEquals("land", d.get("kind"));
+        assertEquals("5", d.get("type"));
+        assertEquals("800", d.get("gengMoney"));
+        assertEquals("吴十", d.get("powerName"));
+    }
+
+    @Test
+    public void stepOneNeedsPrice() {
+        PostGengdiXuqiuBean bean = new PostGengdiXuqiuBean();
+        bean.setStatus("0");
+        TudioneActivity one = start(TudioneActivity.class, new Intent().putExtra("one", bean));
+        click(one.findViewById(R.id.tv_wancheng));
+        toast("请填写价格");
+        assertFalse(one.isFinishing());
+    }
+
+    @Test
+    public void submitNeedsAllSteps() {
+        TudixuqiuActivity a = start(TudixuqiuActivity.class, new Intent().putExtra("id", "1"));
+        click(a.findViewById(R.id.tijiao));
+        toast("请填写完整内容");
+    }
+}
