@@ -281,13 +281,13 @@ final class Api {
             return reply;
         });
         on("POST item/forest/issue", "postlindigongji", r -> published(Listings.publish(s, r, 2, map(
-                "title", r.s("title"), "price", r.s("LinMoney"), "price_unit", r.or("price_unit", "元/亩/年"),
+                "title", title(r, r.s("LinArea"), r.s("LinType"), "林地"), "price", r.s("LinMoney"), "price_unit", r.or("price_unit", "元/亩/年"),
                 "area", r.s("LinArea"), "flow_way_code", r.s("LinWay"), "category_id", r.s("LinType"),
                 "years", r.s("LinTheTime"), "used", r.s("LinYong"), "is_collective", r.s("is_collective"),
                 "contact_name", r.s("powerName"), "contact_phone", r.s("userPhone"),
                 "thumb", r.s("LinThumb"), "picture", r.list("picture"), "video", r.s("video")))));
         on("POST item/land/issue", "postOtherLandgongji", r -> published(Listings.publish(s, r, 1, map(
-                "title", r.s("title"), "price", r.s("price"), "price_unit", r.or("price_unit", "元/亩/年"),
+                "title", title(r, r.s("area"), r.any("landType3", "landType2", "landType1"), "土地"), "price", r.s("price"), "price_unit", r.or("price_unit", "元/亩/年"),
                 "area", r.s("area"), "flow_way_code", r.s("flowWay"),
                 "category_id", r.any("landType3", "landType2", "landType1"), "years", r.s("timeLimit"),
                 "used", r.s("landUse"), "is_collective", r.s("is_collective"),
@@ -497,6 +497,13 @@ final class Api {
                 "category_id", r.s("landType"), "years", r.s("timeLimit"), "used", r.s("suitable"),
                 "is_collective", r.s("isCollective"), "contact_name", r.s("releaseName"), "contact_phone", r.s("releasePhone"),
                 "thumb", r.s("thumb"), "picture", pictures)));
+    }
+
+    /** The posted title, else one made as for farmland: village, area in 亩 and the land type's name. */
+    private String title(Req r, String area, String typeId, String kind) {
+        Map<String, Object> type = Listings.landType(s, typeId);
+        return !r.s("title").isEmpty() ? r.s("title")
+                : Listings.regionName(s, r.s("cun")) + area + "亩" + (type == null ? kind : type.get("name"));
     }
 
     /** The answer to a publish form, once its listing (given) is kept. */

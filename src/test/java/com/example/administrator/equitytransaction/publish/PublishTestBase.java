@@ -77,6 +77,11 @@ public abstract class PublishTestBase extends AppTestBase {
 
     /** Taps the view that opens the picture picker and answers it with n new PNG files. */
     protected static void pickImages(Activity a, View tap, int n) {
+        try {
+            Thread.sleep(850); // the picker ignores a second open within 800 ms, as a double tap
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
         click(tap);
         ShadowActivity.IntentForResult asked = shadowOf(a).getNextStartedActivityForResult();
         assertNotNull("no picker opened", asked);
@@ -87,8 +92,36 @@ public abstract class PublishTestBase extends AppTestBase {
             m.setCompressPath(m.getPath());
             media.add(m);
         }
-        shadowOf(a).receiveResult(asked.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(media));
+        // By request code: several picker intents look alike, and receiveResult would answer the first.
+        shadowOf(a).callOnActivityResult(asked.requestCode, Activity.RESULT_OK, PictureSelector.putIntentResult(media));
         idle();
+    }
+
+    /** Taps the add tile (the last) of a form's picture grid and answers the picker with n files. */
+    protected static void pickGridImages(Activity a, RecyclerView grid, int n) {
+        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
+        grid.layout(0, 0, 1080, grid.getMeasuredHeight());
+        pickImages(a, grid.getChildAt(grid.getChildCount() - 1), n);
+    }
+
+    /** The row at an adapter position of a list form (scrolled into view), once it is built. */
+    protected static View formRow(RecyclerView list, int position) {
+        waitFor("form rows", () -> list.getAdapter() != null);
+        list.scrollToPosition(position);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        View row = list.getLayoutManager().findViewByPosition(position);
+        assertNotNull("no row " + position, row);
+        return row;
+    }
+
+    /** The rows the list screens get for a listing type (POST items, as ProjectListActivity asks). */
+    protected static List<Map<String, Object>> listed(String type) {
+        com.google.gson.JsonObject page = call("items", new okhttp3.FormBody.Builder().add("type", type).build(), null);
+        return new com.google.gson.Gson().fromJson(page.getAsJsonObject("data").get("data"),
+                new com.google.gson.reflect.TypeToken<List<Map<String, Object>>>() { }.getType());
     }
 
     /** A small PNG file on disk, as the picture picker hands back. */

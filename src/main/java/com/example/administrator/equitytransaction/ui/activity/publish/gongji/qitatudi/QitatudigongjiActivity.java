@@ -241,12 +241,13 @@ public class QitatudigongjiActivity extends MvpActivity<ActivityQitatudigongjiBi
                     // drop parts left over from an earlier submit attempt
                     mParts.clear();
                     // Each entry in prices becomes one part named by its position in the list. For
-                    // example, two entries give "picture[0]" and "picture[1]". The entry also
-                    // serves as the file name, and the media type is always image/png.
+                    // example, two entries give "picture[0]" and "picture[1]". Each part carries
+                    // the picture file at that path, and the media type is always image/png.
                     if (mPostqitatudibean.getPrices() != null) {
                         for (int i = 0; i < mPostqitatudibean.getPrices().size(); i++) {
-                            RequestBody requestBody = RequestBody.create(MediaType.parse("image/png"), mPostqitatudibean.getPrices().get(i));
-                            MultipartBody.Part mPart = MultipartBody.Part.createFormData("picture[" + i + "]", mPostqitatudibean.getPrices().get(i), requestBody);
+                            File picture = new File(mPostqitatudibean.getPrices().get(i));
+                            RequestBody requestBody = RequestBody.create(MediaType.parse("image/png"), picture);
+                            MultipartBody.Part mPart = MultipartBody.Part.createFormData("picture[" + i + "]", picture.getName(), requestBody);
                             mParts.add(mPart);
                         }
                     }
