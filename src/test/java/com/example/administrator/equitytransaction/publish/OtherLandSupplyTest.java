@@ -38,7 +38,7 @@ public class OtherLandSupplyTest extends PublishTestBase {
         for (int i = 0; i < rows.length; i++) {
             type(formRow(form, rows[i]).findViewById(R.id.ed_name), typed[i]);
         }
-        click(form.getRootView().findViewById(R.id.tv_submit));
+        click(formRow(form, form.getAdapter().getItemCount() - 1).findViewById(R.id.tv_submit));
         assertTrue(two.isFinishing());
         OtherLandgongjiThreeActivity three = step(a, a.findViewById(R.id.lindi_three), OtherLandgongjiThreeActivity.class);
         RecyclerView list = three.findViewById(R.id.recycleview);
@@ -75,7 +75,7 @@ public class OtherLandSupplyTest extends PublishTestBase {
         QitatudigongjiTwoActivity two = step(a, a.findViewById(R.id.lindi_two), QitatudigongjiTwoActivity.class);
         RecyclerView form = two.findViewById(R.id.recycleview);
         type(formRow(form, 12).findViewById(R.id.ed_name), "12");
-        click(form.getRootView().findViewById(R.id.tv_submit));
+        click(formRow(form, form.getAdapter().getItemCount() - 1).findViewById(R.id.tv_submit));
         toast("请填写必填信息");
         assertFalse(two.isFinishing());
     }
