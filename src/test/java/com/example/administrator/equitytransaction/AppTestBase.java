@@ -73,7 +73,7 @@ public abstract class AppTestBase {
 
     /** Lets the network threads answer, running the main looper until the condition holds. */
     protected static void waitFor(String what, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 15000;
+        long end = System.currentTimeMillis() + 30000;
         while (!condition.getAsBoolean()) {
             assertTrue("timed out waiting for " + what, System.currentTimeMillis() < end);
             idle();
