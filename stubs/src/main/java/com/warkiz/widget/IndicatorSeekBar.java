@@ -22,7 +22,7 @@ import java.math.RoundingMode;
  * A horizontal seek bar from 0 to a float maximum, whose progress is kept to one decimal place.
  * While the user drags the thumb, a bubble above it shows the value and the
  * {@link OnSeekChangeListener} gets each new progress; {@link #setProgress(float)} moves the thumb
- * without telling the listener.
+ * and tells the listener too (fromUser false) when the progress changes.
  */
 public class IndicatorSeekBar extends View {
 
@@ -78,8 +78,16 @@ public class IndicatorSeekBar extends View {
 
     /** Moves the thumb to {@code progress} (kept within 0..max, one decimal place). */
     public void setProgress(float progress) {
-        this.progress = clamp(progress);
+        float value = clamp(progress);
+        boolean changed = value != this.progress;
+        this.progress = value;
         invalidate();
+        if (changed && listener != null) {
+            SeekParams params = new SeekParams(this);
+            params.progressFloat = value;
+            params.progress = Math.round(value);
+            listener.onSeeking(params);
+        }
     }
 
     public float getProgressFloat() {

@@ -24,12 +24,12 @@ extend_day	否	int	延期的日期（在方式为天数的情况）
      * callers set numbers as text, such as "5000" for price.
      */
     public  String equity_number;
-    public  String category_id;
+    public  String category_id = "1";
      public   String price;
-     public   String process_id;
+     public   String process_id = "1";
     public   String notice_period;
-     public   String is_extend;
-     public   String extend_way;
+     public   String is_extend = "1";
+     public   String extend_way = "1";
     public   String extend_day;
      public   String extend_cycle;
 }

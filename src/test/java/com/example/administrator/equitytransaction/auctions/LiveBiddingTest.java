@@ -1,0 +1,47 @@
+package com.example.administrator.equitytransaction.auctions;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.EditText;
+
+import com.example.administrator.equitytransaction.R;
+import com.example.administrator.equitytransaction.ui.activity.home.projectinfo.ProjectInfoActivity;
+import com.example.administrator.equitytransaction.utils.NumberButton;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Map;
+
+/** Job 6: bidding live on a project over the auction socket. */
+public class LiveBiddingTest extends Auctions {
+
+    @Test
+    public void bidGoesOverTheSocketAndComesBackToTheScreen() {
+        int item = postListing("竞拍测试地块", "1000");
+        loginAsNewUser();
+        approvedAndPaid(item);
+        server.store().openBidding("items", item, 30);
+
+        ProjectInfoActivity a = start(ProjectInfoActivity.class, new Intent().putExtra("id", "" + item));
+        waitFor("the room's state", () -> screenText(a).contains("我要出价")
+                && a.findViewById(R.id.mrecyclerview).isShown());
+        // the room answers the join with its state; then the dialog opens prefilled with its price
+        waitFor("join state", () -> { try { click(a.findViewById(R.id.tv_woyaochujia)); return true; }
+                catch (NullPointerException e) { return false; } });
+        Dialog d = ShadowDialog.getLatestDialog();
+        EditText price = ((NumberButton) d.findViewById(R.id.nb_cart_numberbutton)).getnumtv();
+        assertEquals("1000.00", price.getText().toString());
+        click(d.findViewById(R.id.button_add));
+        click(d.findViewById(R.id.dialog_sure));
+
+        waitForToast("产权:出价成功");
+        waitFor("the record", () -> screenText(a).contains("1010.00"));
+        assertTrue(screenText(a), screenText(a).contains("领先"));
+        Map<String, Object> bid = server.store().table("bids").get(server.store().table("bids").size() - 1);
+        assertEquals("1010.00", bid.get("nowMoney"));
+    }
+}
