@@ -10,6 +10,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.example.administrator.equitytransaction.R;
 import com.example.administrator.equitytransaction.ui.activity.home.jingpai.JingpaiListActivity;
 import com.example.administrator.equitytransaction.ui.activity.home.projectinfo.ProjectInfoActivity;
 import com.example.administrator.equitytransaction.ui.activity.main.MainActivity;
@@ -27,7 +28,12 @@ public class AuctionListsTest extends Auctions {
         server.store().openBidding("items", live, 30);
         loginAsNewUser();
         MainActivity main = start(MainActivity.class);
-        waitFor("the auction section", () -> screenText(main).contains("首页竞拍地块"));
+        androidx.recyclerview.widget.RecyclerView feed = main.findViewById(R.id.recycleview);
+        // the section lies below the first screen: scroll down to it as the user would
+        waitFor("the auction section", () -> {
+            feed.scrollBy(0, 200);
+            return screenText(main).contains("首页竞拍地块");
+        });
         clickText(main.getWindow().getDecorView(), "首页竞拍地块");
         Intent next = nextStarted(main);
         assertEquals(ProjectInfoActivity.class.getName(), next.getComponent().getClassName());

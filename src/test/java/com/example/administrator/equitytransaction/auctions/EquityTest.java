@@ -28,7 +28,9 @@ public class EquityTest extends Auctions {
     @Test
     public void transferListsMySharesForSale() {
         shareholder(10);
-        GuquanzhuanrangTwoActivity two = follow(from(R.id.tv_zhuanrang, GuquzhuanrangActivity.class), GuquanzhuanrangTwoActivity.class);
+        GuquzhuanrangActivity one = from(R.id.tv_zhuanrang, GuquzhuanrangActivity.class);
+        click(one.findViewById(R.id.tv_submit));
+        GuquanzhuanrangTwoActivity two = follow(one, GuquanzhuanrangTwoActivity.class);
         click(two.findViewById(R.id.tv_submit));
         waitForToast("产权:请填写完整信息及转让股数必须大于0及每股价格");
         type((EditText) two.findViewById(R.id.et_zengyu_count), "4");

@@ -27,7 +27,9 @@ public class NoticesTest extends Auctions {
 
         click(g.findViewById(R.id.tv_more));
         GuquanGonggaoActivity all = follow(g, GuquanGonggaoActivity.class);
+        try {
         waitFor("the classes", () -> screenText(all).contains("村务公开") && screenText(all).contains("财务公开")
                 && screenText(all).contains("股权变更登记办理须知"));
+        } catch (AssertionError e) { System.out.println("SCREEN " + screenText(all)); throw e; }
     }
 }

@@ -129,12 +129,11 @@ public class GuquanJingpaiNowActvity extends MvpActivity<ABaseWraprecyclerviewBi
                     WindowPureUtils.onDialogDestory(dialog);
                     break;
                 case R.id.button_sub:
-                    // It steps down only when the field differs from the current price. The new
-                    // value is current price minus markUp, not field minus markUp. Example:
-                    // nowMoney 100, markUp 5, field 115 gives last2Format(95.0). Both sides are
-                    // parsed to double, so "100" and "100.0" count as equal.
+                    // It steps down by markUp only when the field differs from the current price.
+                    // Example: nowMoney 100, markUp 5, field 115 gives last2Format(110.0). Both
+                    // sides are parsed to double, so "100" and "100.0" count as equal.
                     if (Double.parseDouble(""+mJingpaibean.getAuction().getNowMoney()) != Double.parseDouble(mMEdnum.getText().toString())){
-                        mMEdnum.setText(TextUtils.last2Format(Double.parseDouble(mJingpaibean.getAuction().getNowMoney())-Double.parseDouble(mDataBean.auction.markUp)));
+                        mMEdnum.setText(TextUtils.last2Format(Double.parseDouble(mMEdnum.getText().toString())-Double.parseDouble(mDataBean.auction.markUp)));
                     }else {
                         ToastUtils.show("竞拍最低价不能低于当前底价，请重新选择价格");
                     }
