@@ -37,6 +37,7 @@ public class EquityTest extends Auctions {
         type((EditText) two.findViewById(R.id.ed_meigu_price), "25");
         press(two.findViewById(R.id.tv_submit));
         GuquanzhuanrangThreeActivity three = follow(two, GuquanzhuanrangThreeActivity.class);
+        type((EditText) three.findViewById(R.id.tv_gonggao_time), "");
         click(three.findViewById(R.id.tv_submit));
         waitForToast("产权:请填写完整信息");
         type((EditText) three.findViewById(R.id.tv_gonggao_time), "7");

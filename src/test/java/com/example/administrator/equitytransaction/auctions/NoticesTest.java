@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.webkit.WebView;
 
 import com.example.administrator.equitytransaction.R;
+import com.google.android.material.tabs.TabLayout;
 import com.example.administrator.equitytransaction.ui.activity.home.guquan.GuquanMainActivity;
 import com.example.administrator.equitytransaction.ui.activity.home.guquan.home.gonggao.GuquanGonggaoActivity;
 import com.example.administrator.equitytransaction.ui.activity.home.guquan.home.gonggao.info.GuquanGonggaoInfoActivity;
@@ -27,9 +28,13 @@ public class NoticesTest extends Auctions {
 
         click(g.findViewById(R.id.tv_more));
         GuquanGonggaoActivity all = follow(g, GuquanGonggaoActivity.class);
-        try {
-        waitFor("the classes", () -> screenText(all).contains("村务公开") && screenText(all).contains("财务公开")
-                && screenText(all).contains("股权变更登记办理须知"));
-        } catch (AssertionError e) { System.out.println("SCREEN " + screenText(all)); throw e; }
+        TabLayout tabs = all.findViewById(R.id.tab_layout);
+        waitFor("the classes", () -> tabs.getTabCount() == 3);
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            if ("通知公告".contentEquals(tabs.getTabAt(i).getText())) {
+                tabs.getTabAt(i).select();
+            }
+        }
+        waitFor("the class's notices", () -> screenText(all).contains("股权变更登记办理须知"));
     }
 }

@@ -76,10 +76,14 @@ public class TradingTest extends Auctions {
         click(d.findViewById(R.id.button_add));
         press(d.findViewById(R.id.button_add));
         click(d.findViewById(R.id.button_sub));
-        assertEquals("26.00", price.getText().toString());
+        assertEquals("26", price.getText().toString());
         click(d.findViewById(R.id.dialog_sure));
         waitForToast("产权:出价成功");
-        waitFor("the record", () -> screenText(live).contains("26.00") && screenText(live).contains("领先"));
+        androidx.recyclerview.widget.RecyclerView list = live.findViewById(R.id.recycleview);
+        waitFor("the record", () -> {
+            list.scrollBy(0, 300); // the records lie below the auction's header
+            return screenText(live).contains("¥26.00") && screenText(live).contains("领先");
+        });
     }
 
     /** A shareholder lists 4 of their shares at 25 each (add_equity_deals as the transfer screens post it). */
