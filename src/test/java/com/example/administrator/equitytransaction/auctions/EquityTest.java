@@ -11,6 +11,7 @@ import com.example.administrator.equitytransaction.R;
 import com.example.administrator.equitytransaction.bean.mybean.InforBean;
 import com.example.administrator.equitytransaction.ui.activity.home.guquan.GuquanMainActivity;
 import com.example.administrator.equitytransaction.ui.activity.home.guquan.home.diya.GuquanDiYaActivity;
+import com.example.administrator.equitytransaction.ui.activity.home.guquan.home.jicheng.GuquanJiChengActivity;
 import com.example.administrator.equitytransaction.ui.activity.home.guquan.home.zhenyu.GuquanZengyuActivity;
 import com.example.administrator.equitytransaction.ui.activity.home.guquan.home.zhuanrang.one.GuquzhuanrangActivity;
 import com.example.administrator.equitytransaction.ui.activity.home.guquan.home.zhuanrang.three.GuquanzhuanrangThreeActivity;
@@ -22,7 +23,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-/** Jobs 8, 9 and 11: transfer, gift and mortgage of my village shares, from the equity home tab. */
+/** Jobs 8 to 11: transfer, gift, inheritance and mortgage of my village shares, from the equity home tab. */
 public class EquityTest extends Auctions {
 
     @Test
@@ -72,6 +73,25 @@ public class EquityTest extends Auctions {
         assertEquals("3", gift.get("category_id"));
         assertEquals("2", gift.get("equity_number"));
         assertEquals("13800138000", gift.get("ancestor_mobile"));
+    }
+
+    @Test
+    public void inheritanceIsSentForReview() {
+        shareholder(10);
+        GuquanJiChengActivity a = from(R.id.tv_jicheng, GuquanJiChengActivity.class);
+        type((EditText) a.findViewById(R.id.ed_jicheng_name_new), "王五");
+        type((EditText) a.findViewById(R.id.ed_jicheng_idcard_new), "11010519491231002X");
+        type((EditText) a.findViewById(R.id.ed_jicheng_phone_new), "13800138001");
+        click(a.findViewById(R.id.tv_submit));
+        waitForToast("产权:请填写完整信息");
+        ((TextView) a.findViewById(R.id.tv_jiceng_type_new)).setText("股东");
+        ((TextView) a.findViewById(R.id.tv_jicheng_address_new)).setText("某村");
+        type((EditText) a.findViewById(R.id.ed_jicheng_bianhao_new), "GQ000010");
+        press(a.findViewById(R.id.tv_submit));
+        waitFor("the inheritance", a::isFinishing);
+        Map<String, Object> m = server.store().get("equity_deals", last("equity_deals"));
+        assertEquals("2", m.get("category_id"));
+        assertEquals("11010519491231002X", m.get("ancestor_idcard"));
     }
 
     @Test

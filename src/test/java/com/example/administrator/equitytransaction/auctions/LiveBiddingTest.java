@@ -27,16 +27,24 @@ public class LiveBiddingTest extends Auctions {
         server.store().openBidding("items", item, 30);
 
         ProjectInfoActivity a = start(ProjectInfoActivity.class, new Intent().putExtra("id", "" + item));
-        waitFor("the room's state", () -> screenText(a).contains("我要出价")
+        waitFor("the live project", () -> screenText(a).contains("我要出价")
                 && a.findViewById(R.id.mrecyclerview).isShown());
         // the room answers the join with its state; then the dialog opens prefilled with its price
-        waitFor("join state", () -> { try { click(a.findViewById(R.id.tv_woyaochujia)); return true; }
-                catch (NullPointerException e) { return false; } });
+        waitFor("the room's state", () -> {
+            try {
+                press(a.findViewById(R.id.tv_woyaochujia));
+                return true;
+            } catch (NullPointerException e) { // no state from the room yet
+                return false;
+            }
+        });
         Dialog d = ShadowDialog.getLatestDialog();
         EditText price = ((NumberButton) d.findViewById(R.id.nb_cart_numberbutton)).getnumtv();
         assertEquals("1000.00", price.getText().toString());
-        click(d.findViewById(R.id.button_add));
         click(d.findViewById(R.id.dialog_sure));
+        waitForToast("产权:竞拍最低价不能低于当前底价，请重新选择价格");
+        click(d.findViewById(R.id.button_add));
+        press(d.findViewById(R.id.dialog_sure));
 
         waitForToast("产权:出价成功");
         waitFor("the record", () -> screenText(a).contains("1010.00"));
