@@ -666,11 +666,7 @@ public class HomeTwoFragment extends MvpFragment<FragmentHomeTwoBinding, HomeTwo
             // Example: screenWidth 1080 and height 400 give 864 at offset 0, 972 at offset -200
             // and 1080 at offset -400. The formula assumes verticalOffset runs from 0 down to
             // -height.
-            int width = (int) (screenWidth * 0.8f + screenWidth * (-verticalOffset) * 0.2f / height);
-            if (width == appLayoutParams.width && (-magerTop) * (verticalOffset + height) / height == appLayoutParams.topMargin) {
-                return; // unchanged: setting the same params again would lay out (and call back here) without end
-            }
-            appLayoutParams.width = width;//筛选栏的宽随滑动距离变化
+            appLayoutParams.width = (int) (screenWidth * 0.8f + screenWidth * (-verticalOffset) * 0.2f / height);//筛选栏的宽随滑动距离变化
             // The margin runs from -magerTop at offset 0 up to 0 at offset -height. Integer
             // division truncates toward zero, so it reaches 0 slightly early. Example: magerTop 15
             // and height 400 give -15 at 0, -7 at -200 (-3000/400), and already 0 at -390
