@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -55,6 +56,11 @@ public abstract class AppTestBase {
         System.setProperty("equity.wss", server.wsUrl());
     }
 
+    @Before
+    public void forgetToasts() {
+        toastsSeen = 0;
+    }
+
     protected static <A extends Activity> A start(Class<A> type) {
         return start(type, new Intent());
     }
@@ -86,8 +92,21 @@ public abstract class AppTestBase {
         idle();
     }
 
+    /** Toasts up to this index were matched by an earlier wait of the same test. */
+    private static int toastsSeen;
+
+    /** Waits for a toast with this text among those shown since the last toast waited for. */
     protected static void waitForToast(String text) {
-        waitFor("toast " + text, () -> text.equals(ShadowToast.getTextOfLatestToast()));
+        waitFor("toast " + text, () -> {
+            List<android.widget.Toast> shown = ShadowToast.getShownToasts();
+            for (int i = toastsSeen; i < shown.size(); i++) {
+                if (text.equals(shadowOf(shown.get(i)).text)) {
+                    toastsSeen = i + 1;
+                    return true;
+                }
+            }
+            return false;
+        });
     }
 
     protected static void click(View v) {
