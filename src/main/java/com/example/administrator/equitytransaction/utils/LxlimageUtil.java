@@ -50,9 +50,8 @@ public class LxlimageUtil {
      * @param size         需要设置的尺寸：取屏幕宽的size 倍
      */
     public static void setLviewwh(View view, double proportion_w, double proportion_h, double size) {
-        // The view's parent must be a LinearLayout, or this cast throws. PhoneW must already be
-        // set, or both sizes come out 0.
-        LinearLayout.LayoutParams param = (LinearLayout.LayoutParams) view.getLayoutParams();
+        // PhoneW must already be set, or both sizes come out 0.
+        android.view.ViewGroup.LayoutParams param = view.getLayoutParams();
         param.width = (int) (DataSingle.getInstance().PhoneW * size);
         // With PhoneW 1080, size 0.5 and a 16:9 ratio, width is 540 and height is 540 * 9 / 16 =
         // 303.75, which becomes 303.

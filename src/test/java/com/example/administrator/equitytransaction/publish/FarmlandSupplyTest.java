@@ -2,21 +2,103 @@ package com.example.administrator.equitytransaction.publish;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
 import com.example.administrator.equitytransaction.R;
 import com.example.administrator.equitytransaction.ui.activity.publish.gongji.gengdi.GengdigongjiActivity;
 import com.example.administrator.equitytransaction.ui.activity.publish.gongji.gengdi.four.GengdigongjiFourActivity;
+import com.example.administrator.equitytransaction.ui.activity.publish.gongji.gengdi.one.GengdigongjiOneActivity;
+import com.example.administrator.equitytransaction.ui.activity.publish.gongji.gengdi.two.GengdigongjiTwoActivity;
 import com.example.administrator.equitytransaction.ui.activity.publish.gongji.gengdi.three.GengdigongjiThreeActivity;
 
 import org.junit.Test;
+
+import java.util.List;
+import java.util.Map;
 
 /** S1: the farmland supply hub (supply tile 0) and the checks of its steps. */
 public class FarmlandSupplyTest extends PublishTestBase {
 
     private static GengdigongjiActivity hub() {
         return start(GengdigongjiActivity.class, tapTile(true, 0));
+    }
+
+    @Test
+    public void postsFarmlandAndListsIt() {
+        GengdigongjiActivity a = hub();
+        GengdigongjiOneActivity one = step(a, a.findViewById(R.id.gengdi_one), GengdigongjiOneActivity.class);
+        pickImages(one, one.findViewById(R.id.shangchuanquanzheng), 1);
+        pickImages(one, one.findViewById(R.id.im_touxiang), 1);
+        pickImages(one, one.findViewById(R.id.im_guohui), 1);
+        click(one.findViewById(R.id.tv_xianxiang));
+        pick(one, 0);
+        click(one.findViewById(R.id.tv_submit));
+        GengdigongjiTwoActivity two = step(a, a.findViewById(R.id.gengdi_two), GengdigongjiTwoActivity.class);
+        click(two.findViewById(R.id.tv_tudizuoluo));
+        pickAddress();
+        for (int id : new int[]{R.id.tv_chanquanxingzhi, R.id.tv_jitichurangmizhucailiao, R.id.tv_jiticunwei,
+                R.id.tv_jitixiangzhen, R.id.et_jitixianjibeian, R.id.tv_suochudixing, R.id.tv_turangzhidi,
+                R.id.tv_turanghoudu, R.id.tv_dikuaidixing, R.id.tv_shifouchuyudiyazhuangtai,
+                R.id.tv_shifouchuyuchafengzhuangtai, R.id.tv_fangqiyouxianquan, R.id.tv_liuzhuanjiagedanwei,
+                R.id.tv_cankaojiagedanwei, R.id.tv_pugujiagedanwei}) {
+            click(two.findViewById(id));
+            pick(two, 0);
+        }
+        for (int row : new int[]{R.id.liuzhuanfangshi, R.id.pingzhengchengdu, R.id.tudidengji}) {
+            click(two.findViewById(row).findViewById(R.id.tv_xuanze));
+            pick(two, 0);
+        }
+        click(two.findViewById(R.id.tv_shifoushifouzailiuzhuan));
+        pick(two, 1);
+        android.view.View landType = two.findViewById(R.id.tv_tudileixing).findViewById(R.id.tv_name);
+        waitFor("land types", () -> {
+            click(landType);
+            return !"产权:正在请求耕地类型请稍后".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        });
+        pick(two, 0);
+        int[] fields = {R.id.tv_xiangxiaddress, R.id.et_rizhaoxiaoshi, R.id.et_wushaungqi, R.id.et_wendu,
+                R.id.et_jiangyuliang, R.id.et_liuzhuanmianji, R.id.et_liuzhuanjiaeg, R.id.et_liuzhuanqixian,
+                R.id.et_liuzhuanzonge, R.id.et_cankaojiaeg, R.id.et_pinggujiaeg, R.id.et_shifoufiluqitaxinxi,
+                R.id.dongzhi, R.id.xizhi, R.id.nanzhi, R.id.beizhizhi};
+        String[] typed = {"三组", "8", "200", "15", "600", "30", "800", "10", "24", "750", "780", "无",
+                "东渠", "西路", "南河", "北山"};
+        for (int i = 0; i < fields.length; i++) {
+            type(two.findViewById(fields[i]), typed[i]);
+        }
+        click(two.findViewById(R.id.tv_submit));
+        assertTrue(two.isFinishing());
+        GengdigongjiThreeActivity three = step(a, a.findViewById(R.id.gengdi_three), GengdigongjiThreeActivity.class);
+        type(three.findViewById(R.id.handan).findViewById(R.id.ed_neirong), "1.2");
+        click(three.findViewById(R.id.youjihanliang).findViewById(R.id.tv_xuanze));
+        pick(three, 0);
+        pickImages(three, three.findViewById(R.id.im__suoluetu), 1);
+        pickGridImages(three, three.findViewById(R.id.recycleview), 2);
+        click(three.findViewById(R.id.tv_submit));
+        assertTrue(org.robolectric.shadows.ShadowToast.getTextOfLatestToast(), three.isFinishing());
+        Activity four = step(a, a.findViewById(R.id.gegndi_four), GengdigongjiFourActivity.class);
+        click(four.findViewById(R.id.faburenleixing).findViewById(R.id.tv_xuanze));
+        pick(four, 0);
+        type(four.findViewById(R.id.faburenname).findViewById(R.id.ed_neirong), "冯十二");
+        type(four.findViewById(R.id.faburenphone).findViewById(R.id.ed_neirong), "13800005555");
+        type(four.findViewById(R.id.et_verificationcode), "1234");
+        click(four.findViewById(R.id.tv_submit));
+        assertTrue(four.isFinishing());
+        click(a.findViewById(R.id.tv_submit));
+        waitFor("finish", a::isFinishing);
+        Map<String, Object> item = last("items");
+        assertEquals(5, item.get("type"));
+        assertEquals("800", item.get("price"));
+        assertEquals("13800005555", item.get("contact_phone"));
+        assertEquals(2, ((List<?>) item.get("picture")).size());
+        Map<?, ?> sent = (Map<?, ?>) item.get("basic");
+        assertEquals("集体", sent.get("isCollective"));
+        assertEquals("是", sent.get("villageApproval"));
+        assertEquals("1", sent.get("flowWay"));
+        assertTrue(String.valueOf(sent.get("four")).contains("北至：北山"));
+        assertTrue(listed("5").stream().anyMatch(r -> ((Number) r.get("id")).intValue() == (Integer) item.get("id")
+                && String.valueOf(r.get("title")).contains("30亩")));
     }
 
     @Test

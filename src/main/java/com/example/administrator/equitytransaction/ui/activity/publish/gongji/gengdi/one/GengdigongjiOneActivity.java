@@ -102,9 +102,7 @@ public class GengdigongjiOneActivity extends MvpActivity<ActivityGengdiGongjiOne
 
     // 宽度取屏宽的 f 倍，高度按 w:h 比例计算
     public static void setLviewwh(View view, double w, double h, double f) {
-        // The cast needs the view's parent to be a LinearLayout. Any other parent throws
-        // ClassCastException.
-        LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) view.getLayoutParams();
+        android.view.ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
         // The width is f times the screen width, and the height keeps the h:w ratio. For example,
         // with PhoneW 1080 and f 0.7 the width is 756 and the height is 756 * 498 / 791 ≈ 475.9.
         // Both values are truncated to int, so the height is 475.
