@@ -76,7 +76,7 @@ public class FarmlandSupplyTest extends PublishTestBase {
         pickImages(three, three.findViewById(R.id.im__suoluetu), 1);
         pickGridImages(three, three.findViewById(R.id.recycleview), 2);
         click(three.findViewById(R.id.tv_submit));
-        assertTrue(org.robolectric.shadows.ShadowToast.getTextOfLatestToast(), three.isFinishing());
+        assertTrue(three.isFinishing());
         Activity four = step(a, a.findViewById(R.id.gegndi_four), GengdigongjiFourActivity.class);
         click(four.findViewById(R.id.faburenleixing).findViewById(R.id.tv_xuanze));
         pick(four, 0);
@@ -104,9 +104,19 @@ public class FarmlandSupplyTest extends PublishTestBase {
     @Test
     public void submitNeedsSteps() {
         GengdigongjiActivity a = hub();
+        int before = server.store().table("items").size();
         click(a.findViewById(R.id.tv_submit));
         toast("请填写完整资料");
-        assertEquals(0, server.store().table("items").stream().filter(i -> Integer.valueOf(5).equals(i.get("type"))).count());
+        assertEquals(before, server.store().table("items").size());
+    }
+
+    @Test
+    public void stepTwoNeedsPropertyNature() {
+        GengdigongjiActivity a = hub();
+        GengdigongjiTwoActivity two = step(a, a.findViewById(R.id.gengdi_two), GengdigongjiTwoActivity.class);
+        click(two.findViewById(R.id.tv_submit));
+        toast("请选择产权性质");
+        assertFalse(two.isFinishing());
     }
 
     @Test

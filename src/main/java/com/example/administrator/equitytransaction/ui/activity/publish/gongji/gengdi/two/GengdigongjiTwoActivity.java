@@ -571,6 +571,7 @@ public class GengdigongjiTwoActivity extends MvpActivity<ActivityGengdiGongjiTwo
     private void getdata() {
         if ("3".equals(chanquanxingzhi)) {
             ToastUtils.show("请选择产权性质");
+            return; // the one reused toast would show the next check's message instead
         } else if ("1".equals(chanquanxingzhi)) {
             mChanquanxingzhi = ((ActivityGengdiGongjiTwoBinding) mDataBinding).tvChanquanxingzhi.getText().toString();
             mJitimingzhucailiao = ((ActivityGengdiGongjiTwoBinding) mDataBinding).tvJitichurangmizhucailiao.getText().toString();
