@@ -44,6 +44,9 @@ public abstract class PublishTestBase extends AppTestBase {
     @Before
     public void login() {
         loginAsNewUser();
+        // What MainActivity stores at the start when no location fix comes (the forest form posts it).
+        com.example.administrator.equitytransaction.utils.SPUtil.getSPLoc(org.robolectric.RuntimeEnvironment.getApplication()).edit()
+                .putString("Location", "{\"longitude\":\"114.498426\",\"dimension\":\"38.044159\"}").commit();
     }
 
     /**
