@@ -92,26 +92,13 @@ public abstract class AppTestBase {
         idle();
     }
 
-    /** Toasts up to this index were matched by an earlier wait of the same test. */
+    /** How many toasts had been shown when an earlier wait of the same test matched. */
     private static int toastsSeen;
 
-    /** Waits for a toast with this text among those shown since the last toast waited for. */
+    /** Waits for a toast with this text, shown after the toast that the last wait matched. */
     protected static void waitForToast(String text) {
-        waitFor("toast " + text, () -> {
-            List<android.widget.Toast> shown = ShadowToast.getShownToasts();
-            for (int i = toastsSeen; i < shown.size(); i++) {
-                if (text.equals(shadowOf(shown.get(i)).text)) {
-                    toastsSeen = i + 1;
-                    return true;
-                }
-            }
-            return false;
-        });
-    }
-
-    protected static void click(View v) {
-        assertTrue("not clickable: " + v, v.performClick());
-        idle();
+        waitFor("toast " + text, () -> ShadowToast.shownToastCount() > toastsSeen && ShadowToast.showedToast(text));
+        toastsSeen = ShadowToast.shownToastCount();
     }
 
     protected static void type(EditText e, String text) {
