@@ -101,6 +101,11 @@ public abstract class AppTestBase {
         toastsSeen = ShadowToast.shownToastCount();
     }
 
+    protected static void click(View v) {
+        assertTrue("not clickable: " + v, v.performClick());
+        idle();
+    }
+
     protected static void type(EditText e, String text) {
         e.setText(text);
         idle();
