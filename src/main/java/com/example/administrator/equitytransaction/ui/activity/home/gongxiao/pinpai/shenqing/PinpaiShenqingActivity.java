@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.example.administrator.equitytransaction.R;
+import com.example.administrator.equitytransaction.utils.GlideEngine;
 import com.example.administrator.equitytransaction.config.OnSingleListener;
 import com.example.administrator.equitytransaction.config.event.EventBusUtils;
 import com.example.administrator.equitytransaction.databinding.PinpaiShenqingActivityBinding;
@@ -42,7 +43,7 @@ public class PinpaiShenqingActivity extends MvpActivity<PinpaiShenqingActivityBi
                     // Single-image picker with compression. Request code 100 must match the check
                     // in onActivityResult.
                     PictureSelector.create(PinpaiShenqingActivity.this)
-                            .openGallery(PictureMimeType.ofImage())
+                            .openGallery(PictureMimeType.ofImage()).imageEngine(GlideEngine.createGlideEngine())
                             .maxSelectNum(1)
                             .selectionMode(PictureConfig.SINGLE)
                             .previewImage(true)
