@@ -2,6 +2,7 @@ package com.example.administrator.equitytransaction.agri;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -11,7 +12,11 @@ import android.widget.PopupWindow;
 import com.example.administrator.equitytransaction.AppTestBase;
 
 
-/** Shared hands for the 微农 and 供销 tests: follow the screen the app opened, pick an address. */
+/**
+ * Shared hands for the 微农 and 供销 tests: follow the screen the app opened, pick an address or a
+ * picture, post a supply or demand as the app does. A tall screen lets the long feeds bind every row.
+ */
+@org.robolectric.annotation.Config(qualifiers = "h3000dp")
 public abstract class AgriTestBase extends AppTestBase {
 
     /** Starts the activity that the given one (or the app) started last, with its intent. */
@@ -45,6 +50,84 @@ public abstract class AgriTestBase extends AppTestBase {
             throw new AssertionError(e.getMessage() + "; last toast: "
                     + org.robolectric.shadows.ShadowToast.getTextOfLatestToast(), e);
         }
+    }
+
+    /** Posts a supply as WeinongGongjiActivity posts it (logged-in user), in 微农 ("1") or 供销 ("2"). */
+    protected static void postSupply(String isAgriculture, String title, String phone) {
+        com.example.administrator.equitytransaction.bean.home.weinong.PostWeinongGongjiBean b =
+                new com.example.administrator.equitytransaction.bean.home.weinong.PostWeinongGongjiBean();
+        b.title = title;
+        b.trade_name = title;
+        b.phone = phone;
+        b.price = "3";
+        b.specifications = "10斤/箱";
+        b.describe = "新鲜" + title;
+        b.is_stock = "1";
+        b.source_province = "河北省";
+        b.source_city = "石家庄市";
+        b.source_area = "正定县";
+        b.is_agriculture = isAgriculture;
+        b.class_id = java.util.Arrays.asList("3", "31", "311");
+        b.img = new java.util.ArrayList<>();
+        b.details_img = new java.util.ArrayList<>();
+        send(o -> com.example.administrator.equitytransaction.network.retrofit.request.http.HttpUtils.newInstance()
+                .postrelease_supply(b, o));
+    }
+
+    /** Posts a demand as WeinongFabuxuqiuActivity posts it. */
+    protected static void postDemand(String isAgriculture, String name) {
+        com.example.administrator.equitytransaction.bean.home.weinong.WeinongxuqiuBean b =
+                new com.example.administrator.equitytransaction.bean.home.weinong.WeinongxuqiuBean();
+        b.trade_name = name;
+        b.demand_quantity = "300斤";
+        b.consignee_name = "赵六";
+        b.consignee_phone = "13900001111";
+        b.consignee_province = "河北省";
+        b.consignee_city = "石家庄市";
+        b.consignee_area = "正定县";
+        b.is_agriculture = isAgriculture;
+        b.class_id = java.util.Arrays.asList("3", "31", "311");
+        send(o -> com.example.administrator.equitytransaction.network.retrofit.request.http.HttpUtils.newInstance()
+                .postreleasedemand(b, o));
+    }
+
+    private static void send(java.util.function.Consumer<com.example.administrator.equitytransaction.network.rxjava.HttpObserver<
+            com.example.administrator.equitytransaction.bean.bean.BaseBean>> request) {
+        int[] status = {-1};
+        request.accept(new com.example.administrator.equitytransaction.network.rxjava.HttpObserver<
+                com.example.administrator.equitytransaction.bean.bean.BaseBean>() {
+            @Override
+            public void onSuccess(com.example.administrator.equitytransaction.bean.bean.BaseBean bean) {
+                status[0] = bean.getStatus();
+            }
+        });
+        waitFor("posted", () -> status[0] >= 0);
+        assertEquals(1, status[0]);
+    }
+
+    /** The last row the stand-in holds in a table. */
+    protected static java.util.Map<String, Object> last(String table) {
+        java.util.List<java.util.Map<String, Object>> rows = server.store().table(table);
+        return rows.get(rows.size() - 1);
+    }
+
+    /** Clicks the row (the nearest clickable view around the text) that shows the given text. */
+    protected static void clickRow(Activity a, String text) {
+        android.view.View v = findText(a.getWindow().getDecorView(), text);
+        assertNotNull("no view shows " + text, v);
+        while (!v.hasOnClickListeners()) {
+            assertTrue("no clickable row around " + text, v.getParent() instanceof android.view.View);
+            v = (android.view.View) v.getParent();
+        }
+        click(v);
+    }
+
+    /** Waits until the screen's texts match, letting frames pass so changed lists are laid out again. */
+    protected static void waitScreen(Activity a, String what, java.util.function.Predicate<String> shown) {
+        waitFor(what, () -> {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
+            return shown.test(screenText(a));
+        });
     }
 
     /** Clicks the shown view whose text is the given one (a picker's 确定, a dialog button). */

@@ -67,9 +67,4 @@ public class WeinongPublishTest extends AgriTestBase {
         assertEquals("粮油/谷物/小麦", row.get("class_name"));
         assertEquals(1, ((java.util.List<?>) row.get("details_img")).size());
     }
-
-    private static Map<String, Object> last(String table) {
-        java.util.List<Map<String, Object>> rows = server.store().table(table);
-        return rows.get(rows.size() - 1);
-    }
 }

@@ -150,8 +150,9 @@ public class WeinongNongjiListFragment extends MvpFragment<WeinongNongjiListFrag
     @Override
     protected void receiveEventBus(BaseEvent event) {
         super.receiveEventBus(event);
-        // Event code 1013 reloads the current page without resetting it to 1.
-        if (event.getCode() == 1013) {
+        // Event code 1025 (an article was read) reloads the list from page 1, with the new counts.
+        if (event.getCode() == 1025) {
+            page = 1;
             mPresenter.postschool_list(page);
         }
     }

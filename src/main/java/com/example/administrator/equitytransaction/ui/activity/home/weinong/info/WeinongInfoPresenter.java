@@ -3,6 +3,7 @@ package com.example.administrator.equitytransaction.ui.activity.home.weinong.inf
 import com.example.administrator.equitytransaction.bean.bean.BaseBean;
 import com.example.administrator.equitytransaction.bean.home.weinong.WeinongInFoBean;
 import com.example.administrator.equitytransaction.mvp.presenter.PresenterImp;
+import com.example.administrator.equitytransaction.config.ToastUtils;
 import com.example.administrator.equitytransaction.network.retrofit.request.http.HttpUtils;
 import com.example.administrator.equitytransaction.network.rxjava.HttpObserver;
 
@@ -18,6 +19,10 @@ public class WeinongInfoPresenter extends PresenterImp<WeinongInfoContract.UiVie
 
             @Override
             public void onSuccess(BaseBean<WeinongInFoBean.DataBean> bean) {
+                if (bean.getStatus() != 1 || bean.getT() == null) {
+                    ToastUtils.show(bean.getMessage());
+                    return;
+                }
                mView.setdatabean(bean.getT());
                 if (bean.getT().details_img != null){
                     mView.getAdapter().flush(bean.getT().details_img);

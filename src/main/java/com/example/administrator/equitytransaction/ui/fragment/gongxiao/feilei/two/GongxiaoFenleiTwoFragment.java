@@ -68,7 +68,7 @@ public class GongxiaoFenleiTwoFragment extends MvpFragment<WeinongFenleiTwoFragm
         mDataBinding.reLeft.setLayoutManager(linearLayoutManager);
         mDataBinding.reLeft.setAdapter(leftAdapter);
         leftAdapter.setAdapterChildClickListener(onItemChildListener);
-        settable(dataBean.get(position).son);
+        settable(dataBean.get(0).son); // the left list starts on its first entry
 
     }
 

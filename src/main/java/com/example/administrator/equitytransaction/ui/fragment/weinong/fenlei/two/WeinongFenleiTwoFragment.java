@@ -82,7 +82,7 @@ public class WeinongFenleiTwoFragment extends MvpFragment<WeinongFenleiTwoFragme
         leftAdapter.setAdapterChildClickListener(onItemChildListener);
 
         //设置右边的
-        settable(dataBean.get(position).son);
+        settable(dataBean.get(0).son); // the left list starts on its first entry
 
 
     }
