@@ -130,6 +130,16 @@ public abstract class AgriTestBase extends AppTestBase {
         });
     }
 
+    /** Lets the app's double-tap guard (600 ms on the same view) pass before a view is tapped again. */
+    protected static void clickAgain(android.view.View v) {
+        try {
+            Thread.sleep(650);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        click(v);
+    }
+
     /** Clicks the shown view whose text is the given one (a picker's 确定, a dialog button). */
     protected static void clickText(Activity a, String text) {
         android.view.View v = findText(a.getWindow().getDecorView(), text);

@@ -32,10 +32,13 @@ public class WeinongMyFragment extends MvpFragment<FragmentWeinongMyBinding, Pre
 
     @Override
     protected void initView() {
-        // Shows whatever SPUtil last saved; the values are read once, when the view is set up.
+        // Shows whatever SPUtil last saved (nothing when logged out, as 微农 opens without a login);
+        // the values are read once, when the view is set up.
         InforBean.DataBean allData = SPUtil.getAllData(getContext());
-        ImageLoader.newInstance().initCircle(mDataBinding.mtouxiang, allData.headPhoto);
-        mDataBinding.tvName.setText(allData.username);
+        if (allData != null) {
+            ImageLoader.newInstance().initCircle(mDataBinding.mtouxiang, allData.headPhoto);
+            mDataBinding.tvName.setText(allData.username);
+        }
         // All four rows share one listener that dispatches by view id.
         mDataBinding.llShimingrenzheng.setOnClickListener(onSingleListener);
         mDataBinding.llWodecaigou.setOnClickListener(onSingleListener);
