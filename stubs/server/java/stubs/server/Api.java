@@ -1775,14 +1775,15 @@ final class Api {
             return map("school", first(school, 4), "supply", first(publicProduce(r, "supplies"), 4),
                     "demand", first(publicProduce(r, "agri_demands"), 4));
         });
-        // Brands (供销 brand entry): a request waits for review; brand/info tells the caller's state.
+        // Brands (供销 brand entry): a request waits for review (0), then passes (1) or is rejected (2,
+        // and may be sent again); brand/info tells the caller's state, 3 when nothing was sent.
         on("POST brand/add", "postBrandAdd", r -> {
             Map<String, Object> u = me(r);
             if (!r.has("brand_name") || !r.has("contacts_name") || !r.has("contacts_phone")) {
                 return fail("请填写完整信息");
             }
             Map<String, Object> old = s.first("brands", b -> same(b.get("user_id"), u.get("id")));
-            if (old != null && !same(old.get("status"), "3")) {
+            if (old != null && !same(old.get("status"), "2") && !same(old.get("status"), "3")) {
                 return fail("您已申请品牌入驻");
             }
             if (old != null) {
@@ -1798,7 +1799,7 @@ final class Api {
         on("POST brand/info", "postbrand_info", r -> {
             Map<String, Object> u = me(r);
             Map<String, Object> b = s.first("brands", x -> same(x.get("user_id"), u.get("id")));
-            Reply reply = ok(b == null ? map("status", 2, "brand_name", "", "logo", "", "reason", null) : b);
+            Reply reply = ok(b == null ? map("status", 3, "brand_name", "", "logo", "", "reason", null) : b);
             reply.bare = true;
             return reply;
         });

@@ -124,10 +124,14 @@ public abstract class AgriTestBase extends AppTestBase {
 
     /** Waits until the screen's texts match, letting frames pass so changed lists are laid out again. */
     protected static void waitScreen(Activity a, String what, java.util.function.Predicate<String> shown) {
-        waitFor(what, () -> {
-            org.robolectric.shadows.ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
-            return shown.test(screenText(a));
-        });
+        try {
+            waitFor(what, () -> {
+                org.robolectric.shadows.ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
+                return shown.test(screenText(a));
+            });
+        } catch (AssertionError e) {
+            throw new AssertionError(e.getMessage() + "; screen: " + screenText(a), e);
+        }
     }
 
     /** Lets the app's double-tap guard (600 ms on the same view) pass before a view is tapped again. */
@@ -140,6 +144,34 @@ public abstract class AgriTestBase extends AppTestBase {
         click(v);
     }
 
+    /** The shown dialog that holds the given view (not the loading one). */
+    protected static android.app.Dialog dialogWith(int viewId) {
+        waitFor("dialog", () -> {
+            for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+                if (d.isShowing() && d.findViewById(viewId) != null) {
+                    return true;
+                }
+            }
+            return false;
+        });
+        for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            if (d.isShowing() && d.findViewById(viewId) != null) {
+                return d;
+            }
+        }
+        throw new AssertionError("no dialog");
+    }
+
+    /** Gives the logged-in user a brand the staff has passed, as 供销 supplies need one. */
+    protected static void approvedBrand(String name) {
+        String token = com.example.administrator.equitytransaction.utils.SpUtils.builder(false).getString("token");
+        call("brand/add", new okhttp3.FormBody.Builder().add("contacts_name", "孙七").add("contacts_phone", "13977778888")
+                .add("brand_name", name).add("logo", "").build(), token);
+        java.util.Map<String, Object> pass = new java.util.HashMap<>();
+        pass.put("status", 1);
+        server.store().update("brands", ((Number) last("brands").get("id")).intValue(), pass);
+    }
+
     /** Clicks the shown view whose text is the given one (a picker's 确定, a dialog button). */
     protected static void clickText(Activity a, String text) {
         android.view.View v = findText(a.getWindow().getDecorView(), text);
@@ -147,7 +179,7 @@ public abstract class AgriTestBase extends AppTestBase {
         click(v);
     }
 
-    private static android.view.View findText(android.view.View root, String text) {
+    protected static android.view.View findText(android.view.View root, String text) {
         if (root.getVisibility() != android.view.View.VISIBLE) {
             return null;
         }
@@ -171,6 +203,11 @@ public abstract class AgriTestBase extends AppTestBase {
         grid.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
                 android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.AT_MOST));
         grid.layout(0, 0, 1080, grid.getMeasuredHeight());
+        pickPictureBy(a, grid.getChildAt(grid.getChildCount() - 1));
+    }
+
+    /** Taps the view that opens the gallery and answers it with one picture. */
+    protected static void pickPictureBy(Activity a, android.view.View tap) throws java.io.IOException {
         while (org.robolectric.Shadows.shadowOf(a).getNextStartedActivityForResult() != null) {
             // what the screen asked before (its permission request) is not the gallery
         }
@@ -179,10 +216,11 @@ public abstract class AgriTestBase extends AppTestBase {
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }
-        click(grid.getChildAt(grid.getChildCount() - 1));
+        click(tap);
         org.robolectric.shadows.ShadowActivity.IntentForResult gallery =
                 org.robolectric.Shadows.shadowOf(a).getNextStartedActivityForResult();
         assertNotNull("no gallery opened", gallery);
+        nextStarted(a); // the gallery, also on the app's list of started screens
         java.io.File file = java.io.File.createTempFile("pic", ".png");
         java.nio.file.Files.write(file.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10});
         com.luck.picture.lib.entity.LocalMedia media = new com.luck.picture.lib.entity.LocalMedia();

@@ -94,9 +94,8 @@ public class WeinongGongjiActivity extends MvpActivity<WeinongFabugongjiActivity
                     String is_stock = mDataBinding.tvXianhuo.getText().toString().trim();
                     String source_area = mDataBinding.tvFahuoaddress.getText().toString().trim();
                     String title = mDataBinding.etTitile.getText().toString().trim();
-                    // mParts and mParts1 are created empty in initView, so the null checks pass
-                    // even when no image is picked, and images are not required here. Category and
-                    // address ids are not checked either; only the visible texts are.
+                    // Both image groups need a picture (an upload with no part fails). Category and
+                    // address ids are not checked; only the visible texts are.
                     if (TextUtils.isNullorEmpty(title) || TextUtils.isNullorEmpty(phone) ||
                             TextUtils.isNullorEmpty(trade_name) ||
                             TextUtils.isNullorEmpty(price) ||
@@ -104,7 +103,7 @@ public class WeinongGongjiActivity extends MvpActivity<WeinongFabugongjiActivity
                             TextUtils.isNullorEmpty(describe) ||
                             TextUtils.isNullorEmpty(source_area) ||
                             TextUtils.isNullorEmpty(is_stock) ||
-                            mParts==null||mParts1==null
+                            mParts.isEmpty()||mParts1.isEmpty()
                     ) {
                         ToastUtils.show("请填写完整信息");
                     } else {

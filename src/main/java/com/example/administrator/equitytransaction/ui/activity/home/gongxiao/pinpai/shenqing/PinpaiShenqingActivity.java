@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.example.administrator.equitytransaction.R;
+import com.example.administrator.equitytransaction.config.ToastUtils;
 import com.example.administrator.equitytransaction.utils.GlideEngine;
 import com.example.administrator.equitytransaction.config.OnSingleListener;
 import com.example.administrator.equitytransaction.config.event.EventBusUtils;
@@ -58,7 +59,9 @@ public class PinpaiShenqingActivity extends MvpActivity<PinpaiShenqingActivityBi
                     String name = mDataBinding.edName.getText().toString();
                     String phone = mDataBinding.edPhone.getText().toString();
                     String pinpainame = mDataBinding.edPinpaiName.getText().toString();
-                    if (TextUtils.isNullorEmpty(name)||TextUtils.isNullorEmpty(phone)||TextUtils.isNullorEmpty(pinpainame)||thumb!=null){
+                    if (TextUtils.isNullorEmpty(name)||TextUtils.isNullorEmpty(phone)||TextUtils.isNullorEmpty(pinpainame)||thumb==null){
+                        ToastUtils.show("请填写完整信息");
+                    } else {
                         mPresenter.postBrandAdd(name,phone,pinpainame,thumb);
                     }
                     break;
