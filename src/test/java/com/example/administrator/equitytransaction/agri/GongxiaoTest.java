@@ -96,4 +96,14 @@ public class GongxiaoTest extends AgriTestBase {
         apply(form, "赵县雪梨");
         waitScreen(page, "state", t -> t.contains("赵县雪梨品牌审核中"));
     }
+
+    @Test
+    public void categoryTabListsSupplies() {
+        loginAsNewUser();
+        approvedBrand("山楂之乡");
+        postSupply("2", "分类供销核桃", "13912340000");
+        GongxiaoShopMainActivity main = start(GongxiaoShopMainActivity.class);
+        click(main.findViewById(R.id.bottom_two));
+        waitScreen(main, "category list", t -> t.contains("分类供销核桃"));
+    }
 }

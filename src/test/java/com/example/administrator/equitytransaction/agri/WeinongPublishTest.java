@@ -67,4 +67,29 @@ public class WeinongPublishTest extends AgriTestBase {
         assertEquals("粮油/谷物/小麦", row.get("class_name"));
         assertEquals(1, ((java.util.List<?>) row.get("details_img")).size());
     }
+
+    @Test
+    public void demandFormNeedsItsFields() {
+        WeinongFabuxuqiuActivity form = start(WeinongFabuxuqiuActivity.class);
+        type(form.findViewById(R.id.tv_phone), "13912345678");
+        click(form.findViewById(R.id.tv_submit));
+        toast("请填写完整信息");
+    }
+
+    @Test
+    public void supplyFormNeedsPictures() {
+        WeinongGongjiActivity form = start(WeinongGongjiActivity.class);
+        type(form.findViewById(R.id.et_titile), "没有图片的供应");
+        type(form.findViewById(R.id.et_shangpinmingcheng), "番茄");
+        type(form.findViewById(R.id.tv_danjia), "2.5");
+        type(form.findViewById(R.id.tv_guige), "10斤/箱");
+        type(form.findViewById(R.id.ed_huopinmiaoshu), "沙瓤番茄");
+        type(form.findViewById(R.id.tv_phone), "13912345678");
+        click(form.findViewById(R.id.tv_xianhuo));
+        clickText(form, "确定");
+        click(form.findViewById(R.id.tv_fahuoaddress));
+        pickFirstAddress();
+        click(form.findViewById(R.id.tv_submit));
+        toast("请填写完整信息");
+    }
 }
