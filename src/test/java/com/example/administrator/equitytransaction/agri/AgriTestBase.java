@@ -80,7 +80,7 @@ public abstract class AgriTestBase extends AppTestBase {
                 new com.example.administrator.equitytransaction.bean.home.weinong.WeinongxuqiuBean();
         b.trade_name = name;
         b.demand_quantity = "300斤";
-        b.consignee_name = "赵六";
+        b.consignee_name = name + "的收货人";
         b.consignee_phone = "13900001111";
         b.consignee_province = "河北省";
         b.consignee_city = "石家庄市";

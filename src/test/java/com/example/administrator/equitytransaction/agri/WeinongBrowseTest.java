@@ -65,7 +65,7 @@ public class WeinongBrowseTest extends AgriTestBase {
         clickRow(main, "求购鸭梨乙");
         WeinongXuqiuInfo1Activity info = startNext(main, WeinongXuqiuInfo1Activity.class);
         waitFor("detail", () -> screenText(info).contains("300斤"));
-        assertTrue(screenText(info).contains("赵六"));
+        assertTrue(screenText(info).contains("求购鸭梨乙的收货人"));
         assertTrue(screenText(info).contains("河北省 石家庄市 正定县"));
     }
 
@@ -82,6 +82,13 @@ public class WeinongBrowseTest extends AgriTestBase {
         assertTrue(screenText(supplies).contains("供应列表"));
         clickRow(supplies, "仁果苹果丙");
         assertEquals(WeinongInfoActivity.class.getName(), nextStarted(supplies).getComponent().getClassName());
+
+        click(((android.view.View) findText(main.getWindow().getDecorView(), "需求推荐").getParent()).findViewById(R.id.tv_more));
+        WeinongGongyingListActivity demands = startNext(main, WeinongGongyingListActivity.class);
+        waitScreen(demands, "demand list", t -> t.contains("需求列表") && t.contains("求购苹果丁的收货人"));
+        clickRow(demands, "求购苹果丁的收货人");
+        WeinongXuqiuInfo1Activity info = startNext(demands, WeinongXuqiuInfo1Activity.class);
+        waitScreen(info, "demand detail", t -> t.contains("求购苹果丁"));
     }
 
     @Test
