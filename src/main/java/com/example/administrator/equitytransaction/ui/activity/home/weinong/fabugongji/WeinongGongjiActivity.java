@@ -15,6 +15,7 @@ import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.example.administrator.equitytransaction.R;
+import com.example.administrator.equitytransaction.utils.GlideEngine;
 import com.example.administrator.equitytransaction.adapter.GridImageAdapter;
 import com.example.administrator.equitytransaction.bean.FiveAddressBean;
 import com.example.administrator.equitytransaction.bean.home.weinong.PostWeinongGongjiBean;
@@ -93,9 +94,8 @@ public class WeinongGongjiActivity extends MvpActivity<WeinongFabugongjiActivity
                     String is_stock = mDataBinding.tvXianhuo.getText().toString().trim();
                     String source_area = mDataBinding.tvFahuoaddress.getText().toString().trim();
                     String title = mDataBinding.etTitile.getText().toString().trim();
-                    // mParts and mParts1 are created empty in initView, so the null checks pass
-                    // even when no image is picked, and images are not required here. Category and
-                    // address ids are not checked either; only the visible texts are.
+                    // Both image groups need a picture (an upload with no part fails). Category and
+                    // address ids are not checked; only the visible texts are.
                     if (TextUtils.isNullorEmpty(title) || TextUtils.isNullorEmpty(phone) ||
                             TextUtils.isNullorEmpty(trade_name) ||
                             TextUtils.isNullorEmpty(price) ||
@@ -103,7 +103,7 @@ public class WeinongGongjiActivity extends MvpActivity<WeinongFabugongjiActivity
                             TextUtils.isNullorEmpty(describe) ||
                             TextUtils.isNullorEmpty(source_area) ||
                             TextUtils.isNullorEmpty(is_stock) ||
-                            mParts==null||mParts1==null
+                            mParts.isEmpty()||mParts1.isEmpty()
                     ) {
                         ToastUtils.show("请填写完整信息");
                     } else {
@@ -401,7 +401,7 @@ public class WeinongGongjiActivity extends MvpActivity<WeinongFabugongjiActivity
     private GridImageAdapter.onAddPicClickListener onAddPicClickListener1 = new GridImageAdapter.onAddPicClickListener() {
         @Override
         public void onAddPicClick() {
-            PictureSelector.create(WeinongGongjiActivity.this).openGallery(PictureMimeType.ofImage())
+            PictureSelector.create(WeinongGongjiActivity.this).openGallery(PictureMimeType.ofImage()).imageEngine(GlideEngine.createGlideEngine())
                     .theme(themeId)
                     .maxSelectNum(maxSelectNum)
                     .minSelectNum(1)
@@ -422,7 +422,7 @@ public class WeinongGongjiActivity extends MvpActivity<WeinongFabugongjiActivity
     private GridImageAdapter.onAddPicClickListener onAddPicClickListener = new GridImageAdapter.onAddPicClickListener() {
         @Override
         public void onAddPicClick() {
-            PictureSelector.create(WeinongGongjiActivity.this).openGallery(PictureMimeType.ofImage())
+            PictureSelector.create(WeinongGongjiActivity.this).openGallery(PictureMimeType.ofImage()).imageEngine(GlideEngine.createGlideEngine())
                     .theme(themeId)
                     .maxSelectNum(maxSelectNum)
                     .minSelectNum(1)
