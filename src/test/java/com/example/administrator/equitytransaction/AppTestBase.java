@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
@@ -59,6 +60,20 @@ public abstract class AppTestBase {
     @Before
     public void forgetToasts() {
         toastsSeen = 0;
+    }
+
+    /**
+     * The app keeps every open screen in AppUtils and on the event bus; the screens of a test are
+     * never closed, so they are let go here, or all tests' screens would stay in memory.
+     */
+    @After
+    public void releaseScreens() throws Exception {
+        java.lang.reflect.Field open = com.example.administrator.equitytransaction.app.AppUtils.class.getDeclaredField("activities");
+        open.setAccessible(true);
+        ((java.util.List<?>) open.get(null)).clear();
+        java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
     }
 
     protected static <A extends Activity> A start(Class<A> type) {

@@ -19,20 +19,6 @@ import com.example.administrator.equitytransaction.AppTestBase;
 @org.robolectric.annotation.Config(qualifiers = "h3000dp")
 public abstract class AgriTestBase extends AppTestBase {
 
-    /**
-     * Lets go of this test's screens: the app's static list of open activities and the shared
-     * event bus would otherwise keep every screen of every test (the whole run ran out of memory).
-     */
-    @org.junit.After
-    public void releaseScreens() throws Exception {
-        java.lang.reflect.Field open = com.example.administrator.equitytransaction.app.AppUtils.class.getDeclaredField("activities");
-        open.setAccessible(true);
-        ((java.util.List<?>) open.get(null)).clear();
-        java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
-        bus.setAccessible(true);
-        bus.set(null, null);
-    }
-
     /** Starts the activity that the given one (or the app) started last, with its intent. */
     @SuppressWarnings("unchecked")
     protected static <A extends Activity> A startNext(Activity from, Class<A> expected) {

@@ -15,7 +15,7 @@ import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.example.administrator.equitytransaction.R;
-import com.example.administrator.equitytransaction.utils.GlideEngine;
+import com.example.administrator.equitytransaction.imageload.PictureImageEngine;
 import com.example.administrator.equitytransaction.adapter.GridImageAdapter;
 import com.example.administrator.equitytransaction.bean.FiveAddressBean;
 import com.example.administrator.equitytransaction.bean.home.weinong.PostWeinongGongjiBean;
@@ -401,7 +401,7 @@ public class WeinongGongjiActivity extends MvpActivity<WeinongFabugongjiActivity
     private GridImageAdapter.onAddPicClickListener onAddPicClickListener1 = new GridImageAdapter.onAddPicClickListener() {
         @Override
         public void onAddPicClick() {
-            PictureSelector.create(WeinongGongjiActivity.this).openGallery(PictureMimeType.ofImage()).imageEngine(GlideEngine.createGlideEngine())
+            PictureSelector.create(WeinongGongjiActivity.this).openGallery(PictureMimeType.ofImage()).imageEngine(PictureImageEngine.get())
                     .theme(themeId)
                     .maxSelectNum(maxSelectNum)
                     .minSelectNum(1)
@@ -422,7 +422,7 @@ public class WeinongGongjiActivity extends MvpActivity<WeinongFabugongjiActivity
     private GridImageAdapter.onAddPicClickListener onAddPicClickListener = new GridImageAdapter.onAddPicClickListener() {
         @Override
         public void onAddPicClick() {
-            PictureSelector.create(WeinongGongjiActivity.this).openGallery(PictureMimeType.ofImage()).imageEngine(GlideEngine.createGlideEngine())
+            PictureSelector.create(WeinongGongjiActivity.this).openGallery(PictureMimeType.ofImage()).imageEngine(PictureImageEngine.get())
                     .theme(themeId)
                     .maxSelectNum(maxSelectNum)
                     .minSelectNum(1)

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.example.administrator.equitytransaction.R;
 import com.example.administrator.equitytransaction.config.ToastUtils;
-import com.example.administrator.equitytransaction.utils.GlideEngine;
+import com.example.administrator.equitytransaction.imageload.PictureImageEngine;
 import com.example.administrator.equitytransaction.config.OnSingleListener;
 import com.example.administrator.equitytransaction.config.event.EventBusUtils;
 import com.example.administrator.equitytransaction.databinding.PinpaiShenqingActivityBinding;
@@ -44,7 +44,7 @@ public class PinpaiShenqingActivity extends MvpActivity<PinpaiShenqingActivityBi
                     // Single-image picker with compression. Request code 100 must match the check
                     // in onActivityResult.
                     PictureSelector.create(PinpaiShenqingActivity.this)
-                            .openGallery(PictureMimeType.ofImage()).imageEngine(GlideEngine.createGlideEngine())
+                            .openGallery(PictureMimeType.ofImage()).imageEngine(PictureImageEngine.get())
                             .maxSelectNum(1)
                             .selectionMode(PictureConfig.SINGLE)
                             .previewImage(true)

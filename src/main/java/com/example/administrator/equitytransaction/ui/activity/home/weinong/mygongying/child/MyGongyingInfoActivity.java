@@ -18,7 +18,7 @@ import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.example.administrator.equitytransaction.R;
-import com.example.administrator.equitytransaction.utils.GlideEngine;
+import com.example.administrator.equitytransaction.imageload.PictureImageEngine;
 import com.example.administrator.equitytransaction.adapter.GridImageAdapter;
 import com.example.administrator.equitytransaction.adapter.GridImageChakanAdapter;
 import com.example.administrator.equitytransaction.bean.FiveAddressBean;
@@ -582,7 +582,7 @@ public class MyGongyingInfoActivity extends MvpActivity<MyweinonggongyingInfoAct
         @Override
         public void onAddPicClick() {
             PictureSelector.create(MyGongyingInfoActivity.this)
-                    .openGallery(PictureMimeType.ofImage()).imageEngine(GlideEngine.createGlideEngine())
+                    .openGallery(PictureMimeType.ofImage()).imageEngine(PictureImageEngine.get())
                     .theme(themeId)
                     .maxSelectNum(maxSelectNum)
                     .minSelectNum(1)
@@ -604,7 +604,7 @@ public class MyGongyingInfoActivity extends MvpActivity<MyweinonggongyingInfoAct
         @Override
         public void onAddPicClick() {
             PictureSelector.create(MyGongyingInfoActivity.this)
-                    .openGallery(PictureMimeType.ofImage()).imageEngine(GlideEngine.createGlideEngine())
+                    .openGallery(PictureMimeType.ofImage()).imageEngine(PictureImageEngine.get())
                     .theme(themeId)
                     .maxSelectNum(maxSelectNum)
                     .minSelectNum(1)
@@ -636,7 +636,7 @@ public class MyGongyingInfoActivity extends MvpActivity<MyweinonggongyingInfoAct
         @Override
         public void onAddPicClick() {
             PictureSelector.create(MyGongyingInfoActivity.this)
-                    .openGallery(PictureMimeType.ofImage()).imageEngine(GlideEngine.createGlideEngine())
+                    .openGallery(PictureMimeType.ofImage()).imageEngine(PictureImageEngine.get())
                     .theme(themeId)
                     .maxSelectNum(maxSelectNum)
                     .minSelectNum(1)
@@ -656,7 +656,7 @@ public class MyGongyingInfoActivity extends MvpActivity<MyweinonggongyingInfoAct
         @Override
         public void onAddPicClick() {
             PictureSelector.create(MyGongyingInfoActivity.this)
-                    .openGallery(PictureMimeType.ofImage()).imageEngine(GlideEngine.createGlideEngine())
+                    .openGallery(PictureMimeType.ofImage()).imageEngine(PictureImageEngine.get())
                     .theme(themeId)
                     .maxSelectNum(maxSelectNum)
                     .minSelectNum(1)
