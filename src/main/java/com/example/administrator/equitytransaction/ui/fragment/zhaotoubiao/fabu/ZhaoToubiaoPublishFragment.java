@@ -40,6 +40,7 @@ import com.example.administrator.equitytransaction.utils.RetorfitMultipartBodyPa
 import com.example.administrator.equitytransaction.utils.TextUtils;
 import com.example.administrator.equitytransaction.view.AddressPickerView;
 import com.example.administrator.equitytransaction.window.dialog.utils.DialogUtils;
+import com.example.administrator.equitytransaction.imageload.PictureImageEngine;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
@@ -403,7 +404,7 @@ public class ZhaoToubiaoPublishFragment extends MvpFragment<FragZhaobiaotoubiaoF
                     // Single-image pickers allow exactly one image and compress it. Files under
                     // the minimum compress size are sent as they are.
                     PictureSelector.create(ZhaoToubiaoPublishFragment.this)
-                            .openGallery(PictureMimeType.ofImage())
+                            .openGallery(PictureMimeType.ofImage()).imageEngine(PictureImageEngine.get())
                             .maxSelectNum(1)
                             .selectionMode(PictureConfig.SINGLE)
                             .previewImage(true)
@@ -414,7 +415,7 @@ public class ZhaoToubiaoPublishFragment extends MvpFragment<FragZhaobiaotoubiaoF
                 case R.id.img_renxiangye:
                     ToastUtils.show("img_renxiangye");
                     PictureSelector.create(ZhaoToubiaoPublishFragment.this)
-                            .openGallery(PictureMimeType.ofImage())
+                            .openGallery(PictureMimeType.ofImage()).imageEngine(PictureImageEngine.get())
                             .maxSelectNum(1)
                             .selectionMode(PictureConfig.SINGLE)
                             .previewImage(true)
@@ -424,7 +425,7 @@ public class ZhaoToubiaoPublishFragment extends MvpFragment<FragZhaobiaotoubiaoF
                     break;
                 case R.id.img_guohuiye:
                     PictureSelector.create(ZhaoToubiaoPublishFragment.this)
-                            .openGallery(PictureMimeType.ofImage())
+                            .openGallery(PictureMimeType.ofImage()).imageEngine(PictureImageEngine.get())
                             .maxSelectNum(1)
                             .selectionMode(PictureConfig.SINGLE)
                             .previewImage(true)
@@ -434,7 +435,7 @@ public class ZhaoToubiaoPublishFragment extends MvpFragment<FragZhaobiaotoubiaoF
                     break;
                 case R.id.img_shenfenzheng_renxiangye:
                     PictureSelector.create(ZhaoToubiaoPublishFragment.this)
-                            .openGallery(PictureMimeType.ofImage())
+                            .openGallery(PictureMimeType.ofImage()).imageEngine(PictureImageEngine.get())
                             .maxSelectNum(1)
                             .selectionMode(PictureConfig.SINGLE)
                             .previewImage(true)
@@ -444,7 +445,7 @@ public class ZhaoToubiaoPublishFragment extends MvpFragment<FragZhaobiaotoubiaoF
                     break;
                 case R.id.img_shenfenzheng_guohuiye:
                     PictureSelector.create(ZhaoToubiaoPublishFragment.this)
-                            .openGallery(PictureMimeType.ofImage())
+                            .openGallery(PictureMimeType.ofImage()).imageEngine(PictureImageEngine.get())
                             .maxSelectNum(1)
                             .selectionMode(PictureConfig.SINGLE)
                             .previewImage(true)
@@ -533,7 +534,7 @@ public class ZhaoToubiaoPublishFragment extends MvpFragment<FragZhaobiaotoubiaoF
             // Each grid's picker is preloaded with that grid's current selection, so reopening it
             // edits the same set instead of starting empty.
             PictureSelector.create(ZhaoToubiaoPublishFragment.this)
-                    .openGallery(PictureMimeType.ofImage())
+                    .openGallery(PictureMimeType.ofImage()).imageEngine(PictureImageEngine.get())
                     .theme(themeId)
                     .maxSelectNum(maxSelectNum)
                     .minSelectNum(1)
@@ -554,7 +555,7 @@ public class ZhaoToubiaoPublishFragment extends MvpFragment<FragZhaobiaotoubiaoF
         @Override
         public void onAddPicClick() {
             PictureSelector.create(ZhaoToubiaoPublishFragment.this)
-                    .openGallery(PictureMimeType.ofImage())
+                    .openGallery(PictureMimeType.ofImage()).imageEngine(PictureImageEngine.get())
                     .theme(themeId)
                     .maxSelectNum(maxSelectNum)
                     .minSelectNum(1)
@@ -574,7 +575,7 @@ public class ZhaoToubiaoPublishFragment extends MvpFragment<FragZhaobiaotoubiaoF
         @Override
         public void onAddPicClick() {
             PictureSelector.create(ZhaoToubiaoPublishFragment.this)
-                    .openGallery(PictureMimeType.ofImage())
+                    .openGallery(PictureMimeType.ofImage()).imageEngine(PictureImageEngine.get())
                     .theme(themeId)
                     .maxSelectNum(maxSelectNum)
                     .minSelectNum(1)
@@ -593,7 +594,7 @@ public class ZhaoToubiaoPublishFragment extends MvpFragment<FragZhaobiaotoubiaoF
         @Override
         public void onAddPicClick() {
             PictureSelector.create(ZhaoToubiaoPublishFragment.this)
-                    .openGallery(PictureMimeType.ofImage())
+                    .openGallery(PictureMimeType.ofImage()).imageEngine(PictureImageEngine.get())
                     .theme(themeId)
                     .maxSelectNum(maxSelectNum)
                     .minSelectNum(1)

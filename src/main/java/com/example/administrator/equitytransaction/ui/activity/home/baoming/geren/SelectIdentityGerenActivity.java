@@ -16,6 +16,7 @@ import com.example.administrator.equitytransaction.mvp.activity.MvpActivity;
 import com.example.administrator.equitytransaction.utils.ImagePermissions;
 import com.example.administrator.equitytransaction.utils.SPUtil;
 import com.example.administrator.equitytransaction.utils.TextUtils;
+import com.example.administrator.equitytransaction.imageload.PictureImageEngine;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
@@ -140,7 +141,7 @@ public class SelectIdentityGerenActivity extends MvpActivity<ActivitySelectIdent
                     // Request codes 100 (huzhu) and 101 (benren) let onActivityResult tell the two
                     // pictures apart.
                     PictureSelector.create(SelectIdentityGerenActivity.this)
-                            .openGallery(PictureMimeType.ofImage())
+                            .openGallery(PictureMimeType.ofImage()).imageEngine(PictureImageEngine.get())
                             .maxSelectNum(1)
                             .selectionMode(PictureConfig.SINGLE)
                             .previewImage(true)
@@ -153,7 +154,7 @@ public class SelectIdentityGerenActivity extends MvpActivity<ActivitySelectIdent
                 case R.id.im_benrenye:
 
                     PictureSelector.create(SelectIdentityGerenActivity.this)
-                            .openGallery(PictureMimeType.ofImage())
+                            .openGallery(PictureMimeType.ofImage()).imageEngine(PictureImageEngine.get())
                             .maxSelectNum(1)
                             .selectionMode(PictureConfig.SINGLE)
                             .previewImage(true)

@@ -14,6 +14,7 @@ import com.example.administrator.equitytransaction.config.ToastUtils;
 import com.example.administrator.equitytransaction.databinding.ActivitySelectIdentityGongsiBinding;
 import com.example.administrator.equitytransaction.mvp.activity.MvpActivity;
 import com.example.administrator.equitytransaction.utils.TextUtils;
+import com.example.administrator.equitytransaction.imageload.PictureImageEngine;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
@@ -95,7 +96,7 @@ public class SelectIdentityGongsiActivity extends MvpActivity<ActivitySelectIden
                     // Picks a single image, compressed when above the minimum size. The result
                     // comes back to onActivityResult with PHOTO_IMG.
                     PictureSelector.create(SelectIdentityGongsiActivity.this)
-                            .openGallery(PictureMimeType.ofImage())
+                            .openGallery(PictureMimeType.ofImage()).imageEngine(PictureImageEngine.get())
                             .maxSelectNum(1)
                             .selectionMode(PictureConfig.SINGLE)
                             .previewImage(true)

@@ -26,6 +26,7 @@ import com.example.administrator.equitytransaction.utils.ImagePermissions;
 import com.example.administrator.equitytransaction.utils.RegexUtil;
 import com.example.administrator.equitytransaction.utils.RetorfitMultipartBodyPartUtil;
 import com.example.administrator.equitytransaction.utils.TextUtils;
+import com.example.administrator.equitytransaction.imageload.PictureImageEngine;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
@@ -461,7 +462,7 @@ public class ToubaioshenqingActivity extends MvpActivity<ActivityToubiaoshenqing
         @Override
         public void onAddPicClick() {
             PictureSelector.create(ToubaioshenqingActivity.this)
-                    .openGallery(PictureMimeType.ofImage())
+                    .openGallery(PictureMimeType.ofImage()).imageEngine(PictureImageEngine.get())
                     .theme(themeId)
                     .maxSelectNum(maxSelectNum)
                     .minSelectNum(1)
@@ -480,7 +481,7 @@ public class ToubaioshenqingActivity extends MvpActivity<ActivityToubiaoshenqing
         @Override
         public void onAddPicClick() {
             PictureSelector.create(ToubaioshenqingActivity.this)
-                    .openGallery(PictureMimeType.ofImage())
+                    .openGallery(PictureMimeType.ofImage()).imageEngine(PictureImageEngine.get())
                     .theme(themeId)
                     .maxSelectNum(maxSelectNum)
                     .minSelectNum(1)
@@ -499,7 +500,7 @@ public class ToubaioshenqingActivity extends MvpActivity<ActivityToubiaoshenqing
         @Override
         public void onAddPicClick() {
             PictureSelector.create(ToubaioshenqingActivity.this)
-                    .openGallery(PictureMimeType.ofImage())
+                    .openGallery(PictureMimeType.ofImage()).imageEngine(PictureImageEngine.get())
                     .theme(themeId)
                     .maxSelectNum(maxSelectNum)
                     .minSelectNum(1)
@@ -518,7 +519,7 @@ public class ToubaioshenqingActivity extends MvpActivity<ActivityToubiaoshenqing
         @Override
         public void onAddPicClick() {
             PictureSelector.create(ToubaioshenqingActivity.this)
-                    .openGallery(PictureMimeType.ofImage())
+                    .openGallery(PictureMimeType.ofImage()).imageEngine(PictureImageEngine.get())
                     .theme(themeId)
                     .maxSelectNum(maxSelectNum)
                     .minSelectNum(1)
@@ -537,7 +538,7 @@ public class ToubaioshenqingActivity extends MvpActivity<ActivityToubiaoshenqing
         @Override
         public void onAddPicClick() {
             PictureSelector.create(ToubaioshenqingActivity.this)
-                    .openGallery(PictureMimeType.ofImage())
+                    .openGallery(PictureMimeType.ofImage()).imageEngine(PictureImageEngine.get())
                     .theme(themeId)
                     .maxSelectNum(maxSelectNum)
                     .minSelectNum(1)
@@ -855,7 +856,7 @@ public class ToubaioshenqingActivity extends MvpActivity<ActivityToubiaoshenqing
         @Override
         public void onAddPicClick() {
             PictureSelector.create(ToubaioshenqingActivity.this)
-                    .openGallery(PictureMimeType.ofImage())
+                    .openGallery(PictureMimeType.ofImage()).imageEngine(PictureImageEngine.get())
                     .theme(themeId)
                     .maxSelectNum(maxSelectNum)
                     .minSelectNum(1)
@@ -874,7 +875,7 @@ public class ToubaioshenqingActivity extends MvpActivity<ActivityToubiaoshenqing
         @Override
         public void onAddPicClick() {
             PictureSelector.create(ToubaioshenqingActivity.this)
-                    .openGallery(PictureMimeType.ofImage())
+                    .openGallery(PictureMimeType.ofImage()).imageEngine(PictureImageEngine.get())
                     .theme(themeId)
                     .maxSelectNum(maxSelectNum)
                     .minSelectNum(1)
@@ -893,7 +894,7 @@ public class ToubaioshenqingActivity extends MvpActivity<ActivityToubiaoshenqing
         @Override
         public void onAddPicClick() {
             PictureSelector.create(ToubaioshenqingActivity.this)
-                    .openGallery(PictureMimeType.ofImage())
+                    .openGallery(PictureMimeType.ofImage()).imageEngine(PictureImageEngine.get())
                     .theme(themeId)
                     .maxSelectNum(maxSelectNum)
                     .minSelectNum(1)
@@ -912,7 +913,7 @@ public class ToubaioshenqingActivity extends MvpActivity<ActivityToubiaoshenqing
         @Override
         public void onAddPicClick() {
             PictureSelector.create(ToubaioshenqingActivity.this)
-                    .openGallery(PictureMimeType.ofImage())
+                    .openGallery(PictureMimeType.ofImage()).imageEngine(PictureImageEngine.get())
                     .theme(themeId)
                     .maxSelectNum(maxSelectNum)
                     .minSelectNum(1)
@@ -932,7 +933,7 @@ public class ToubaioshenqingActivity extends MvpActivity<ActivityToubiaoshenqing
         @Override
         public void onAddPicClick() {
             PictureSelector.create(ToubaioshenqingActivity.this)
-                    .openGallery(PictureMimeType.ofImage())
+                    .openGallery(PictureMimeType.ofImage()).imageEngine(PictureImageEngine.get())
                     .theme(themeId)
                     .maxSelectNum(maxSelectNum)
                     .minSelectNum(1)
@@ -1051,7 +1052,7 @@ public class ToubaioshenqingActivity extends MvpActivity<ActivityToubiaoshenqing
                 // img_dailirenshenfenzhengfuyinjian, 16 img_farenshenfenzhengfuyinjian.
                 case R.id.img_faren_guohuiye:
                     PictureSelector.create(ToubaioshenqingActivity.this)
-                            .openGallery(PictureMimeType.ofImage())
+                            .openGallery(PictureMimeType.ofImage()).imageEngine(PictureImageEngine.get())
                             .maxSelectNum(1)// 最大图片选择数量
                             .selectionMode(PictureConfig.SINGLE)// 单选 or 多选
                             .previewImage(true)// 是否可预览图片 true or false
@@ -1061,7 +1062,7 @@ public class ToubaioshenqingActivity extends MvpActivity<ActivityToubiaoshenqing
                     break;
                 case R.id.img_faren_renxiangye:
                     PictureSelector.create(ToubaioshenqingActivity.this)
-                            .openGallery(PictureMimeType.ofImage())
+                            .openGallery(PictureMimeType.ofImage()).imageEngine(PictureImageEngine.get())
                             .maxSelectNum(1)// 最大图片选择数量
                             .selectionMode(PictureConfig.SINGLE)// 单选 or 多选
                             .previewImage(true)// 是否可预览图片 true or false
@@ -1071,7 +1072,7 @@ public class ToubaioshenqingActivity extends MvpActivity<ActivityToubiaoshenqing
                     break;
                 case R.id.img_toubaio_renxiangye:
                     PictureSelector.create(ToubaioshenqingActivity.this)
-                            .openGallery(PictureMimeType.ofImage())
+                            .openGallery(PictureMimeType.ofImage()).imageEngine(PictureImageEngine.get())
                             .maxSelectNum(1)// 最大图片选择数量
                             .selectionMode(PictureConfig.SINGLE)// 单选 or 多选
                             .previewImage(true)// 是否可预览图片 true or false
@@ -1081,7 +1082,7 @@ public class ToubaioshenqingActivity extends MvpActivity<ActivityToubiaoshenqing
                     break;
                 case R.id.img_toubaio_guohuiye:
                     PictureSelector.create(ToubaioshenqingActivity.this)
-                            .openGallery(PictureMimeType.ofImage())
+                            .openGallery(PictureMimeType.ofImage()).imageEngine(PictureImageEngine.get())
                             .maxSelectNum(1)// 最大图片选择数量
                             .selectionMode(PictureConfig.SINGLE)// 单选 or 多选
                             .previewImage(true)// 是否可预览图片 true or false
@@ -1091,7 +1092,7 @@ public class ToubaioshenqingActivity extends MvpActivity<ActivityToubiaoshenqing
                     break;
                 case R.id.img_yingyezhizhao:
                     PictureSelector.create(ToubaioshenqingActivity.this)
-                            .openGallery(PictureMimeType.ofImage())
+                            .openGallery(PictureMimeType.ofImage()).imageEngine(PictureImageEngine.get())
                             .maxSelectNum(1)// 最大图片选择数量
                             .selectionMode(PictureConfig.SINGLE)// 单选 or 多选
                             .previewImage(true)// 是否可预览图片 true or false
@@ -1101,7 +1102,7 @@ public class ToubaioshenqingActivity extends MvpActivity<ActivityToubiaoshenqing
                     break;
                 case R.id.img_dailirenshenfenzhengfuyinjian:
                     PictureSelector.create(ToubaioshenqingActivity.this)
-                            .openGallery(PictureMimeType.ofImage())
+                            .openGallery(PictureMimeType.ofImage()).imageEngine(PictureImageEngine.get())
                             .maxSelectNum(1)// 最大图片选择数量
                             .selectionMode(PictureConfig.SINGLE)// 单选 or 多选
                             .previewImage(true)// 是否可预览图片 true or false
@@ -1111,7 +1112,7 @@ public class ToubaioshenqingActivity extends MvpActivity<ActivityToubiaoshenqing
                     break;
                 case R.id.img_farenshenfenzhengfuyinjian:
                     PictureSelector.create(ToubaioshenqingActivity.this)
-                            .openGallery(PictureMimeType.ofImage())
+                            .openGallery(PictureMimeType.ofImage()).imageEngine(PictureImageEngine.get())
                             .maxSelectNum(1)// 最大图片选择数量
                             .selectionMode(PictureConfig.SINGLE)// 单选 or 多选
                             .previewImage(true)// 是否可预览图片 true or false

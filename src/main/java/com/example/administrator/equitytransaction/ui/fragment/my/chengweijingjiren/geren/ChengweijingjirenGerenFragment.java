@@ -18,6 +18,7 @@ import com.example.administrator.equitytransaction.utils.FullyGridLayoutManager;
 import com.example.administrator.equitytransaction.utils.ImagePermissions;
 import com.example.administrator.equitytransaction.utils.SPUtil;
 import com.example.administrator.equitytransaction.utils.SelectDialog;
+import com.example.administrator.equitytransaction.imageload.PictureImageEngine;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
@@ -48,7 +49,7 @@ public class ChengweijingjirenGerenFragment extends MvpFragment<FragmentChengwei
             // Passing mSelectList preselects the current picks, so the returned selection is the
             // whole new set. The result comes back to onActivityResult under PICTURES.
             PictureSelector.create(ChengweijingjirenGerenFragment.this)
-                    .openGallery(PictureMimeType.ofImage())
+                    .openGallery(PictureMimeType.ofImage()).imageEngine(PictureImageEngine.get())
                     .theme(themeId)
                     .maxSelectNum(maxSelectNum)
                     .minSelectNum(1)

@@ -29,6 +29,7 @@ import com.example.administrator.equitytransaction.utils.RegexUtil;
 import com.example.administrator.equitytransaction.utils.TextUtils;
 import com.example.administrator.equitytransaction.utils.YincangJianpan;
 import com.example.administrator.equitytransaction.view.AddressPickerView;
+import com.example.administrator.equitytransaction.imageload.PictureImageEngine;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
@@ -312,7 +313,7 @@ public class GuquanJiChengActivity extends MvpActivity<ActivityGuquanJichengBind
         public void onAddPicClick() {
             // Passing the current selection makes the result contain every chosen image, not only
             // the new ones. That is why the upload parts are rebuilt from scratch.
-            PictureSelector.create(GuquanJiChengActivity.this).openGallery(PictureMimeType.ofImage())
+            PictureSelector.create(GuquanJiChengActivity.this).openGallery(PictureMimeType.ofImage()).imageEngine(PictureImageEngine.get())
                     .theme(themeId)// 主题样式设置具体参考 values/styles
                     .maxSelectNum(9)// 最大图片选择数量
                     .minSelectNum(1)// 最小选择数量

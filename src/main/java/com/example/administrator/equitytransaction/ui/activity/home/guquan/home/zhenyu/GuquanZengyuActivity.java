@@ -33,6 +33,7 @@ import com.example.administrator.equitytransaction.utils.RegexUtil;
 import com.example.administrator.equitytransaction.utils.TextUtils;
 import com.example.administrator.equitytransaction.utils.YincangJianpan;
 import com.example.administrator.equitytransaction.view.AddressPickerView;
+import com.example.administrator.equitytransaction.imageload.PictureImageEngine;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
@@ -268,7 +269,7 @@ public class GuquanZengyuActivity extends MvpActivity<ActivityGuquanZengyuBindin
         @Override
         public void onAddPicClick() {
             PictureSelector.create(GuquanZengyuActivity.this)
-                    .openGallery(PictureMimeType.ofImage())   //只选图片
+                    .openGallery(PictureMimeType.ofImage()).imageEngine(PictureImageEngine.get())   //只选图片
                     .theme(themeId)
                     .maxSelectNum(9)//表示最大的选择数量
                     .minSelectNum(1)//表示最小的选择数量

@@ -40,6 +40,7 @@ import com.example.administrator.equitytransaction.utils.ImagePermissions;
 import com.example.administrator.equitytransaction.utils.RetorfitMultipartBodyPartUtil;
 import com.example.administrator.equitytransaction.utils.TextUtils;
 import com.example.administrator.equitytransaction.view.AddressPickerView;
+import com.example.administrator.equitytransaction.imageload.PictureImageEngine;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
@@ -539,7 +540,7 @@ public class MyFabuAgainInfoActivity extends MvpActivity<ActivityZhaobiaotoubiao
                     // Single-image pickers use result codes 10 to 14: business license 10, legal
                     // person front 11, back 12, agent front 13, agent back 14.
                     PictureSelector.create(MyFabuAgainInfoActivity.this)
-                            .openGallery(PictureMimeType.ofImage())//全部.PictureMimeType.ofAll()、图片.ofImage()、视频.ofVideo()、音频.ofAudio()
+                            .openGallery(PictureMimeType.ofImage()).imageEngine(PictureImageEngine.get())//全部.PictureMimeType.ofAll()、图片.ofImage()、视频.ofVideo()、音频.ofAudio()
                             .maxSelectNum(1)// 最大图片选择数量
                             .selectionMode(PictureConfig.SINGLE) // 多选 or 单选
                             .previewImage(true)// 是否可预览图片
@@ -549,7 +550,7 @@ public class MyFabuAgainInfoActivity extends MvpActivity<ActivityZhaobiaotoubiao
                     break;
                 case R.id.img_shenfenzheng_renxiangye:
                     PictureSelector.create(MyFabuAgainInfoActivity.this)
-                            .openGallery(PictureMimeType.ofImage())//全部.PictureMimeType.ofAll()、图片.ofImage()、视频.ofVideo()、音频.ofAudio()
+                            .openGallery(PictureMimeType.ofImage()).imageEngine(PictureImageEngine.get())//全部.PictureMimeType.ofAll()、图片.ofImage()、视频.ofVideo()、音频.ofAudio()
                             .maxSelectNum(1)// 最大图片选择数量
                             .selectionMode(PictureConfig.SINGLE) // 多选 or 单选
                             .previewImage(true)// 是否可预览图片
@@ -559,7 +560,7 @@ public class MyFabuAgainInfoActivity extends MvpActivity<ActivityZhaobiaotoubiao
                     break;
                 case R.id.img_shenfenzheng_guohuiye:
                     PictureSelector.create(MyFabuAgainInfoActivity.this)
-                            .openGallery(PictureMimeType.ofImage())//全部.PictureMimeType.ofAll()、图片.ofImage()、视频.ofVideo()、音频.ofAudio()
+                            .openGallery(PictureMimeType.ofImage()).imageEngine(PictureImageEngine.get())//全部.PictureMimeType.ofAll()、图片.ofImage()、视频.ofVideo()、音频.ofAudio()
                             .maxSelectNum(1)// 最大图片选择数量
                             .selectionMode(PictureConfig.SINGLE) // 多选 or 单选
                             .previewImage(true)// 是否可预览图片
@@ -570,7 +571,7 @@ public class MyFabuAgainInfoActivity extends MvpActivity<ActivityZhaobiaotoubiao
                 case R.id.img_renxiangye:
                     ToastUtils.show("img_renxiangye");
                     PictureSelector.create(MyFabuAgainInfoActivity.this)
-                            .openGallery(PictureMimeType.ofImage())//全部.PictureMimeType.ofAll()、图片.ofImage()、视频.ofVideo()、音频.ofAudio()
+                            .openGallery(PictureMimeType.ofImage()).imageEngine(PictureImageEngine.get())//全部.PictureMimeType.ofAll()、图片.ofImage()、视频.ofVideo()、音频.ofAudio()
                             .maxSelectNum(1)// 最大图片选择数量
                             .selectionMode(PictureConfig.SINGLE) // 多选 or 单选
                             .previewImage(true)// 是否可预览图片
@@ -580,7 +581,7 @@ public class MyFabuAgainInfoActivity extends MvpActivity<ActivityZhaobiaotoubiao
                     break;
                 case R.id.img_guohuiye:
                     PictureSelector.create(MyFabuAgainInfoActivity.this)
-                            .openGallery(PictureMimeType.ofImage())//全部.PictureMimeType.ofAll()、图片.ofImage()、视频.ofVideo()、音频.ofAudio()
+                            .openGallery(PictureMimeType.ofImage()).imageEngine(PictureImageEngine.get())//全部.PictureMimeType.ofAll()、图片.ofImage()、视频.ofVideo()、音频.ofAudio()
                             .maxSelectNum(1)// 最大图片选择数量
                             .selectionMode(PictureConfig.SINGLE) // 多选 or 单选
                             .previewImage(true)// 是否可预览图片
@@ -636,7 +637,7 @@ public class MyFabuAgainInfoActivity extends MvpActivity<ActivityZhaobiaotoubiao
             // Up to maxSelectNum images, at least 1. Passing mSelectList1 marks the current images
             // as selected, and the returned list replaces it in onActivityResult.
             PictureSelector.create(MyFabuAgainInfoActivity.this)
-                    .openGallery(PictureMimeType.ofImage())
+                    .openGallery(PictureMimeType.ofImage()).imageEngine(PictureImageEngine.get())
                     .theme(themeId)
                     .maxSelectNum(maxSelectNum)
                     .minSelectNum(1)
@@ -656,7 +657,7 @@ public class MyFabuAgainInfoActivity extends MvpActivity<ActivityZhaobiaotoubiao
         @Override
         public void onAddPicClick() {
             PictureSelector.create(MyFabuAgainInfoActivity.this)
-                    .openGallery(PictureMimeType.ofImage())
+                    .openGallery(PictureMimeType.ofImage()).imageEngine(PictureImageEngine.get())
                     .theme(themeId)
                     .maxSelectNum(maxSelectNum)
                     .minSelectNum(1)
@@ -677,7 +678,7 @@ public class MyFabuAgainInfoActivity extends MvpActivity<ActivityZhaobiaotoubiao
         public void onAddPicClick() {
 
             PictureSelector.create(MyFabuAgainInfoActivity.this)
-                    .openGallery(PictureMimeType.ofImage())
+                    .openGallery(PictureMimeType.ofImage()).imageEngine(PictureImageEngine.get())
                     .theme(themeId)
                     .maxSelectNum(maxSelectNum)
                     .minSelectNum(1)
