@@ -1,0 +1,77 @@
+package com.example.administrator.equitytransaction.listings;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import com.example.administrator.equitytransaction.AppTestBase;
+import com.example.administrator.equitytransaction.R;
+import com.example.administrator.equitytransaction.utils.SpUtils;
+
+import org.robolectric.RuntimeEnvironment;
+
+import okhttp3.FormBody;
+
+/** Shared hands of the listings tests: post as the publish screens do, pick in popups, find labels. */
+abstract class Listed extends AppTestBase {
+
+    /** Posts a form as the signed-in user (the app's publish screens post these fields). */
+    static void publish(String path, String... keysAndValues) {
+        FormBody.Builder f = new FormBody.Builder();
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            f.add(keysAndValues[i], keysAndValues[i + 1]);
+        }
+        call(path, f.build(), SpUtils.builder(false).getString("token"));
+    }
+
+    /** A click after the 600 ms that OnSingleListener drops repeated clicks in. */
+    static void tap(View v) {
+        try {
+            Thread.sleep(620);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        click(v);
+    }
+
+    /** Whether the screen shows the one text and not the other. */
+    static boolean shows(android.app.Activity a, String shown, String notShown) {
+        String text = screenText(a);
+        return text.contains(shown) && !text.contains(notShown);
+    }
+
+    /** The first shown view whose text is exactly this. */
+    static View label(View root, String text) {
+        View v = find(root, text);
+        assertNotNull("no label " + text, v);
+        return v;
+    }
+
+    private static View find(View v, String text) {
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = find(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Picks a row of the list in the popup shown last (lv_pop_window). */
+    static void pickInPopup(int position) {
+        PopupWindow p = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        ListView list = p.getContentView().findViewById(R.id.lv_pop_window);
+        list.performItemClick(null, position, position);
+        idle();
+    }
+}
