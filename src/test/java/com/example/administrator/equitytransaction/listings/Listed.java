@@ -14,10 +14,12 @@ import com.example.administrator.equitytransaction.R;
 import com.example.administrator.equitytransaction.utils.SpUtils;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import okhttp3.FormBody;
 
-/** Shared hands of the listings tests: post as the publish screens do, pick in popups, find labels. */
+/** Shared hands (on a tall phone, so that a list shows several rows) of the listings tests: post as the publish screens do, pick in popups, find labels. */
+@Config(qualifiers = "w360dp-h1400dp")
 abstract class Listed extends AppTestBase {
 
     /** Posts a form as the signed-in user (the app's publish screens post these fields). */
@@ -27,6 +29,15 @@ abstract class Listed extends AppTestBase {
             f.add(keysAndValues[i], keysAndValues[i + 1]);
         }
         call(path, f.build(), SpUtils.builder(false).getString("token"));
+    }
+
+    /** waitFor, telling what the screen showed when it timed out. */
+    static void waitFor(android.app.Activity a, String what, java.util.function.BooleanSupplier condition) {
+        try {
+            waitFor(what, condition);
+        } catch (AssertionError e) {
+            throw new AssertionError(e.getMessage() + " :: " + screenText(a));
+        }
     }
 
     /** A click after the 600 ms that OnSingleListener drops repeated clicks in. */
@@ -52,8 +63,19 @@ abstract class Listed extends AppTestBase {
         return v;
     }
 
+    /** The list row (the RecyclerView's child) that shows a text containing this. */
+    static View row(View root, String text) {
+        View v = find(root, "\u0000" + text);
+        assertNotNull("no row with " + text, v);
+        while (!(v.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+            v = (View) v.getParent();
+        }
+        return v;
+    }
+
     private static View find(View v, String text) {
-        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
+        String shown = v instanceof TextView ? ((TextView) v).getText().toString() : null;
+        if (shown != null && (text.equals(shown) || text.startsWith("\u0000") && shown.contains(text.substring(1)))) {
             return v;
         }
         if (v instanceof ViewGroup) {

@@ -118,6 +118,7 @@ public class FindlandListActivity extends MvpActivity<ActivityFindlandListBindin
                 case R.id.tv_sousuo://搜索
                     // Page resets to 1 so the result replaces the list instead of appending a
                     // later page.
+                    postProjectListBean.keywords = mMainsearch_edit.getText().toString();
                     postProjectListBean.page = 1;
                     mPresenter.postfindlandlist(postProjectListBean);
                     break;
@@ -634,8 +635,7 @@ public class FindlandListActivity extends MvpActivity<ActivityFindlandListBindin
         }
     }
 
-    private String[] countryGridCode2 = {"全部", "出租", "转包",
-            "转让", "合作", "入股", "转包", "互换 "};
+    private String[] countryGridCode2 = {"全部", "出租", "转让", "入股", "合作", "转包", "互换"};
     private String[] countryGridCode3 = {"全部", "农业", "林业", "养殖业", "旅游", "居住",
             "其他"};
     private String curstrtype = "";
