@@ -126,8 +126,8 @@ public class JitizhuanrangListActivity extends MvpActivity<ActivityJitizichanZhu
         public void onSingleClick(final View v) {
             switch (v.getId()) {
                 case R.id.tv_sousuo:
-                    // Sends the bean as it stands. Keywords are only taken from the edit box on
-                    // the keyboard search action.
+                    postProjectListBean.keywords = mMainsearch_edit.getText().toString();
+                    postProjectListBean.page = 1;
                     mPresenter.postProjectList(postProjectListBean);
                     break;
 
