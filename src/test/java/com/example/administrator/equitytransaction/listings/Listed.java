@@ -40,8 +40,14 @@ abstract class Listed extends AppTestBase {
         }
     }
 
-    /** A click after the 600 ms that OnSingleListener drops repeated clicks in. */
+    /**
+     * A user's tap on a view: it reaches the view or the nearest clickable view holding it, after
+     * the 600 ms that OnSingleListener drops repeated clicks in.
+     */
     static void tap(View v) {
+        while (!v.isClickable() && v.getParent() instanceof View) {
+            v = (View) v.getParent();
+        }
         try {
             Thread.sleep(620);
         } catch (InterruptedException e) {

@@ -215,8 +215,9 @@ public class NewsActivity extends MvpActivity<APreRecylerviewBinding, NewsPresen
     @Override
     protected void receiveEventBus(BaseEvent event) {
         super.receiveEventBus(event);
-        // Event code 1013 reloads with the current request without resetting its page.
+        // Event code 1013 (an article closed) reloads the list from page 1.
         if (event.getCode() == 1013) {
+            postArticlesBean.page = 1;
             mPresenter.getNewsData(postArticlesBean);
         }
     }

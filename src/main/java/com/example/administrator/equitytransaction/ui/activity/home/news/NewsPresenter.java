@@ -10,6 +10,7 @@ import com.example.administrator.equitytransaction.network.rxjava.HttpObserver;
 public class NewsPresenter extends PresenterImp<NewsContract.View> implements NewsContract.Presenter {
     @Override
     public void getNewsData(PostArticlesBean bean) {
+        final int page = bean.page;
         HttpUtils.newInstance().postArticles(bean, new HttpObserver<BaseBean<ArticlesBean.DataBeanX>>() {
             @Override
             public void onSuccess(BaseBean<ArticlesBean.DataBeanX> bean) {

@@ -35,7 +35,7 @@ public class JinrongfuwuhomeAdapter extends VlayoutBindAdapter<ArticlesBean.Data
     }
 
     @Override
-    protected void onData(BindHolder holder, int position, final ArticlesBean.DataBeanX.DataBean dataBean) {
+    protected void onData(BindHolder holder, final int position, final ArticlesBean.DataBeanX.DataBean dataBean) {
         if (holder.getViewDataBinding() instanceof NewsChildItemBinding) {
             NewsChildItemBinding viewDataBinding = (NewsChildItemBinding) holder.getViewDataBinding();
             // The image is hidden with GONE when thumb is null or empty, so the text takes its
@@ -56,9 +56,7 @@ public class JinrongfuwuhomeAdapter extends VlayoutBindAdapter<ArticlesBean.Data
                 viewDataBinding.llItem.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        // The third argument is the article id, not the row position, so receivers
-                        // must treat it as an id.
-                        onItemListener.OnClick(JinrongfuwuhomeAdapter.this, view, dataBean.id);
+                        onItemListener.OnClick(JinrongfuwuhomeAdapter.this, view, position);
                     }
                 });
             }

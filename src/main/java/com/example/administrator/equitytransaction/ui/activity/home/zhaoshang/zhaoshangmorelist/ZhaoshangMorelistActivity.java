@@ -154,8 +154,7 @@ public class ZhaoshangMorelistActivity extends MvpActivity<ActivityZhaoshangmore
                     finish();
                     break;
                 case R.id.tv_sousuo://搜索
-                    // Uses the name already stored in mBean from the last IME search or response.
-                    // The edit text is not read here.
+                    mBean.setName(mMainsearch_edit.getText().toString());
                     mBean.setPage(1);
                     mPresenter.getzhaoshanglist(mBean);
                     break;
