@@ -53,6 +53,7 @@ abstract class Listed extends AppTestBase {
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(620));
         click(v);
     }
 
