@@ -1,0 +1,106 @@
+package com.example.administrator.equitytransaction.listings;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import com.example.administrator.equitytransaction.AppTestBase;
+import com.example.administrator.equitytransaction.R;
+import com.example.administrator.equitytransaction.utils.SpUtils;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import okhttp3.FormBody;
+
+/** Shared hands (on a tall phone, so that a list shows several rows) of the listings tests: post as the publish screens do, pick in popups, find labels. */
+@Config(qualifiers = "w360dp-h1400dp")
+abstract class Listed extends AppTestBase {
+
+    /** Posts a form as the signed-in user (the app's publish screens post these fields). */
+    static void publish(String path, String... keysAndValues) {
+        FormBody.Builder f = new FormBody.Builder();
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            f.add(keysAndValues[i], keysAndValues[i + 1]);
+        }
+        call(path, f.build(), SpUtils.builder(false).getString("token"));
+    }
+
+    /** waitFor, telling what the screen showed when it timed out. */
+    static void waitFor(android.app.Activity a, String what, java.util.function.BooleanSupplier condition) {
+        try {
+            waitFor(what, condition);
+        } catch (AssertionError e) {
+            throw new AssertionError(e.getMessage() + " :: " + screenText(a));
+        }
+    }
+
+    /**
+     * A user's tap on a view: it reaches the view or the nearest clickable view holding it, after
+     * the 600 ms that OnSingleListener drops repeated clicks in.
+     */
+    static void tap(View v) {
+        while (!v.isClickable() && v.getParent() instanceof View) {
+            v = (View) v.getParent();
+        }
+        try {
+            Thread.sleep(620);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(620));
+        click(v);
+    }
+
+    /** Whether the screen shows the one text and not the other. */
+    static boolean shows(android.app.Activity a, String shown, String notShown) {
+        String text = screenText(a);
+        return text.contains(shown) && !text.contains(notShown);
+    }
+
+    /** The first shown view whose text is exactly this. */
+    static View label(View root, String text) {
+        View v = find(root, text);
+        assertNotNull("no label " + text, v);
+        return v;
+    }
+
+    /** The list row (the RecyclerView's child) that shows a text containing this. */
+    static View row(View root, String text) {
+        View v = find(root, "\u0000" + text);
+        assertNotNull("no row with " + text, v);
+        while (!(v.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+            v = (View) v.getParent();
+        }
+        return v;
+    }
+
+    private static View find(View v, String text) {
+        String shown = v instanceof TextView ? ((TextView) v).getText().toString() : null;
+        if (shown != null && (text.equals(shown) || text.startsWith("\u0000") && shown.contains(text.substring(1)))) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = find(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Picks a row of the list in the popup shown last (lv_pop_window). */
+    static void pickInPopup(int position) {
+        PopupWindow p = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        ListView list = p.getContentView().findViewById(R.id.lv_pop_window);
+        list.performItemClick(null, position, position);
+        idle();
+    }
+}
