@@ -51,4 +51,10 @@ public class CollectiveAssetsTest extends Listed {
         tap(bar.findViewById(R.id.tv_sousuo));
         waitFor(a, "水田 only", () -> shows(a, "村东水田发包", "村西旱地发包"));
     }
+
+    @Test
+    public void typePickerWaitsForTheAssetTypes() {
+        beforeAnswers(() -> tap(start(JitizhuanrangListActivity.class, new Intent().putExtra("id", "1")).findViewById(R.id.ll_one)));
+        waitForToast("产权:正在请求资产类型数据，请稍后");
+    }
 }

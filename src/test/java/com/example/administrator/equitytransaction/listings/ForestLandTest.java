@@ -7,6 +7,10 @@ import com.example.administrator.equitytransaction.ui.activity.home.lindi.LindiL
 import com.example.administrator.equitytransaction.ui.activity.home.projectinfo.ProjectInfoActivity;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Job 2: browse forest land (home tile 1), filtered by type and use; a row opens the listing. */
 public class ForestLandTest extends Listed {
@@ -30,5 +34,12 @@ public class ForestLandTest extends Listed {
 
         click(row(a.findViewById(R.id.recycleview), "东山乔木林"));
         assertEquals(ProjectInfoActivity.class.getName(), nextStarted(a).getComponent().getClassName());
+    }
+
+    @Test
+    public void typeFilterWaitsForTheTypes() {
+        beforeAnswers(() -> tap(start(LindiListActivity.class).findViewById(R.id.ll_yi)));
+        waitForToast("产权:正在获取全部数据 请稍后");
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow());
     }
 }

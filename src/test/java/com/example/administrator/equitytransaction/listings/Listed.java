@@ -31,6 +31,16 @@ abstract class Listed extends AppTestBase {
         call(path, f.build(), SpUtils.builder(false).getString("token"));
     }
 
+    /**
+     * Runs the hands' steps while the stand-in cannot answer (its store stays locked), so the
+     * screen acts as it does before any answer has arrived.
+     */
+    static void beforeAnswers(Runnable steps) {
+        synchronized (server.store()) {
+            steps.run();
+        }
+    }
+
     /** waitFor, telling what the screen showed when it timed out. */
     static void waitFor(android.app.Activity a, String what, java.util.function.BooleanSupplier condition) {
         try {
