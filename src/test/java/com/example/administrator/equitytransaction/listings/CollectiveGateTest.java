@@ -4,6 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import com.contrarywind.view.WheelView;
 
 import com.example.administrator.equitytransaction.R;
 import com.example.administrator.equitytransaction.bean.mybean.InforBean;
@@ -26,6 +31,20 @@ public class CollectiveGateTest extends Listed {
             tap(label(main.findViewById(R.id.recycleview), "集体资产"));
             return ("产权:" + toast).equals(ShadowToast.getTextOfLatestToast());
         });
+    }
+
+    /** The first wheel of a picker. */
+    private static WheelView wheel(View v) {
+        if (v instanceof WheelView) {
+            return (WheelView) v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            WheelView w = wheel(((ViewGroup) v).getChildAt(i));
+            if (w != null) {
+                return w;
+            }
+        }
+        return null;
     }
 
     /** The home tab, past the permission request it makes at start. */
@@ -69,11 +88,21 @@ public class CollectiveGateTest extends Listed {
         tapTileUntil(refused, "审核失败");
         assertEquals(ShimingrenzhengActivity.class.getName(), nextStarted(refused).getComponent().getClassName());
 
+        // Passed: the search bar's 类型 集体资产 opens the hub with the word.
         MainActivity passed = homeWithRealNameState(user, 1);
+        tap(passed.findViewById(R.id.tv_type));
+        ViewGroup content = passed.findViewById(android.R.id.content);
+        View picker = content.getChildAt(content.getChildCount() - 1);
+        wheel(picker).setCurrentItem(3); // 土地 林地 农宅 集体资产 耕地
+        click(label(picker, "确定"));
+        type((EditText) passed.findViewById(R.id.search_tv_search), "水田");
+        Intent[] next = new Intent[1];
         waitFor(passed, "the hub", () -> {
-            tap(label(passed.findViewById(R.id.recycleview), "集体资产"));
-            Intent next = nextStarted(passed);
-            return next != null && JitizichanActivity.class.getName().equals(next.getComponent().getClassName());
+            tap(passed.findViewById(R.id.tv_sousuo));
+            next[0] = nextStarted(passed);
+            return next[0] != null;
         });
+        assertEquals(JitizichanActivity.class.getName(), next[0].getComponent().getClassName());
+        assertEquals("水田", next[0].getStringExtra("sousuo"));
     }
 }
