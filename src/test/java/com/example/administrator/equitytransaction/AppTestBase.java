@@ -153,6 +153,25 @@ public abstract class AppTestBase {
         }
     }
 
+    /** The first shown view in the tree whose text is the given one, or null. */
+    protected static View findText(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = findText(((ViewGroup) v).getChildAt(i), text);
+                if (f != null) {
+                    return f;
+                }
+            }
+        }
+        return null;
+    }
+
     protected static String screenText(Activity a) {
         return String.join(" | ", texts(a.getWindow().getDecorView()));
     }

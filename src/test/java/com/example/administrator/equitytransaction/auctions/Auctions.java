@@ -66,7 +66,7 @@ abstract class Auctions extends AppTestBase {
 
     /** Clicks the nearest clickable view that holds the given text. */
     static void clickText(View root, String text) {
-        View v = find(root, text);
+        View v = findText(root, text);
         assertNotNull("no view shows " + text, v);
         while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
             v = (View) v.getParent();
@@ -74,18 +74,4 @@ abstract class Auctions extends AppTestBase {
         click(v);
     }
 
-    private static View find(View v, String text) {
-        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
-            return v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View f = find(((ViewGroup) v).getChildAt(i), text);
-                if (f != null) {
-                    return f;
-                }
-            }
-        }
-        return null;
-    }
 }

@@ -34,11 +34,11 @@ public class HomeTest extends StartBase {
     }
 
     private static View scrollTo(RecyclerView list, String text) {
-        for (int i = 0; i < list.getAdapter().getItemCount() && find(list, text) == null; i++) {
+        for (int i = 0; i < list.getAdapter().getItemCount() && findText(list, text) == null; i++) {
             list.scrollToPosition(i);
             idle();
         }
-        return find(list, text);
+        return findText(list, text);
     }
 
     @Test
