@@ -236,7 +236,7 @@ public class JingpaiDataleActivity extends MvpActivity<ActivityJingpaiDataleBind
         }
     };
     private WsManager wsManager;
-    private String uri = System.getProperty("equity.wss", "wss://auction.example/wss");
+    private String uri = System.getProperty("equity.wss", "ws:203.0.113.10:9502/ws");
     private void initWebSocket() {
         if (wsManager != null) {
             wsManager.stopConnect();
