@@ -35,6 +35,7 @@ public class FarmlandSupplyTest extends PublishTestBase {
         click(one.findViewById(R.id.tv_xianxiang));
         pick(one, 0);
         click(one.findViewById(R.id.tv_submit));
+        assertEquals("已完成", ((android.widget.TextView) a.findViewById(R.id.one_chengdu)).getText().toString());
         GengdigongjiTwoActivity two = step(a, a.findViewById(R.id.gengdi_two), GengdigongjiTwoActivity.class);
         click(two.findViewById(R.id.tv_tudizuoluo));
         pickAddress();
@@ -96,7 +97,9 @@ public class FarmlandSupplyTest extends PublishTestBase {
         assertEquals("集体", sent.get("isCollective"));
         assertEquals("是", sent.get("villageApproval"));
         assertEquals("1", sent.get("flowWay"));
-        assertTrue(String.valueOf(sent.get("four")).contains("北至：北山"));
+        assertTrue(String.valueOf(sent.get("four")).contains("东至：东渠") && String.valueOf(sent.get("four")).contains("北至：北山"));
+        assertEquals("10101", item.get("village_id"));
+        assertEquals("三组", sent.get("address"));
         assertTrue(listed("5").stream().anyMatch(r -> ((Number) r.get("id")).intValue() == (Integer) item.get("id")
                 && String.valueOf(r.get("title")).contains("30亩")));
     }

@@ -60,6 +60,8 @@ public class ForestSupplyTest extends PublishTestBase {
         assertEquals("600", item.get("price"));
         assertEquals("13800003434", item.get("contact_phone"));
         assertEquals("郑十一", item.get("contact_name"));
+        assertEquals("101", item.get("township_id"));
+        assertEquals("10101", item.get("village_id"));
         assertEquals(2, ((List<?>) item.get("picture")).size());
         assertTrue(String.valueOf(item.get("thumb")).contains("/uploads/"));
         assertTrue(listed("2").stream().anyMatch(r -> ((Number) r.get("id")).intValue() == (Integer) item.get("id")

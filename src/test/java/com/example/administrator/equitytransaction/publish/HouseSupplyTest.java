@@ -39,6 +39,8 @@ public class HouseSupplyTest extends PublishTestBase {
         type(two.findViewById(R.id.tv_nianxian), "10");
         click(two.findViewById(R.id.tv_submit));
         NongzhaifabuthreeActivity three = step(a, a.findViewById(R.id.nongzhai_three), NongzhaifabuthreeActivity.class);
+        click(three.findViewById(R.id.tingyuan).findViewById(R.id.tv_xuanze));
+        pick(three, 1);
         pickImages(three, three.findViewById(R.id.im__suoluetu), 1);
         pickGridImages(three, three.findViewById(R.id.recycleview), 2);
         click(three.findViewById(R.id.tv_submit));
@@ -53,6 +55,7 @@ public class HouseSupplyTest extends PublishTestBase {
         assertEquals("6000", item.get("price"));
         assertEquals("元/年", item.get("price_unit"));
         assertEquals("13800007777", item.get("contact_phone"));
+        assertEquals("良", ((Map<?, ?>) item.get("basic")).get("tingYuan"));
         assertEquals(2, ((java.util.List<?>) item.get("picture")).size());
         assertTrue(listed("3").stream().anyMatch(r -> ((Number) r.get("id")).intValue() == (Integer) item.get("id")
                 && String.valueOf(r.get("thumb")).contains("/uploads/") && String.valueOf(r.get("title")).endsWith("150平方米")));

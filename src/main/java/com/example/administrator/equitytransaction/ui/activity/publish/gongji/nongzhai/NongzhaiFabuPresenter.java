@@ -49,7 +49,7 @@ public class NongzhaiFabuPresenter extends PresenterImp<NongzhaiFabuContract.Vie
         mMap.put("junTime", mBean.getJunTime());
         mMap.put("houseDetail", mBean.getHouseDetail());
         mMap.put("fuHouse", mBean.getFuHouse());
-        mMap.put("tingYuan", mBean.getTingYuan());
+        mMap.put("tingYuan", mBean.getTingyuan());
         mMap.put("fuShu", mBean.getFuShu());
         mMap.put("dingZhuo", mBean.getDingZhuo());
         mMap.put("qiche", mBean.getQiche());

@@ -155,6 +155,7 @@ public class GengdigongjiOneActivity extends MvpActivity<ActivityGengdiGongjiOne
                 case R.id.tv_submit:
                     // Submitting hands the edited bean on under event code 1001 and closes the
                     // screen. The back button at action_left finishes without posting.
+                    mGengdigongjitijiaoBean.setOne("1");
                     EventBusUtils.post(1001, mGengdigongjitijiaoBean);
                     finish();
             }

@@ -335,7 +335,7 @@ public class GengdigongjiTwoActivity extends MvpActivity<ActivityGengdiGongjiTwo
 
         ((ActivityGengdiGongjiTwoBinding) mDataBinding).tvShifouchuyuchafengzhuangtai.setText(data.getIsSealed());
         ((ActivityGengdiGongjiTwoBinding) mDataBinding).tvFangqiyouxianquan.setText(data.getPriority());
-        ((ActivityGengdiGongjiTwoBinding) mDataBinding).tvXiangxiaddress.setText(data.getCun());
+        ((ActivityGengdiGongjiTwoBinding) mDataBinding).tvXiangxiaddress.setText(data.address);
         ((ActivityGengdiGongjiTwoBinding) mDataBinding).etRizhaoxiaoshi.setText(data.getRizhao());
         ((ActivityGengdiGongjiTwoBinding) mDataBinding).etWushaungqi.setText(data.getWushuangqi());
         ((ActivityGengdiGongjiTwoBinding) mDataBinding).etWendu.setText(data.getWendu());
@@ -442,15 +442,15 @@ public class GengdigongjiTwoActivity extends MvpActivity<ActivityGengdiGongjiTwo
             mFourbeirongList.add(xizhi);
             mFourbeirongList.add(beizhi);
             mFourbeirongList.add(nanzhi);
-            mFourList.add("冬至：" + dongzhi);
+            mFourList.add("东至：" + dongzhi);
             mFourList.add("西至：" + xizhi);
             mFourList.add("北至：" + beizhi);
             mFourList.add("南至：" + nanzhi);
             if (!TextUtils.isNullorEmpty(dongzhi)) {
                 // Plain assignment restarts the string, so text from an earlier submit attempt is
                 // not carried over. With the values A, B, C and D, the four blocks below give
-                // "冬至：A,西至：B,北至：C,南至：D". There is no comma after the 南至 part.
-                four = "冬至：" + dongzhi + ",";
+                // "东至：A,西至：B,北至：C,南至：D". There is no comma after the 南至 part.
+                four = "东至：" + dongzhi + ",";
             } else {
                 four = "";
             }
@@ -471,7 +471,7 @@ public class GengdigongjiTwoActivity extends MvpActivity<ActivityGengdiGongjiTwo
             }
 
             // Each added block is appended straight after the previous text. After "南至：D" comes
-            // "冬至：E,..." with no separator between them. The same four values are also appended to
+            // "东至：E,..." with no separator between them. The same four values are also appended to
             // both lists, keeping the four-per-block layout.
             if (itemId != 0) {
                 for (int i = 0; i < itemId; i++) {
@@ -480,7 +480,7 @@ public class GengdigongjiTwoActivity extends MvpActivity<ActivityGengdiGongjiTwo
                     EditText sznanz = mEmptyView.findViewById(R.id.nanzhi);
                     EditText szbeiz = mEmptyView.findViewById(R.id.beizhizhi);
                     if (!TextUtils.isNullorEmpty(szdongy.getText().toString())) {
-                        four += "冬至：" + szdongy.getText().toString() + ",";
+                        four += "东至：" + szdongy.getText().toString() + ",";
                     } else {
                         four = "" + four;
                     }
@@ -501,7 +501,7 @@ public class GengdigongjiTwoActivity extends MvpActivity<ActivityGengdiGongjiTwo
                     }
                     // The added block's values go into both lists in the same dongzhi, xizhi,
                     // beizhi, nanzhi order as the main block.
-                    mFourList.add("冬至：" + szdongy.getText().toString());
+                    mFourList.add("东至：" + szdongy.getText().toString());
                     mFourList.add("西至：" + szxiz.getText().toString());
                     mFourList.add("北至：" + szbeiz.getText().toString());
                     mFourList.add("南至：" + sznanz.getText().toString());
@@ -525,7 +525,7 @@ public class GengdigongjiTwoActivity extends MvpActivity<ActivityGengdiGongjiTwo
             mGengdigongjitijiaoBean.setLandGrade(mTudidengji);
             mGengdigongjitijiaoBean.setIsSealed(mShifouchafeng);
             mGengdigongjitijiaoBean.setPriority(mFangqiyouxianquan);
-            mGengdigongjitijiaoBean.setCun(mXiangxidizhi);
+            mGengdigongjitijiaoBean.address = mXiangxidizhi;
 
             // The four entries combine value and unit. For example, mRizhao "8" becomes "日照：8小时".
             // zirantiaojian is a field and is not cleared here.
@@ -771,8 +771,6 @@ public class GengdigongjiTwoActivity extends MvpActivity<ActivityGengdiGongjiTwo
                             mGengdigongjitijiaoBean.setShi(part2);
                             mGengdigongjitijiaoBean.setXian(part3);
                             mGengdigongjitijiaoBean.setXiang(part4);
-                            // On a successful submit, chaunjibenxinxidata overwrites cun with the
-                            // detail-address text.
                             mGengdigongjitijiaoBean.setCun(part5);
                             addressPickerWindow.dismiss();
                         }

@@ -111,9 +111,9 @@ public class LindigongjiTwoActivity extends MvpActivity<ActivityLindigongjiTwoBi
                         pAddressPickerView.setOnAddressPickerSure(new AddressPickerView.OnAddressPickerSureListener() {
                             @Override
                             public void onSureClick(String address, String province, String city,
-                                                    String county, String provinceCode, String cityCode,
-                                                    String countyCode, String town, String townCode,
-                                                    String village, String villageCode) {
+                                                    String county, String town, String village,
+                                                    String provinceName, String cityName, String countyName,
+                                                    String townName, String villageName) {
                                 Log.e("onSureClick: ", province + "," + city + "," + county + "," + town + "," + village);
                                 mTv = (TextView) view;
                                 mTv.setText(address);
