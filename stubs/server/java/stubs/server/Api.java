@@ -1817,7 +1817,7 @@ final class Api {
         return s.first("brands", b -> same(b.get("user_id"), u.get("id")) && same(b.get("status"), "1")) != null;
     }
 
-    /** Keeps a posted supply or demand (new, or a resubmission of a rejected one): it is public at once. */
+    /** Keeps a posted supply or demand: a new one is public at once, a resubmitted rejected one is back under review. */
     private Reply produce(Req r, String table, String id) {
         Map<String, Object> u = me(r);
         Map<String, Object> f = r.fields();
@@ -1832,7 +1832,7 @@ final class Api {
         List<Object> img = Shape.asList(f.get("img"));
         f.put("thumbnail", img.isEmpty() ? "" : img.get(0));
         f.put("is_agriculture", r.or("is_agriculture", "1"));
-        f.put("state", 1);
+        f.put("state", id == null ? 1 : 0);
         f.put("status", 1);
         f.put("reason", "");
         f.put("opinion", "");

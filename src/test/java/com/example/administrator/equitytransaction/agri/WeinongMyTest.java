@@ -74,8 +74,8 @@ public class WeinongMyTest extends AgriTestBase {
         clickAgain(info.findViewById(R.id.tv_submit));
         toast("已重新提交");
         assertEquals("800斤", row.get("demand_quantity"));
-        assertEquals("1", String.valueOf(row.get("state")));
-        waitScreen(list, "refreshed", t -> t.contains("被驳回的求购 | 审核通过"));
+        assertEquals("0", String.valueOf(row.get("state")));
+        waitScreen(list, "refreshed", t -> t.contains("被驳回的求购 | 审核中"));
     }
 
     @Test
@@ -116,6 +116,20 @@ public class WeinongMyTest extends AgriTestBase {
         toast("已重新提交");
         assertEquals("4.5", row.get("price"));
         assertEquals(1, ((java.util.List<?>) row.get("img")).size());
-        waitScreen(list, "refreshed", t -> t.contains("被驳回的供应 | 审核通过"));
+        waitScreen(list, "refreshed", t -> t.contains("被驳回的供应 | 审核中"));
+        // rejected again: a new price and no new pictures keeps the pictures on the server
+        Object img = row.get("img");
+        Object details = row.get("details_img");
+        reject("supplies", row, "请补充产地证明");
+        clickRow(list, "被驳回的供应");
+        MyGongyingInfoActivity again = startNext(list, MyGongyingInfoActivity.class);
+        waitScreen(again, "detail", t -> t.contains("请补充产地证明"));
+        type(again.findViewById(R.id.tv_danjia), "0.35");
+        clickAgain(again.findViewById(R.id.tv_submit));
+        toast("已重新提交");
+        assertEquals("0.35", row.get("price"));
+        assertEquals(img, row.get("img"));
+        assertEquals(details, row.get("details_img"));
+        assertEquals("0", String.valueOf(row.get("state")));
     }
 }

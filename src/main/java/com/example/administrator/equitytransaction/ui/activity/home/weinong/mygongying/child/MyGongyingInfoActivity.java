@@ -203,27 +203,9 @@ public class MyGongyingInfoActivity extends MvpActivity<MyweinonggongyingInfoAct
             mDataBinding.tvXianhuo.setText("否");
         }
 
-        // Pre-builds upload parts from the existing images so an unchanged resubmission still
-        // passes the non-empty check in tv_submit. Parts are named file[0], file[1], ... by
-        // position.
-        for (int i = 0; i < dataBean.img.size(); i++) {
-            File file = new File(dataBean.img.get(i));
-            RequestBody requestBody = RequestBody.create(MediaType.parse("image/png"), file);
-            MultipartBody.Part part = MultipartBody.Part.createFormData("file[" + i + "]", file.getName(), requestBody);
-            mParts.add(part);
-        }
-
-        // Detail images get the same file[i] names. The presenter receives them as a separate
-        // list, so the names do not clash within one list.
-        for (int i = 0; i < dataBean.details_img.size(); i++) {
-            File file = new File(dataBean.details_img.get(i));
-            RequestBody requestBody = RequestBody.create(MediaType.parse("image/png"), file);
-            MultipartBody.Part part = MultipartBody.Part.createFormData("file[" + i + "]", file.getName(), requestBody);
-            mParts1.add(part);
-        }
-
         // Seed the resubmission bean with the server values. The pickers and submit then overwrite
-        // only the fields the user changes.
+        // only the fields the user changes. The images already on the server get no upload parts
+        // (their files are not on the phone): img and details_img keep them unless new ones are picked.
         bean.source_province_id = dataBean.source_province_id;
         bean.source_city_id = dataBean.source_city_id;
         bean.source_area_id = dataBean.source_area_id;
@@ -549,11 +531,11 @@ public class MyGongyingInfoActivity extends MvpActivity<MyweinonggongyingInfoAct
                     String fahuodi = mDataBinding.tvFahuoaddress.getText().toString().trim();
                     String title = mDataBinding.etTitile.getText().toString().trim();
                     // All eight text fields must be non-empty after trimming, and both image
-                    // groups need at least one part. Category, stock and address are not checked
+                    // grids need at least one image. Category, stock and address are not checked
                     // here; they come from the load or from the pickers.
                     if (TextUtils.isNullorEmpty(title) || TextUtils.isNullorEmpty(phone) || TextUtils.isNullorEmpty(shangpinmingcheng)
                             || TextUtils.isNullorEmpty(danjia) || TextUtils.isNullorEmpty(guige) || TextUtils.isNullorEmpty(miaoshu)
-                            || TextUtils.isNullorEmpty(fahuodi) || TextUtils.isNullorEmpty(xianhuo) || mParts.size() == 0 || mParts1.size() == 0) {
+                            || TextUtils.isNullorEmpty(fahuodi) || TextUtils.isNullorEmpty(xianhuo) || mSelectList.size() == 0 || mSelectList1.size() == 0) {
                         ToastUtils.show("请填写完整信息");
                     } else {
                         // Only the typed fields are copied. Address, stock and category were
@@ -682,7 +664,7 @@ public class MyGongyingInfoActivity extends MvpActivity<MyweinonggongyingInfoAct
             switch (requestCode) {
                 case PICTURES:
                     // Parts are cleared first because the new selection replaces the old one
-                    // completely, including the parts built from server paths.
+                    // completely.
                     mParts.clear();
                     mSelectList.clear();
                     // The selection returned by the gallery replaces the list object, so the

@@ -107,7 +107,8 @@ public class MyGongyingInfoPresenter extends PresenterImp<MyGongyingInfoContract
 
     /**
      * Three requests run in sequence: main images, detail images, then the resubmission. A failure
-     * at any step hides the loading dialog and ends the chain, so later requests never run.
+     * at any step hides the loading dialog and ends the chain, so later requests never run. An
+     * image group with no parts (no new images picked) is not uploaded: the bean keeps its paths.
      */
     @Override
     public void postrelease_supply(final PostWeinongGongjiBean postWeinongGongjiBean, List<MultipartBody.Part> imgParts, final List<MultipartBody.Part> detailParts) {
@@ -115,7 +116,7 @@ public class MyGongyingInfoPresenter extends PresenterImp<MyGongyingInfoContract
         for (int i = 0; i < imgParts.size(); i++) {
 
         }
-        HttpUtils.newInstance().duotu(imgParts, new HttpObserver<DuotuBean>() {
+        upload(imgParts, postWeinongGongjiBean.img, new HttpObserver<DuotuBean>() {
 
             @Override
             public void onSuccess(DuotuBean dataBean) {
@@ -123,7 +124,7 @@ public class MyGongyingInfoPresenter extends PresenterImp<MyGongyingInfoContract
                 // later step fails.
                 postWeinongGongjiBean.img = dataBean.data;
                 //第二次请求//详情多个图片
-                HttpUtils.newInstance().duotu(detailParts, new HttpObserver<DuotuBean>() {
+                upload(detailParts, postWeinongGongjiBean.details_img, new HttpObserver<DuotuBean>() {
                     @Override
                     public void onSuccess(DuotuBean dataBean) {
                         // details_img is set only after the main images succeeded, so both fields
@@ -164,5 +165,15 @@ public class MyGongyingInfoPresenter extends PresenterImp<MyGongyingInfoContract
             }
         });
 
+    }
+
+    private void upload(List<MultipartBody.Part> parts, List<String> kept, HttpObserver<DuotuBean> observer) {
+        if (parts.isEmpty()) {
+            DuotuBean same = new DuotuBean();
+            same.data = kept;
+            observer.onSuccess(same);
+        } else {
+            HttpUtils.newInstance().duotu(parts, observer);
+        }
     }
 }
