@@ -272,8 +272,15 @@ final class Listings {
         return text.contains(words);
     }
 
-    /** A range code: "0" or "" any, else 1..n picks bounds[code-1]..bounds[code] (the last open). */
+    /**
+     * A range "min,max" (find land's drawer) picks min..max; else a range code: "0" or "" any, else
+     * 1..n picks bounds[code-1]..bounds[code] (the last open).
+     */
     private static boolean matchesRange(String code, double value, double[] bounds) {
+        if (code.contains(",")) {
+            String[] minMax = code.split(",");
+            return value >= Shape.number(minMax[0]) && value < Shape.number(minMax[1]);
+        }
         int c = (int) Shape.number(code);
         if (c <= 0 || c > bounds.length) {
             return true;

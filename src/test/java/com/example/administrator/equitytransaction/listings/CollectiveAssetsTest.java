@@ -13,7 +13,7 @@ import com.example.administrator.equitytransaction.ui.activity.home.projectinfo.
 
 import org.junit.Test;
 
-/** Jobs 5 and 6: the collective assets hub (home tile 5) and its asset transfer list. */
+/** Jobs 5 and 6: the collective assets hub (home tile 5) and its asset transfer list, by search and address. */
 public class CollectiveAssetsTest extends Listed {
 
     private static void postAssets() {
@@ -42,7 +42,7 @@ public class CollectiveAssetsTest extends Listed {
     @Test
     public void transferListShowsItsFamilyAndSearches() {
         postAssets();
-        publish("collective/supply", "title", "村西旱地发包", "type", "112", "guaAmount", "500", "landArea", "8", "tradeWay", "1");
+        publish("collective/supply", "title", "村西旱地发包", "type", "112", "guaAmount", "500", "landArea", "8", "tradeWay", "1", "xian", "2");
         JitizhuanrangListActivity a = start(JitizhuanrangListActivity.class, new Intent().putExtra("id", "1"));
         waitFor(a, "resources only", () -> screenText(a).contains("村东水田发包") && shows(a, "村西旱地发包", "村委旧办公楼出租"));
 
@@ -50,6 +50,12 @@ public class CollectiveAssetsTest extends Listed {
         type((EditText) bar.findViewById(R.id.mainsearch_edit), "水田");
         tap(bar.findViewById(R.id.tv_sousuo));
         waitFor(a, "水田 only", () -> shows(a, "村东水田发包", "村西旱地发包"));
+
+        type((EditText) bar.findViewById(R.id.mainsearch_edit), "");
+        tap(bar.findViewById(R.id.tv_sousuo));
+        tap(bar.findViewById(R.id.tv_address));
+        pickRegions("河北省", "石家庄市", "栾城区");
+        waitFor(a, "栾城区 only", () -> shows(a, "村西旱地发包", "村东水田发包"));
     }
 
     @Test

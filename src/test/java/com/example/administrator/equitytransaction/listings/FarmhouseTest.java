@@ -3,6 +3,8 @@ package com.example.administrator.equitytransaction.listings;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 
 import com.example.administrator.equitytransaction.R;
 import com.example.administrator.equitytransaction.ui.activity.home.news.del.NewInfoActivity;
@@ -11,7 +13,7 @@ import com.example.administrator.equitytransaction.ui.activity.home.nongzhai.top
 
 import org.junit.Test;
 
-/** Job 3: browse farmhouses (home tile 2) by type and flow way; a topic button lists its articles. */
+/** Job 3: browse farmhouses (home tile 2) by type, flow way and region; a topic button lists and searches its articles. */
 public class FarmhouseTest extends Listed {
 
     @Test
@@ -19,6 +21,8 @@ public class FarmhouseTest extends Listed {
         loginAsNewUser();
         publish("item/frame/issue", "xian", "1", "xiang", "101", "cun", "10101", "houseType", "3301", "farmhouseArea", "120", "amount", "2000", "tradeWay", "1");
         publish("item/frame/issue", "xian", "1", "xiang", "101", "cun", "10102", "houseType", "3303", "farmhouseArea", "80", "amount", "900", "tradeWay", "2");
+        publish("item/frame/issue", "xian", "3", "xiang", "301", "cun", "30101", "houseType", "3301", "farmhouseArea", "100", "amount", "1500", "tradeWay", "1");
+        publish("item/frame/issue", "xian", "3", "xiang", "302", "cun", "30201", "houseType", "3301", "farmhouseArea", "90", "amount", "1200", "tradeWay", "1");
         NongzhaiListActivity a = start(NongzhaiListActivity.class);
         waitFor(a, "both rows", () -> screenText(a).contains("正定东村闲置宅基地120平方米") && screenText(a).contains("正定西村老旧农房80平方米"));
 
@@ -30,6 +34,10 @@ public class FarmhouseTest extends Listed {
         tap(a.findViewById(R.id.ll_tudiyongtu));
         pickInPopup(1); // 出租
         waitFor(a, "出租 only", () -> shows(a, "正定东村闲置宅基地120平方米", "正定西村老旧农房80平方米"));
+
+        tap(a.findViewById(R.id.ll_yi));
+        pickWheels(a, 3, 1); // 不限, 正定县, 栾城区, 鹿泉区; 不限, 获鹿镇, 铜冶镇
+        waitFor(a, "获鹿镇 only", () -> shows(a, "获鹿东村闲置宅基地100平方米", "铜冶东村") && !screenText(a).contains("正定东村"));
     }
 
     @Test
@@ -38,11 +46,16 @@ public class FarmhouseTest extends Listed {
         click(a.findViewById(R.id.tv_minsukaifa));
         Intent topic = nextStarted(a);
         ShaixuanRecActivity t = start(ShaixuanRecActivity.class, topic);
-        waitFor(t, "民宿 article", () -> screenText(t).contains("闲置农宅改建民宿注意事项"));
+        waitFor(t, "民宿 article, kept by an empty page 2", () -> screenText(t).contains("闲置农宅改建民宿注意事项") && screenText(t).contains("没有更多数据了"));
         click(row(t.getWindow().getDecorView(), "闲置农宅改建民宿注意事项"));
         Intent info = nextStarted(t);
         assertEquals(NewInfoActivity.class.getName(), info.getComponent().getClassName());
         NewInfoActivity n = start(NewInfoActivity.class, info);
         waitFor(n, "article shown", () -> screenText(n).contains("闲置农宅改建民宿注意事项"));
+
+        EditText search = t.findViewById(R.id.icet_search);
+        type(search, "众筹");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitFor(t, "search from page 1: none", () -> shows(t, "暂无数据", "闲置农宅改建民宿注意事项"));
     }
 }

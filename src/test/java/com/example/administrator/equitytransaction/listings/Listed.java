@@ -9,8 +9,11 @@ import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import com.contrarywind.listener.OnItemSelectedListener;
+import com.contrarywind.view.WheelView;
 import com.example.administrator.equitytransaction.AppTestBase;
 import com.example.administrator.equitytransaction.R;
+import com.example.administrator.equitytransaction.bean.FiveAddressBean;
 import com.example.administrator.equitytransaction.utils.SpUtils;
 
 import org.robolectric.RuntimeEnvironment;
@@ -18,7 +21,7 @@ import org.robolectric.annotation.Config;
 
 import okhttp3.FormBody;
 
-/** Shared hands (on a tall phone, so that a list shows several rows) of the listings tests: post as the publish screens do, pick in popups, find labels. */
+/** Shared hands (on a tall phone, so that a list shows several rows) of the listings tests: post as the publish screens do, pick in popups and wheels, find labels. */
 @Config(qualifiers = "w360dp-h1400dp")
 abstract class Listed extends AppTestBase {
 
@@ -101,6 +104,59 @@ abstract class Listed extends AppTestBase {
                 if (found != null) {
                     return found;
                 }
+            }
+        }
+        return null;
+    }
+
+    /** Chooses these regions, level by level as each arrives, in the address popup shown last. */
+    static void pickRegions(String... names) {
+        ListView list = find(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), ListView.class);
+        for (String name : names) {
+            java.util.function.IntSupplier at = () -> {
+                for (int i = 0; i < list.getCount(); i++) {
+                    if (name.equals(((FiveAddressBean.DataBean) list.getItemAtPosition(i)).name)) {
+                        return i;
+                    }
+                }
+                return -1;
+            };
+            waitFor("region " + name, () -> at.getAsInt() >= 0);
+            list.performItemClick(null, at.getAsInt(), 0);
+            idle();
+        }
+    }
+
+    /**
+     * Turns the wheels of the picker shown last in the activity to these rows, each reporting its
+     * row as a user's scroll does when it stops (so the next wheel fills), and confirms.
+     */
+    static void pickWheels(android.app.Activity a, int... rows) {
+        ViewGroup content = a.findViewById(android.R.id.content);
+        View overlay = content.getChildAt(content.getChildCount() - 1);
+        ViewGroup wheels = (ViewGroup) find(overlay, WheelView.class).getParent();
+        try {
+            java.lang.reflect.Field reports = WheelView.class.getDeclaredField("onItemSelectedListener");
+            reports.setAccessible(true);
+            for (int i = 0; i < rows.length; i++) {
+                ((WheelView) wheels.getChildAt(i)).setCurrentItem(rows[i]);
+                ((OnItemSelectedListener) reports.get(wheels.getChildAt(i))).onItemSelected(rows[i]);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        tap(label(overlay, "确定"));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <V extends View> V find(View v, Class<V> type) {
+        if (type.isInstance(v)) {
+            return (V) v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            V found = find(((ViewGroup) v).getChildAt(i), type);
+            if (found != null) {
+                return found;
             }
         }
         return null;

@@ -55,6 +55,9 @@ public class PartnersInvestorsBrokersTest extends Listed {
         ZhaojingjirenActivity a = start(ZhaojingjirenActivity.class);
         waitFor(a, "both", () -> screenText(a).contains(zhang) && screenText(a).contains(zhao));
         EditText search = a.findViewById(R.id.mainsearch_edit);
+        type(search, "张经纪");
+        tap(a.findViewById(R.id.tv_sousuo));
+        waitFor(a, "张 only", () -> shows(a, zhang, zhao));
         type(search, "赵经纪");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         waitFor(a, "赵 only", () -> shows(a, zhao, zhang));

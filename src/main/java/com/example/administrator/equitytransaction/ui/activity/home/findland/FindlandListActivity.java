@@ -609,6 +609,8 @@ public class FindlandListActivity extends MvpActivity<ActivityFindlandListBindin
                                 String zuobiaostring = "不限".equals(provice.getName()) ? countyBean.getName() : countyBean.getName() + provice.getName();
                                 mAddress.setText(zuobiaostring);
 
+                                postProjectListBean.county_id = "不限".equals(countyBean.getName()) ? "" : countyBean.getId();
+                                postProjectListBean.township_id = "不限".equals(provice.getName()) ? "" : provice.getId();
                                 postProjectListBean.page = 1;
                                 mPresenter.postfindlandlist(postProjectListBean);
                             }

@@ -302,6 +302,8 @@ public class NongzhaiListActivity extends MvpActivity<ActivityNongzhaiListBindin
                                 // run together.
                                 String town = "不限".equals(townBean.getName()) ? countyBean.getName() : countyBean.getName() + townBean.getName();
                                 mDataBinding.tvQuanbuquyu.setText(town);
+                                postProjectListBean.county_id = "不限".equals(countyBean.getName()) ? "" : countyBean.getId();
+                                postProjectListBean.township_id = "不限".equals(townBean.getName()) ? "" : townBean.getId();
                                 postProjectListBean.page = 1;
                                 mPresenter.postProjectList(postProjectListBean);
                             }

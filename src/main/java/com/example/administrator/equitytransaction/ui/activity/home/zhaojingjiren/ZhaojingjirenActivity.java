@@ -230,6 +230,9 @@ public class ZhaojingjirenActivity extends MvpActivity<ActivityHomeZhaojingjiren
                 case R.id.tv_chengweijingjiren:
                     ActivityUtils.newInstance().startActivity(JingjirenActivity.class);
                     break;
+                case R.id.tv_sousuo:
+                    mDataBinding.mainsearchEdit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+                    break;
             }
         }
     };

@@ -180,13 +180,12 @@ public class JitizhuanrangListActivity extends MvpActivity<ActivityJitizichanZhu
                     AddressThreePickerView addressPicker = (AddressThreePickerView) inflate.findViewById(R.id.apvAddress);
                     addressPicker.setOnAddressPickerSure(new AddressThreePickerView.OnAddressPickerSureListener() {
                         @Override
-                        public void onSureClick(String threeId, String twoId, String countyId, String townshipId, String oneName, String twoName, String countyName) {
-                            // Only the county and township ids go into the request. Choosing an
-                            // address resets paging before reloading.
+                        public void onSureClick(String address, String provinceId, String cityId, String countyId, String provinceName, String cityName, String countyName) {
+                            // Only the county id goes into the request. Choosing an address resets
+                            // paging before reloading.
                             mAddress.setText(countyName);
                             postProjectListBean.page = 1;
                             postProjectListBean.county_id = countyId;
-                            postProjectListBean.township_id = townshipId;
                             mPresenter.postProjectList(postProjectListBean);
                             popupWindow.dismiss();
                         }

@@ -156,9 +156,10 @@ public class ShaixuanRecActivity extends MvpActivity<ActivityShaixuanRecBinding,
         ((ActivityShaixuanRecBinding) mDataBinding).icetSearch.setOnSearchClickListener(new IconCenterEditText.OnSearchClickListener() {
             @Override
             public void onSearchClick(View view) {
-                // Search replaces the keywords and keeps the current page value.
+                // Search replaces the keywords and starts again from the first page.
                 if (((ActivityShaixuanRecBinding) mDataBinding).icetSearch.getText().toString() != null) {
                     postArticlesBean.keywords = ((ActivityShaixuanRecBinding) mDataBinding).icetSearch.getText().toString();
+                    postArticlesBean.page = 1;
                     mPresenter.getNewsData(postArticlesBean);
                 }
             }

@@ -11,6 +11,7 @@ public class ShaixuanRecPresenter extends PresenterImp<ShaixuanRecContract.View>
 
     @Override
     public void getNewsData(PostArticlesBean articlesBean) {
+        final int page = articlesBean.page;
         // Only onSuccess is overridden here; other outcomes are left to HttpObserver.
         HttpUtils.newInstance().postArticles(articlesBean, new HttpObserver<BaseBean<ArticlesBean.DataBeanX>>() {
             @Override
