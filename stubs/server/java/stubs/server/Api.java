@@ -397,7 +397,7 @@ final class Api {
                 String status = phase.equals("live") ? "1" : phase.equals("signup") ? "2" : "3";
                 if (item == null || (!want.isEmpty() && !want.equals("0") && !want.equals(status))
                         || !Listings.matchesText(r.s("keywords"), item)
-                        || !anyOf(r.s("projectType"), item.get("type")) || !anyOf(r.s("province_id"), item.get("province_id"))
+                        || !anyOf(r.s("projectType").replace("全部", ""), item.get("type_name")) || !anyOf(r.s("province_id"), item.get("province_id"))
                         || !anyOf(r.s("city_id"), item.get("city_id")) || !anyOf(r.s("county_id"), item.get("county_id"))) {
                     continue;
                 }

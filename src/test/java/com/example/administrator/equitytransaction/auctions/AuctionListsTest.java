@@ -6,18 +6,23 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.contrarywind.view.WheelView;
 import com.example.administrator.equitytransaction.R;
 import com.example.administrator.equitytransaction.ui.activity.home.jingpai.JingpaiListActivity;
 import com.example.administrator.equitytransaction.ui.activity.home.projectinfo.ProjectInfoActivity;
 import com.example.administrator.equitytransaction.ui.activity.main.MainActivity;
+import com.example.administrator.equitytransaction.utils.SpUtils;
 
 import org.junit.Test;
 
 import java.util.List;
+
+import okhttp3.FormBody;
 
 /** Jobs 1 and 2: the home feed's auction section and the auction lists. */
 public class AuctionListsTest extends Auctions {
@@ -42,6 +47,15 @@ public class AuctionListsTest extends Auctions {
 
     @Test
     public void tabsListAuctionsByStatusAndARowOpensTheProject() {
+        loginAsNewUser();
+        String[] forests = {"竞拍中林地", "将开始林地", "已结束林地"};
+        for (int i = 0; i < 3; i++) {
+            call("item/forest/issue", new FormBody.Builder().add("title", forests[i]).add("LinMoney", "300").build(),
+                    SpUtils.builder(false).getString("token"));
+            if (i != 1) {
+                server.store().openBidding("items", last("items"), i == 0 ? 30 : -1);
+            }
+        }
         int soon = postListing("即将开始地块", "300");
         int live = postListing("正在竞拍地块", "300");
         server.store().openBidding("items", live, 30);
@@ -50,11 +64,35 @@ public class AuctionListsTest extends Auctions {
         waitFor("both tabs", () -> tab(a, 0).contains("正在竞拍地块") && tab(a, 1).contains("即将开始地块"));
         assertFalse(tab(a, 0).contains("即将开始地块"));
         assertFalse(tab(a, 1).contains("正在竞拍地块"));
+        pickType(a, 2); // 林地: the newer 土地 rows give way to the forest ones
+        waitFor("林地 only", () -> tab(a, 0).contains("竞拍中林地") && tab(a, 1).contains("将开始林地")
+                && tab(a, 2).contains("已结束林地") && !tab(a, 0).contains("正在竞拍地块") && !tab(a, 1).contains("即将开始地块"));
+        pickType(a, 0); // 全部
+        waitFor("every type", () -> tab(a, 0).contains("正在竞拍地块") && tab(a, 1).contains("即将开始地块"));
         clickText(page(a, 0), "正在竞拍地块");
         Intent next = nextStarted(a);
         assertEquals(ProjectInfoActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("" + live, next.getStringExtra("id"));
         assertTrue(soon > 0);
+    }
+
+    /** Chooses a type on the hall's type picker (a wheel laid over the screen) and confirms it. */
+    private static void pickType(FragmentActivity a, int index) {
+        click(a.findViewById(R.id.tv_leixing));
+        ViewGroup content = a.findViewById(android.R.id.content);
+        View overlay = content.getChildAt(content.getChildCount() - 1);
+        wheel(overlay).setCurrentItem(index);
+        clickText(overlay, "确定");
+    }
+
+    private static WheelView wheel(View v) {
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            WheelView w = wheel(((ViewGroup) v).getChildAt(i));
+            if (w != null) {
+                return w;
+            }
+        }
+        return v instanceof WheelView ? (WheelView) v : null;
     }
 
     private static View page(FragmentActivity a, int i) {

@@ -44,12 +44,13 @@ public class LiveBiddingTest extends Auctions {
         click(d.findViewById(R.id.dialog_sure));
         waitForToast("产权:竞拍最低价不能低于当前底价，请重新选择价格");
         click(d.findViewById(R.id.button_add));
+        type(price, "1030"); // a typed offer is the one sent
         press(d.findViewById(R.id.dialog_sure));
 
         waitForToast("产权:出价成功");
-        waitFor("the record", () -> screenText(a).contains("1010.00"));
+        waitFor("the record", () -> screenText(a).contains("1030.00"));
         assertTrue(screenText(a), screenText(a).contains("领先"));
         Map<String, Object> bid = server.store().table("bids").get(server.store().table("bids").size() - 1);
-        assertEquals("1010.00", bid.get("nowMoney"));
+        assertEquals("1030.00", bid.get("nowMoney"));
     }
 }

@@ -7,6 +7,7 @@ import android.view.View;
 import com.example.administrator.equitytransaction.R;
 import com.example.administrator.equitytransaction.bean.mybean.InforBean;
 import com.example.administrator.equitytransaction.ui.activity.home.guquan.home.chengyuanguanli.ChengyuanguanliActivity;
+import com.example.administrator.equitytransaction.ui.fragment.guquan.guquan.chengyuanguanli.two.ChengyuanGuanliTwoFragment;
 
 import org.junit.Test;
 
@@ -17,6 +18,7 @@ public class MembersTest extends Auctions {
     public void membersOfMyVillageListAndOneIsFollowed() {
         InforBean.DataBean other = loginAsNewUser();
         server.store().get("users", other.id).put("village_id", "9901");
+        server.store().get("users", other.id).put("member_ship", 2);
         InforBean.DataBean me = loginAsNewUser();
         server.store().get("users", me.id).put("village_id", "9901");
         ChengyuanguanliActivity a = start(ChengyuanguanliActivity.class);
@@ -26,6 +28,9 @@ public class MembersTest extends Auctions {
         waitFor("the follow", () -> server.store().table("follows").stream().anyMatch(f ->
                 String.valueOf(f.get("user_id")).equals(me.id) && String.valueOf(f.get("follow_user_id")).equals(other.id)));
         assertTrue(screenText(a).contains(other.username));
+        View committee = a.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ChengyuanGuanliTwoFragment).findFirst().get().getView();
+        waitFor("the committee", () -> texts(committee).contains(other.username));
     }
 
     /** The list row (the nearest parent holding a follow star) that shows the given text. */

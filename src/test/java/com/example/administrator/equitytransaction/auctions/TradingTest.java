@@ -77,12 +77,13 @@ public class TradingTest extends Auctions {
         press(d.findViewById(R.id.button_add));
         click(d.findViewById(R.id.button_sub));
         assertEquals("26", price.getText().toString());
+        type(price, "28"); // a typed offer is the one sent
         click(d.findViewById(R.id.dialog_sure));
         waitForToast("产权:出价成功");
         androidx.recyclerview.widget.RecyclerView list = live.findViewById(R.id.recycleview);
         waitFor("the record", () -> {
             list.scrollBy(0, 300); // the records lie below the auction's header
-            return screenText(live).contains("¥26.00") && screenText(live).contains("领先");
+            return screenText(live).contains("¥28.00") && screenText(live).contains("领先");
         });
     }
 

@@ -111,13 +111,12 @@ public class JingpaiListActivity extends MvpActivity<ActivityJingpailistBinding,
         mDataBinding.tabLayout.setSelectedTabIndicatorColor(getResources().getColor(R.color.write));//设置下滑线的颜色
 
 
-        // All three bundles get this same bean instance, so the defaults set by initbean apply to
-        // every tab.
-        mJingpaipostBean = new JingpaipostBean();
-        // Must run before the bundles are built, so every tab starts with the location and page 1.
-        initbean();
         // 给每个Fragment传递状态序号和请求参数
         for (int i = 0; i < list.size(); i++) {
+            // Each tab gets a bean of its own, starting with the location and page 1, so one tab's
+            // status never goes out with another tab's request.
+            mJingpaipostBean = new JingpaipostBean();
+            initbean();
             Bundle bundle = new Bundle();
             // The status is 1-based: tab 0 gets "1" and tab 2 gets "3". Each fragment sends it as
             // the list status.

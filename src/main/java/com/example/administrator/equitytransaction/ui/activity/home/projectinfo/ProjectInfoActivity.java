@@ -189,8 +189,8 @@ public class ProjectInfoActivity extends MvpActivity<ActivityJitiJingpaiDataleBi
                         } else if ("3".equals(mDetdataBean.status)) {
 
                             // The dialog is prefilled with the live price from the last socket
-                            // message. mCount starts equal to it, so an offer must be stepped up
-                            // at least once before it is accepted.
+                            // message, so an offer must be typed or stepped up before it is
+                            // accepted.
                             String mEndTime = "目前底价: ¥" + mJingpaibean.getAuction().getNowMoney();
                             String mMarkUp = "增长幅度¥" + mDetdataBean.auction.markUp;
 
@@ -223,6 +223,7 @@ public class ProjectInfoActivity extends MvpActivity<ActivityJitiJingpaiDataleBi
                     //这里是出价
 
                     Log.i("Screen is ", mMEdnum.getText().toString());
+                    mCount = mMEdnum.getText().toString();
                     JSONObject mJsonobj = new JSONObject();
                     mJsonobj.put("action", "offer");
                     mJsonobj.put("userId", SPUtil.getUserId(getContext()));
@@ -266,8 +267,6 @@ public class ProjectInfoActivity extends MvpActivity<ActivityJitiJingpaiDataleBi
                     } else {
                         ToastUtils.show("竞拍最低价不能低于当前底价，请重新选择价格");
                     }
-                    // mCount always mirrors the field after a step, because dialog_sure sends
-                    // mCount, not the field text.
                     mCount = mMEdnum.getText().toString();
                     break;
                 case R.id.button_add:

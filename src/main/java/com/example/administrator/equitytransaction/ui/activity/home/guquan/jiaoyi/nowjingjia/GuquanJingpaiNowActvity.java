@@ -117,8 +117,6 @@ public class GuquanJingpaiNowActvity extends MvpActivity<ABaseWraprecyclerviewBi
 
                         mMEdnum = mNumberButton.getnumtv();
                         mMEdnum.setText(mJingpaibean.getAuction().getNowMoney());
-                        // mCount is captured here so that sending without any +/- tap still has a
-                        // value. That value equals the current price, so dialog_sure refuses it.
                         mCount = mMEdnum.getText().toString();
                         dialog.show();
                     }
@@ -155,7 +153,8 @@ public class GuquanJingpaiNowActvity extends MvpActivity<ABaseWraprecyclerviewBi
                     break;
                 case R.id.dialog_sure:
                     // Offer payload: action "offer", the stored userId, the auction id from the
-                    // details, and nowMoney taken as the string in mCount.
+                    // details, and nowMoney taken as the price the field shows.
+                    mCount = mMEdnum.getText().toString();
                     JSONObject jsonObject = new JSONObject();
                     jsonObject.put("action", "offer");
                     jsonObject.put("userId", SPUtil.getUserId(getContext()));
