@@ -10,6 +10,7 @@ import com.example.administrator.equitytransaction.R;
 import com.example.administrator.equitytransaction.ui.activity.home.findmoney.TiaraConcertoActivity;
 import com.example.administrator.equitytransaction.ui.activity.home.findmoney.del.TiareDelActivity;
 import com.example.administrator.equitytransaction.ui.activity.home.hehuoren.FindPartnerActivity;
+import com.example.administrator.equitytransaction.ui.activity.home.projectinfo.ProjectInfoActivity;
 import com.example.administrator.equitytransaction.ui.activity.home.zhaojingjiren.ZhaojingjirenActivity;
 import com.example.administrator.equitytransaction.ui.activity.home.zhaojingjiren.info.JingjirenInfoActivity;
 
@@ -25,6 +26,12 @@ public class PartnersInvestorsBrokersTest extends Listed {
         publish("item/land/issue", "title", "出租小块地", "landType1", "1", "landType2", "5", "landType3", "51", "flowWay", "1", "area", "2", "price", "100");
         FindPartnerActivity a = start(FindPartnerActivity.class);
         waitFor(a, "合作 only", () -> shows(a, "合作种植基地", "出租小块地"));
+
+        tap(row(a.getWindow().getDecorView(), "合作种植基地"));
+        Intent info = nextStarted(a);
+        assertEquals(ProjectInfoActivity.class.getName(), info.getComponent().getClassName());
+        assertEquals(String.valueOf(server.store().table("items").stream()
+                .filter(i -> "合作种植基地".equals(i.get("title"))).findFirst().get().get("id")), info.getStringExtra("id"));
     }
 
     @Test

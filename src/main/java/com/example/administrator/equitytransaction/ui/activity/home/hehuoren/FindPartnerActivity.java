@@ -14,11 +14,13 @@ import com.example.administrator.equitytransaction.adapter.callback.OnFullListen
 import com.example.administrator.equitytransaction.adapter.callback.OnItemListener;
 import com.example.administrator.equitytransaction.adapter.callback.OnLoadListener;
 import com.example.administrator.equitytransaction.adapter.callback.OnLoadListenerImp;
+import com.example.administrator.equitytransaction.app.ActivityUtils;
 import com.example.administrator.equitytransaction.bean.home.GetPartnershipListBean;
 import com.example.administrator.equitytransaction.config.OnSingleListener;
 import com.example.administrator.equitytransaction.databinding.FindparterActivityBinding;
 import com.example.administrator.equitytransaction.mvp.activity.MvpActivity;
 import com.example.administrator.equitytransaction.ptr.io.OnPtrListener;
+import com.example.administrator.equitytransaction.ui.activity.home.projectinfo.ProjectInfoActivity;
 
 /**
  * Partner list with pull-down refresh, load-more paging and a back-to-top button.
@@ -146,6 +148,7 @@ public class FindPartnerActivity extends MvpActivity<FindparterActivityBinding, 
         public void OnClick(RecyclerView.Adapter adapter, View view, int position) {
             if (adapter instanceof FindPartnerAdapter) {
                 GetPartnershipListBean.DataBeanX.DataBean databean = ((FindPartnerAdapter) adapter).obtainT(position);
+                ActivityUtils.newInstance().startActivityone(ProjectInfoActivity.class, databean.id + "");
 
             }
         }
