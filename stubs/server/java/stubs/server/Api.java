@@ -349,7 +349,7 @@ final class Api {
         // Favourites, sign-ups and the margin.
         on("GET item/collect", "postcollectnew", r -> {
             int uid = (int) Shape.number(me(r).get("id"));
-            Map<String, Object> item = s.get("items", r.s("item_id"));
+            Map<String, Object> item = s.get(s.get("items", r.s("item_id")) != null ? "items" : "attracts", r.s("item_id"));
             if (item == null) {
                 return fail("项目不存在");
             }
@@ -761,7 +761,8 @@ final class Api {
             a.put("lookNum", (int) Shape.number(a.get("lookNum")) + 1);
             Map<String, Object> v = new LinkedHashMap<>(a);
             v.put("createTime", a.get("created_at"));
-            v.put("collectStatus", 0);
+            v.put("collectStatus", r.uid() > 0 && s.first("collects",
+                    c -> same(c.get("user_id"), r.uid()) && same(c.get("item_id"), a.get("id"))) != null ? 1 : 0);
             v.put("sheng", a.get("province_id"));
             v.put("shi", a.get("city_id"));
             v.put("xian", a.get("county_id"));

@@ -30,6 +30,8 @@ public final class Store {
 
     private final Map<String, List<Map<String, Object>>> tables = new LinkedHashMap<>();
     private final Map<String, Integer> lastIds = new HashMap<>();
+    /** Tables that number their records in another's sequence: item/collect names an investment project by item_id. */
+    private static final Map<String, String> SHARED_IDS = Map.of("attracts", "items");
     private final Map<String, Integer> tokens = new HashMap<>();
     private final Map<String, String> smsCodes = new HashMap<>();
     private final Map<String, Map<String, Object>> verifications = new HashMap<>();
@@ -54,8 +56,9 @@ public final class Store {
     synchronized Map<String, Object> add(String table, Map<String, Object> fields) {
         Map<String, Object> rec = new LinkedHashMap<>();
         Object given = fields.get("id");
-        int id = given != null ? (int) Shape.number(given) : lastIds.merge(table, 1, Integer::sum);
-        lastIds.merge(table, id, Math::max);
+        String sequence = SHARED_IDS.getOrDefault(table, table);
+        int id = given != null ? (int) Shape.number(given) : lastIds.merge(sequence, 1, Integer::sum);
+        lastIds.merge(sequence, id, Math::max);
         rec.put("id", id);
         rec.putAll(fields);
         rec.put("id", id);

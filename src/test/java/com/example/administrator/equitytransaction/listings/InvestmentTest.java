@@ -1,9 +1,12 @@
 package com.example.administrator.equitytransaction.listings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import com.example.administrator.equitytransaction.R;
 import com.example.administrator.equitytransaction.ui.activity.home.zhaoshang.ZhaoshangActivity;
@@ -20,6 +23,9 @@ public class InvestmentTest extends Listed {
     @Test
     public void hubShowsProjectsAndCategoryArticles() {
         loginAsNewUser();
+        for (int i = 0; i < 3; i++) { // as many listings as this class posts projects, so that ids kept apart would meet
+            publish("item/land/issue", "title", "邻村耕地" + i, "landType1", "1", "flowWay", "1", "area", "2", "price", "100");
+        }
         publish("attract/supply", "name", "生态果园招商", "allMoney", "500", "hangYe", "种植");
         ZhaoshangActivity a = start(ZhaoshangActivity.class);
         waitFor(a, "project", () -> screenText(a).contains("生态果园招商"));
@@ -29,6 +35,13 @@ public class InvestmentTest extends Listed {
         assertEquals(ZhaoshangDelActivity.class.getName(), del.getComponent().getClassName());
         ZhaoshangDelActivity d = start(ZhaoshangDelActivity.class, del);
         waitFor(d, "detail", () -> screenText(d).contains("投资金额：500"));
+        tap(d.findViewById(R.id.llshoucang));
+        waitForToast("产权:收藏成功");
+        Object project = server.store().table("attracts").stream().filter(p -> "生态果园招商".equals(p.get("title"))).findFirst().get().get("id");
+        assertNull("a listing has the project's id", server.store().get("items", project));
+        ZhaoshangDelActivity again = start(ZhaoshangDelActivity.class, del);
+        ImageView star = again.findViewById(R.id.img_shoucang);
+        waitFor(again, "favourited", () -> shadowOf(star.getDrawable()).getCreatedFromResId() == R.mipmap.favorites_sel);
 
         tap(label(a.getWindow().getDecorView(), "乡村旅游"));
         Intent top = nextStarted(a);
