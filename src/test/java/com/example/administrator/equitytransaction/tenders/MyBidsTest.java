@@ -60,5 +60,6 @@ public class MyBidsTest extends TenderHelp {
         tap(form.findViewById(R.id.tv_submit));
         toast("已重新提交");
         assertEquals(1, b.get("state"));
+        assertEquals("冷库建设招标", b.get("project_name"));
     }
 }

@@ -34,6 +34,7 @@ public class GetBidInfoBean implements Serializable{
             public String legal_person_idcard;
             public String legal_person_name;
             public String legal_person_phone;
+            public String project_name;
             public String project_number;
             public int state;
             public String unit_name;

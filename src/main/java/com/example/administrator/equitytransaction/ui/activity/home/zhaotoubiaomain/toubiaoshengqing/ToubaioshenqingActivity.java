@@ -561,7 +561,7 @@ public class ToubaioshenqingActivity extends MvpActivity<ActivityToubiaoshenqing
     private void setbidinfobean(GetBidInfoBean.DataBean getbidinfobean) {
         postToubiaoBean.project_number=getbidinfobean.bid.project_number;
         postToubiaoBean.bid_number=getbidinfobean.bid.bid_number;
-        postToubiaoBean.project_name=getbidinfobean.bid.unit_name;
+        postToubiaoBean.project_name=getbidinfobean.bid.project_name;
         postToubiaoBean.unit_name = getbidinfobean.bid.unit_name;
         postToubiaoBean.legal_person_name = getbidinfobean.bid.legal_person_name;
         postToubiaoBean.legal_person_idcard = getbidinfobean.bid.legal_person_idcard;
