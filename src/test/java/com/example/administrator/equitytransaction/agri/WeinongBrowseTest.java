@@ -73,12 +73,15 @@ public class WeinongBrowseTest extends AgriTestBase {
     public void moreOpensListsByCategory() {
         loginAsNewUser();
         postSupply("1", "仁果苹果丙", "13912340000");
+        postSupply("1", "仁果苹果己", "13912340000");
+        postSupply("1", "仁果苹果庚", "13912340000");
         postDemand("1", "求购苹果丁");
         WeinongFuwuMainActivity main = start(WeinongFuwuMainActivity.class);
         waitFor("feed", () -> screenText(main).contains("仁果苹果丙"));
         click(main.findViewById(R.id.tv_more));
         WeinongGongyingListActivity supplies = startNext(main, WeinongGongyingListActivity.class);
-        waitFor("supply list", () -> screenText(supplies).contains("仁果苹果丙"));
+        // two rows of the grid on screen
+        waitFor("supply list", () -> screenText(supplies).contains("仁果苹果丙") && screenText(supplies).contains("仁果苹果庚"));
         assertTrue(screenText(supplies).contains("供应列表"));
         clickRow(supplies, "仁果苹果丙");
         assertEquals(WeinongInfoActivity.class.getName(), nextStarted(supplies).getComponent().getClassName());

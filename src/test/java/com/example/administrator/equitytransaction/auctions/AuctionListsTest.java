@@ -45,9 +45,10 @@ public class AuctionListsTest extends Auctions {
         int soon = postListing("即将开始地块", "300");
         int live = postListing("正在竞拍地块", "300");
         server.store().openBidding("items", live, 30);
+        server.store().openBidding("items", postListing("同时竞拍地块", "300"), 30);
         loginAsNewUser();
         JingpaiListActivity a = start(JingpaiListActivity.class);
-        waitFor("both tabs", () -> tab(a, 0).contains("正在竞拍地块") && tab(a, 1).contains("即将开始地块"));
+        waitFor("both tabs", () -> tab(a, 0).contains("正在竞拍地块") && tab(a, 0).contains("同时竞拍地块") && tab(a, 1).contains("即将开始地块"));
         assertFalse(tab(a, 0).contains("即将开始地块"));
         assertFalse(tab(a, 1).contains("正在竞拍地块"));
         clickText(page(a, 0), "正在竞拍地块");

@@ -123,12 +123,15 @@ public class MyListsTest extends MyAreaTest {
 
     @Test
     public void favouritesShowOpenAndRemove() {
+        String other = othersListing("旁边的林地");
         String id = othersListing("收藏的林地");
+        call("item/collect?item_id=" + other, null, token());
         call("item/collect?item_id=" + id, null, token());
         Intent intent = tapTile(R.id.ll_wodeshoucang, MyCollectActivity.class);
         MyCollectActivity a = start(MyCollectActivity.class, intent);
         RecyclerView list = find(a.getWindow().getDecorView(), RecyclerView.class);
         View row = row(list, "收藏的林地");
+        assertTrue("both rows on screen", texts(list).contains("旁边的林地"));
         assertTrue(texts(row).contains("林地"));
         click(row.findViewById(R.id.ll));
         assertEquals(id, opened(a, ProjectInfoActivity.class));

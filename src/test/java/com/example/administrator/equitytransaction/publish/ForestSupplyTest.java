@@ -2,6 +2,7 @@ package com.example.administrator.equitytransaction.publish;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -26,6 +27,7 @@ public class ForestSupplyTest extends PublishTestBase {
         LindigongjiTwoActivity two = step(a, a.findViewById(R.id.lindi_two), LindigongjiTwoActivity.class);
         RecyclerView form = two.findViewById(R.id.recycleview);
         click(formRow(form, 1).findViewById(R.id.tv_xuanze));
+        assertNotNull("the next row on screen", form.getLayoutManager().findViewByPosition(2));
         pickAddress();
         for (int position : new int[]{0, 3, 9, 10, 11, 12, 13, 15, 16, 19, 20, 21}) {
             click(formRow(form, position).findViewById(R.id.tv_xuanze));

@@ -3,6 +3,8 @@ package com.example.administrator.equitytransaction.publish;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.example.administrator.equitytransaction.R;
 import com.example.administrator.equitytransaction.ui.activity.publish.chanyexiangmugongji.ChanyexiangmugongjiActivity;
 import com.example.administrator.equitytransaction.ui.activity.publish.chanyexiangmugongji.zhaoshangxiangmu.ZhaoshangxiangmuoneActivity;
@@ -24,8 +26,9 @@ public class IndustryProjectTest extends PublishTestBase {
     @Test
     public void postsInvestmentProject() {
         ChanyexiangmugongjiActivity c = chooser();
-        ZhaoshangxiangmuoneActivity a = start(ZhaoshangxiangmuoneActivity.class,
-                tapItem(c, c.findViewById(R.id.mrecyclerview), R.id.tv_chanyexiangmu, 0));
+        RecyclerView grid = c.findViewById(R.id.mrecyclerview);
+        ZhaoshangxiangmuoneActivity a = start(ZhaoshangxiangmuoneActivity.class, tapItem(c, grid, R.id.tv_chanyexiangmu, 0));
+        assertTrue("a cell fills the list", grid.getChildAt(0).getHeight() < grid.getHeight() / 2);
         type(a.findViewById(R.id.tv_xiangmuningcheng), "万亩茶园招商");
         type(a.findViewById(R.id.tv_touzi), "2000");
         click(a.findViewById(R.id.tv_zuoluo));
