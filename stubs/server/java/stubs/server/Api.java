@@ -1647,6 +1647,9 @@ final class Api {
     private List<Object> tenderRows(Req r, int kind) {
         List<Object> rows = new ArrayList<>();
         String cls = r.s("class_id");
+        // Award and change notices are of their tender's category.
+        Predicate<Object> inClass = number -> cls.isEmpty() || cls.equals("0")
+                || s.first("invite_tenders", t -> same(t.get("project_number"), number) && same(t.get("class_id"), cls)) != null;
         if (kind == 1) {
             for (Map<String, Object> t : s.where("invite_tenders", x -> Shape.number(x.get("state")) == 3
                     && (cls.isEmpty() || cls.equals("0") || same(x.get("class_id"), cls)))) {
@@ -1657,7 +1660,7 @@ final class Api {
                 rows.add(v);
             }
         } else if (kind == 2) {
-            for (Map<String, Object> b : s.where("tender_bids", x -> Shape.number(x.get("winning")) == 1)) {
+            for (Map<String, Object> b : s.where("tender_bids", x -> Shape.number(x.get("winning")) == 1 && inClass.test(x.get("project_number")))) {
                 Map<String, Object> v = new LinkedHashMap<>(b);
                 v.put("title", "中标公告：" + b.get("project_name"));
                 v.put("type", 2);
@@ -1665,7 +1668,7 @@ final class Api {
                 rows.add(v);
             }
         } else {
-            for (Map<String, Object> c : s.where("change_notices", x -> true)) {
+            for (Map<String, Object> c : s.where("change_notices", x -> inClass.test(x.get("project_number")))) {
                 Map<String, Object> v = new LinkedHashMap<>(c);
                 v.put("change_id", c.get("id"));
                 v.put("type", 3);

@@ -1,15 +1,20 @@
 package com.example.administrator.equitytransaction.tenders;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
 import com.example.administrator.equitytransaction.R;
 import com.example.administrator.equitytransaction.ui.activity.home.zhaotoubiaomain.ZhaoTouBiaoMainActivity;
 import com.example.administrator.equitytransaction.ui.activity.home.zhaotoubiaomain.home.info.ToubiaoGonggaoInfoActivity;
+import com.example.administrator.equitytransaction.ui.fragment.zhaotoubiao.home.child.ZhaoToubiaoHomeChildFragment;
 
 import com.google.android.material.tabs.TabLayout;
 
@@ -65,13 +70,33 @@ public class BrowseTendersTest extends TenderHelp {
         assertTrue(shadowOf(body).getLastLoadDataWithBaseURL().data.contains("<h3>垃圾转运站</h3>"));
     }
 
-    /** Picks a type tab of the hall and opens the row with the title. */
+    /**
+     * Picks a type tab of the hall and opens the row with the title (a 工程建设 tender's), which
+     * the tab's 货物采购 category does not show.
+     */
     private static ToubiaoGonggaoInfoActivity openFromTab(int tab, String title) {
         ZhaoTouBiaoMainActivity main = start(ZhaoTouBiaoMainActivity.class);
         ((TabLayout) main.findViewById(R.id.tab_layout)).getTabAt(tab).select();
         idle();
         waitFor("row", () -> screenText(main).contains(title));
         clickRow(main, title);
-        return loaded(follow(main, ToubiaoGonggaoInfoActivity.class));
+        ToubiaoGonggaoInfoActivity info = loaded(follow(main, ToubiaoGonggaoInfoActivity.class));
+        Fragment goods = categoryPage(main.getSupportFragmentManager(), tab, 2);
+        ((TabLayout) goods.getParentFragment().getView().findViewById(R.id.tab_layout)).getTabAt(1).select();
+        waitFor("货物采购", () -> !texts(goods.getView()).isEmpty() && !texts(goods.getView()).contains("正在加载..."));
+        assertFalse(texts(goods.getView()).toString(), texts(goods.getView()).contains(title));
+        return info;
+    }
+
+    /** The page of a type tab (0-2) for a category id, among the fragments the manager holds. */
+    private static Fragment categoryPage(FragmentManager fm, int tab, int classId) {
+        for (Fragment f : fm.getFragments()) {
+            Fragment found = f instanceof ZhaoToubiaoHomeChildFragment && f.getArguments().getInt("home_child_tag") == tab
+                    && f.getArguments().getInt("home_child_tag_two") == classId ? f : categoryPage(f.getChildFragmentManager(), tab, classId);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }
