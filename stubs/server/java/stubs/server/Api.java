@@ -349,7 +349,7 @@ final class Api {
         // Favourites, sign-ups and the margin.
         on("GET item/collect", "postcollectnew", r -> {
             int uid = (int) Shape.number(me(r).get("id"));
-            Map<String, Object> item = s.get("items", r.s("item_id"));
+            Map<String, Object> item = s.get(s.get("items", r.s("item_id")) != null ? "items" : "attracts", r.s("item_id"));
             if (item == null) {
                 return fail("项目不存在");
             }
@@ -761,7 +761,8 @@ final class Api {
             a.put("lookNum", (int) Shape.number(a.get("lookNum")) + 1);
             Map<String, Object> v = new LinkedHashMap<>(a);
             v.put("createTime", a.get("created_at"));
-            v.put("collectStatus", 0);
+            v.put("collectStatus", r.uid() > 0 && s.first("collects",
+                    c -> same(c.get("user_id"), r.uid()) && same(c.get("item_id"), a.get("id"))) != null ? 1 : 0);
             v.put("sheng", a.get("province_id"));
             v.put("shi", a.get("city_id"));
             v.put("xian", a.get("county_id"));
@@ -1646,6 +1647,9 @@ final class Api {
     private List<Object> tenderRows(Req r, int kind) {
         List<Object> rows = new ArrayList<>();
         String cls = r.s("class_id");
+        // Award and change notices are of their tender's category.
+        Predicate<Object> inClass = number -> cls.isEmpty() || cls.equals("0")
+                || s.first("invite_tenders", t -> same(t.get("project_number"), number) && same(t.get("class_id"), cls)) != null;
         if (kind == 1) {
             for (Map<String, Object> t : s.where("invite_tenders", x -> Shape.number(x.get("state")) == 3
                     && (cls.isEmpty() || cls.equals("0") || same(x.get("class_id"), cls)))) {
@@ -1656,7 +1660,7 @@ final class Api {
                 rows.add(v);
             }
         } else if (kind == 2) {
-            for (Map<String, Object> b : s.where("tender_bids", x -> Shape.number(x.get("winning")) == 1)) {
+            for (Map<String, Object> b : s.where("tender_bids", x -> Shape.number(x.get("winning")) == 1 && inClass.test(x.get("project_number")))) {
                 Map<String, Object> v = new LinkedHashMap<>(b);
                 v.put("title", "中标公告：" + b.get("project_name"));
                 v.put("type", 2);
@@ -1664,7 +1668,7 @@ final class Api {
                 rows.add(v);
             }
         } else {
-            for (Map<String, Object> c : s.where("change_notices", x -> true)) {
+            for (Map<String, Object> c : s.where("change_notices", x -> inClass.test(x.get("project_number")))) {
                 Map<String, Object> v = new LinkedHashMap<>(c);
                 v.put("change_id", c.get("id"));
                 v.put("type", 3);
