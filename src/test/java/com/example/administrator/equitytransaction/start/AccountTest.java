@@ -2,7 +2,6 @@ package com.example.administrator.equitytransaction.start;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -18,6 +17,7 @@ import android.widget.TextView;
 
 import com.example.administrator.equitytransaction.R;
 import com.example.administrator.equitytransaction.bean.mybean.InforBean;
+import com.example.administrator.equitytransaction.bean.zhaobiao.DantuBean;
 import com.example.administrator.equitytransaction.ui.activity.login.LoginActivity;
 import com.example.administrator.equitytransaction.ui.activity.login.res.RegisterActivity;
 import com.example.administrator.equitytransaction.ui.activity.main.MainActivity;
@@ -135,7 +135,7 @@ public class AccountTest extends StartBase {
     }
 
     @Test
-    public void changePasswordSendsACodeToAFullPhoneNumber() {
+    public void changePasswordWithTheSmsCode() {
         InforBean.DataBean user = loginAsNewUser();
         SettingActivity settings = start(SettingActivity.class);
         click(settings.findViewById(R.id.ll_password));
@@ -147,7 +147,14 @@ public class AccountTest extends StartBase {
         sleep();
         click(pw.findViewById(R.id.tv_yanzhengma));
         waitForToast("产权:验证码已发送");
-        assertNotNull(server.store().smsCode(user.phone));
+        fill(pw, R.id.et_verificationcode, server.store().smsCode(user.phone));
+        fill(pw, R.id.et_new_password, "newpass");
+        fill(pw, R.id.et_true_password, "newpass");
+        click(pw.findViewById(R.id.tv_submit));
+        waitForToast("产权:密码已修改");
+        assertTrue(pw.isFinishing());
+        assertEquals(1, call("authorizations", new FormBody.Builder().add("username", user.phone)
+                .add("password", "newpass").build(), null).get("status").getAsInt());
     }
 
     @Test
@@ -229,6 +236,16 @@ public class AccountTest extends StartBase {
         loginAsNewUser();
         ShimingrenzhengActivity act = start(ShimingrenzhengActivity.class);
         fill(act, R.id.ed_name, "张三");
+        click(act.findViewById(R.id.tv_submit));
+        assertEquals("产权:请填写完整信息", ShadowToast.getTextOfLatestToast());
+        // All but the address (the photos as their uploads answer): still refused.
+        fill(act, R.id.ed_id_card, "130102199001011234");
+        DantuBean.DataBean photo = new DantuBean.DataBean();
+        photo.scalar = "id.png";
+        act.setdatadantu(photo, "iv_idcard_zhengmian");
+        act.setdatadantu(photo, "iv_idcard_fanmian");
+        ShadowToast.reset();
+        sleep();
         click(act.findViewById(R.id.tv_submit));
         assertEquals("产权:请填写完整信息", ShadowToast.getTextOfLatestToast());
     }

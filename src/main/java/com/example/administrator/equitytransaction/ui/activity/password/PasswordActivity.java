@@ -6,12 +6,14 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.example.administrator.equitytransaction.R;
+import com.example.administrator.equitytransaction.bean.bean.BaseBean;
 import com.example.administrator.equitytransaction.bean.mybean.InforBean;
 import com.example.administrator.equitytransaction.config.OnSingleListener;
 import com.example.administrator.equitytransaction.config.ToastUtils;
 import com.example.administrator.equitytransaction.databinding.ActivityPasswordBinding;
 import com.example.administrator.equitytransaction.mvp.activity.MvpActivity;
 import com.example.administrator.equitytransaction.utils.SPUtil;
+import com.example.administrator.equitytransaction.utils.TextUtils;
 
 /**
  * 密码
@@ -21,6 +23,7 @@ public class PasswordActivity extends MvpActivity<ActivityPasswordBinding,Passwo
 
     private  MyHandler myHandler;//定时器到handler
     private int resend = 60;//定时器到时间
+    private String mPhone;//验证码发往的手机号
 
     private TextView action_tv;
     private TextView action_center;
@@ -48,7 +51,6 @@ public class PasswordActivity extends MvpActivity<ActivityPasswordBinding,Passwo
         action_tv.setVisibility(View.VISIBLE);
         //获取验证码
         mDataBinding.tvYanzhengma.setOnClickListener(mOnSingleListener);
-        mPresenter.sendpassword();
         //立即提交
         mDataBinding.tvSubmit.setOnClickListener(mOnSingleListener);
 
@@ -70,12 +72,23 @@ public class PasswordActivity extends MvpActivity<ActivityPasswordBinding,Passwo
                     if (phone.length()!=11){
                         ToastUtils.show("请填写完整的手机号信息");
                     }else {
+                        mPhone = phone;
                         mPresenter.getyanzhengma(phone);
                         // The countdown starts as soon as the request is sent, whatever the server
                         // replies. The button stays disabled while it runs, so a second countdown
                         // cannot start.
                         myHandler.sendEmptyMessage(0);
 
+                    }
+                    break;
+                case R.id.tv_submit://立即提交
+                    String code = mDataBinding.etVerificationcode.getText().toString();
+                    String password = mDataBinding.etNewPassword.getText().toString();
+                    String password_ag = mDataBinding.etTruePassword.getText().toString();
+                    if (mDataBinding.etPhone.getText().toString().equals(mPhone) && password.equals(password_ag) && !TextUtils.isNullorEmpty(code)) {
+                        mPresenter.sendpassword(mPhone, password, password_ag, code);
+                    } else {
+                        ToastUtils.show("请填写完整信息");
                     }
                     break;
             }
@@ -110,5 +123,10 @@ public class PasswordActivity extends MvpActivity<ActivityPasswordBinding,Passwo
     @Override
     public void requst(InforBean.DataBean bean) {
 
+    }
+
+    @Override
+    public void passworddata(BaseBean bean) {
+        finish();
     }
 }

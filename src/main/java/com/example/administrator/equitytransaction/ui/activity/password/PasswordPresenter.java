@@ -10,8 +10,16 @@ import com.example.administrator.equitytransaction.network.rxjava.HttpObserver;
 public class PasswordPresenter extends PresenterImp<PasswordContract.View> implements PasswordContract.Presenter {
 
     @Override
-    public void sendpassword() {
-
+    public void sendpassword(String phone, String password, String password_ag, String code) {
+        HttpUtils.newInstance().postResetPassword(phone, password, password_ag, code, new HttpObserver<BaseBean>() {
+            @Override
+            public void onSuccess(BaseBean model) {
+                ToastUtils.show(model.getMessage());
+                if (model.getStatus() == 1) {
+                    mView.passworddata(model);
+                }
+            }
+        });
     }
 
     @Override
