@@ -12,6 +12,7 @@ import com.example.administrator.equitytransaction.adapter.viewholder.BindHolder
 import com.example.administrator.equitytransaction.adapter.vlayout.child.VlayoutBindAdapter;
 import com.example.administrator.equitytransaction.bean.home.chengjiaoshujv.JiaoyimushuBean;
 import com.example.administrator.equitytransaction.databinding.HomeChengjiaomushuItemBinding;
+import com.example.administrator.equitytransaction.view.PieChartManagger;
 import com.github.mikephil.charting.data.PieDataSet;
 import com.github.mikephil.charting.data.PieEntry;
 
@@ -19,8 +20,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Land-type pie section. It binds the same layout as Home13twoAdapter and adds six area names for
- * its legend.
+ * Land-type pie section. It binds the same layout as Home13twoAdapter and takes its slices and
+ * legend names from the list.
  */
 public class Home12twoAdapter extends VlayoutBindAdapter<List<JiaoyimushuBean.DataBean>> {
     private int page;
@@ -61,15 +62,16 @@ public class Home12twoAdapter extends VlayoutBindAdapter<List<JiaoyimushuBean.Da
         if (holder.getViewDataBinding() instanceof HomeChengjiaomushuItemBinding) {
             binding = (HomeChengjiaomushuItemBinding) holder.getViewDataBinding();
             ArrayList<PieEntry> entries = new ArrayList<>();
-            // The order of these names must match the colour order in setData, because legend row
-            // i uses colour i.
-            datas.add("耕地");
-            datas.add("四荒地");
-            datas.add("林地");
-            datas.add("设施用地");
-            datas.add("园地");
-            datas.add("其他");
+            // The names follow the list's order, as the colours in setData do, because legend row
+            // i uses colour i. A new bind starts the legend afresh.
+            datas.clear();
+            binding.ll.removeAllViews();
+            for (JiaoyimushuBean.DataBean bean : list) {
+                datas.add(bean.type);
+                entries.add(new PieEntry(Float.parseFloat(bean.sum_area), bean.type + "：" + bean.percent + "%"));
+            }
             setData(entries);
+            customizeLegend();
         }
     }
 
@@ -87,6 +89,7 @@ public class Home12twoAdapter extends VlayoutBindAdapter<List<JiaoyimushuBean.Da
 
         mColors.add(Color.parseColor("#FFFE9B96"));
         mColors.add(Color.parseColor("#FFFBAC5E"));
+        new PieChartManagger(binding.mpiechart, "").showRingPieChart(entries, mColors, "");
     }
 
     /**
