@@ -172,6 +172,23 @@ public abstract class AppTestBase {
         return null;
     }
 
+    /** The first view of a type in a tree, or null. */
+    @SuppressWarnings("unchecked")
+    protected static <V extends View> V find(View root, Class<V> type) {
+        if (type.isInstance(root)) {
+            return (V) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                V v = find(((ViewGroup) root).getChildAt(i), type);
+                if (v != null) {
+                    return v;
+                }
+            }
+        }
+        return null;
+    }
+
     protected static String screenText(Activity a) {
         return String.join(" | ", texts(a.getWindow().getDecorView()));
     }

@@ -82,18 +82,8 @@ public class AuctionListsTest extends Auctions {
         click(a.findViewById(R.id.tv_leixing));
         ViewGroup content = a.findViewById(android.R.id.content);
         View overlay = content.getChildAt(content.getChildCount() - 1);
-        wheel(overlay).setCurrentItem(index);
+        find(overlay, WheelView.class).setCurrentItem(index);
         clickText(overlay, "确定");
-    }
-
-    private static WheelView wheel(View v) {
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            WheelView w = wheel(((ViewGroup) v).getChildAt(i));
-            if (w != null) {
-                return w;
-            }
-        }
-        return v instanceof WheelView ? (WheelView) v : null;
     }
 
     private static View page(FragmentActivity a, int i) {

@@ -148,20 +148,6 @@ abstract class Listed extends AppTestBase {
         tap(label(overlay, "确定"));
     }
 
-    @SuppressWarnings("unchecked")
-    private static <V extends View> V find(View v, Class<V> type) {
-        if (type.isInstance(v)) {
-            return (V) v;
-        }
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            V found = find(((ViewGroup) v).getChildAt(i), type);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     /** Picks a row of the list in the popup shown last (lv_pop_window). */
     static void pickInPopup(int position) {
         PopupWindow p = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();

@@ -194,22 +194,6 @@ public abstract class PublishTestBase extends AppTestBase {
         return null;
     }
 
-    @SuppressWarnings("unchecked")
-    protected static <V extends View> V find(View root, Class<V> type) {
-        if (type.isInstance(root)) {
-            return (V) root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                V v = find(((ViewGroup) root).getChildAt(i), type);
-                if (v != null) {
-                    return v;
-                }
-            }
-        }
-        return null;
-    }
-
     /** The last record the stand-in keeps in a table. */
     protected static Map<String, Object> last(String table) {
         List<Map<String, Object>> rows = server.store().table(table);
