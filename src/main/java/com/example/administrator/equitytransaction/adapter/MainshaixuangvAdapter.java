@@ -59,6 +59,7 @@ public class MainshaixuangvAdapter extends BaseAdapter{
             vh.ck.setText(markerItem.catName);
             // The checkbox state is restored from the item, so the item, not the recycled view,
             // holds the selection.
+            vh.ck.setOnCheckedChangeListener(null);
             vh.ck.setChecked(markerItem.ischeck);
             // The listener is attached again on each bind so that it captures this row's item and
             // position.
