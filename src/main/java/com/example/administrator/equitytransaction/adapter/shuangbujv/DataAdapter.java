@@ -78,7 +78,7 @@ public class DataAdapter extends BindAdapter<String> {
         if (position < title.size()) {
             binding.title.setText(title.get(position));
         } else {
-            binding.center.setText("");
+            binding.title.setText("");
         }
     }
 
@@ -87,7 +87,7 @@ public class DataAdapter extends BindAdapter<String> {
         if (position < title.size()) {
             binding.title.setText(title.get(position));
         } else {
-            binding.center.setText("");
+            binding.title.setText("");
         }
     }
 
@@ -97,7 +97,7 @@ public class DataAdapter extends BindAdapter<String> {
         if (position < title.size()) {
             binding.title.setText(title.get(position));
         } else {
-            binding.center.setText("");
+            binding.title.setText("");
         }
     }
 
@@ -108,7 +108,7 @@ public class DataAdapter extends BindAdapter<String> {
         if (position < title.size()) {
             binding.title.setText(title.get(position));
         } else {
-            binding.center.setText("");
+            binding.title.setText("");
         }
     }
 
