@@ -288,7 +288,7 @@ public class JingpailListBean implements Serializable{
          * sheng and xian are strings here, while the outer DataBean holds them as ints. Convert
          * one side before comparing them.
          */
-        public static class ProjectBean {
+        public static class ProjectBean implements Serializable {
 
             private String title;
             private String thumb;
