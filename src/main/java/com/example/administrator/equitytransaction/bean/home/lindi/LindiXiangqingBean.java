@@ -833,7 +833,7 @@ public class LindiXiangqingBean implements Serializable {
         /**
          * One entry of the pic list, carrying a single imgUrl string that is null until set.
          */
-        public static class PicBean {
+        public static class PicBean implements Serializable {
 
             private String imgUrl;
 
