@@ -12,7 +12,7 @@ public class labdtypeBean  implements Serializable {
     /**
      * Each entry is a bare id and name pair, and id reads as 0 when unset.
      */
-    public static class DataBean {
+    public static class DataBean implements Serializable {
 
         public int id;
         public String name;
