@@ -70,7 +70,7 @@ public class SelectIdentityGerenActivity extends MvpActivity<ActivitySelectIdent
                 mDataBinding.tvYanzhengma.setEnabled(false);
                 mDataBinding.tvYanzhengma.setText("重新发送" + "(" + resend + ")");
                 resend--;
-                // The handler re-posts itself, and the chain stops only once resend reaches 0.
+                // The handler re-posts itself until resend reaches 0 or the screen is destroyed.
                 mMyHandler.sendEmptyMessageDelayed(1, 1000);
 
             }
@@ -314,6 +314,14 @@ public class SelectIdentityGerenActivity extends MvpActivity<ActivitySelectIdent
         // SelectIdentityActivity to close as well.
         setResult(-1);
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mMyHandler != null) {
+            mMyHandler.removeCallbacksAndMessages(null);
+        }
+        super.onDestroy();
     }
 
     @Override
