@@ -215,6 +215,12 @@ public class SelectIdentityGongsiActivity extends MvpActivity<ActivitySelectIden
     }
 
     @Override
+    protected void onDestroy() {
+        mMyHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
+    @Override
     protected int getLayout() {
         return R.layout.activity_select_identity_gongsi;
     }
