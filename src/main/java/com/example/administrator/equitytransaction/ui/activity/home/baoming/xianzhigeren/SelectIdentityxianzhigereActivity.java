@@ -103,6 +103,14 @@ public class SelectIdentityxianzhigereActivity extends MvpActivity<ActivitySelec
         finish();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mMyHandler != null) {
+            mMyHandler.removeCallbacksAndMessages(null);
+        }
+        super.onDestroy();
+    }
+
     // Counts down the resend button once per second, then re-enables it
     class MyHandler extends Handler {
         /**
