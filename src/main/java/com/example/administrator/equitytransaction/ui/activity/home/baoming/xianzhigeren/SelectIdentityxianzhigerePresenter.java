@@ -44,9 +44,11 @@ public class SelectIdentityxianzhigerePresenter extends PresenterImp<SelectIdent
             public void onSuccess(BaseBean bean) {
                 hideLoad();
                 // Only status 1 closes the screen. Any other status leaves it open with the loader
-                // hidden and no message shown.
+                // hidden and shows the server's message.
                 if (bean.getStatus() == 1) {
                     mView.submit();
+                } else {
+                    ToastUtils.show(bean.getMessage());
                 }
             }
 
