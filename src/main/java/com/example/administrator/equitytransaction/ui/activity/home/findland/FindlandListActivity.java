@@ -130,7 +130,7 @@ public class FindlandListActivity extends MvpActivity<ActivityFindlandListBindin
                     shaixuantype = 1;
                     // The type picker needs the three-level lists from getlandtypethree. Without
                     // them, a toast is shown instead of the picker.
-                    if (mLandthreedata == null) {
+                    if (mLandthreedata == null || mLandthreedata.isEmpty()) {
                         ToastUtils.show("正在获取土地等级请稍后");
                     } else {
                         initOptionPicker("类型");
