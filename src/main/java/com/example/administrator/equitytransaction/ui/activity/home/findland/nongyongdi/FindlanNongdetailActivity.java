@@ -161,7 +161,7 @@ public class FindlanNongdetailActivity extends MvpActivity<ActivityFindlandDetia
     }
 
     /**
-     * showFragment relies on fragmentManager and the arrays set here, so it may only run after a
+     * showFragment relies on fragmentManager and the arrays set here, so it does nothing until a
      * non-null detail has arrived.
      */
     private void initFragment(DetailfindlandBean.DataBean data) {
@@ -194,16 +194,19 @@ public class FindlanNongdetailActivity extends MvpActivity<ActivityFindlandDetia
      * other fragments are detached rather than removed, so their instances are kept.
      */
     public void showFragment(int index) {
+        if (fragmentManager == null) {
+            return;
+        }
         for (int i = 0; i < fragments.length; i++) {
             if (i == index) {
                 if (fragmentManager.findFragmentByTag(tags[i]) == null) {
                     fragmentManager.beginTransaction().add(R.id.scroll_content, fragments[i], tags[i]).commit();
                 } else {
-                    fragmentManager.beginTransaction().attach(fragments[i]).commit();
+                    fragmentManager.beginTransaction().attach(fragmentManager.findFragmentByTag(tags[i])).commit();
                 }
             } else {
                 if (fragmentManager.findFragmentByTag(tags[i]) != null) {
-                    fragmentManager.beginTransaction().detach(fragments[i]).commit();
+                    fragmentManager.beginTransaction().detach(fragmentManager.findFragmentByTag(tags[i])).commit();
                 }
             }
         }
