@@ -126,6 +126,7 @@ public class TiaraConcertoActivity extends MvpActivity<ActivityTiaraConcertoBind
         TextView tvSousuo = (TextView) view.findViewById(R.id.tv_sousuo);
         EditText mainsearch_edit = (EditText) view.findViewById(R.id.mainsearch_edit);
         tvSousuo.setOnClickListener(mOnSingleListener);
+        mDataBinding.imgTop.setOnClickListener(mOnSingleListener);
         tvSousuo.setText("申请成为投资人");
         tvAddress.setText("投资人");
         tvAddress.setCompoundDrawables(null, null, null, null);
