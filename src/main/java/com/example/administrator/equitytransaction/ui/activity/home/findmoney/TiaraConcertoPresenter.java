@@ -25,7 +25,8 @@ public class TiaraConcertoPresenter extends PresenterImp<TiaraConcertoContract.V
         // Values are read from the bean now, so changes the view makes afterwards do not alter
         // this request.
         Map<String, Object> map = new HashMap<>();
-        map.put("page", getTiaraConcertoBean.getPage());
+        final int requestPage = getTiaraConcertoBean.getPage();
+        map.put("page", requestPage);
         map.put("name", getTiaraConcertoBean.getName());
         map.put("direction", getTiaraConcertoBean.getDirection());
         map.put("limit", getTiaraConcertoBean.getLimit());
@@ -34,13 +35,13 @@ public class TiaraConcertoPresenter extends PresenterImp<TiaraConcertoContract.V
             public void onSuccess(BaseBean<TiaraConcertoBean.DataBeanX> basebean) {
                 // An empty result is handed to the adapter as null rather than as an empty list.
                 if (basebean.getT().data.size() > 0) {
-                    // getPage() is read when the response arrives; the bean is the view's shared
-                    // object, so a page change made since the request shows up here.
-                    mView.getTiaraConcertoAdapter().refreshComplete(true, getTiaraConcertoBean.getPage(), basebean.getT().data);
+                    // The page is the one captured when the request was made, so a page change
+                    // the view makes on its shared bean since then does not show up here.
+                    mView.getTiaraConcertoAdapter().refreshComplete(true, requestPage, basebean.getT().data);
                 } else {
-                    mView.getTiaraConcertoAdapter().refreshComplete(true, getTiaraConcertoBean.getPage(), null);
+                    mView.getTiaraConcertoAdapter().refreshComplete(true, requestPage, null);
                 }
-                mView.responseData(getTiaraConcertoBean.getPage());
+                mView.responseData(requestPage);
             }
 
             @Override
