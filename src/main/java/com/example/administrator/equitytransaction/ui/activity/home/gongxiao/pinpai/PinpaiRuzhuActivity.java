@@ -115,8 +115,10 @@ public class PinpaiRuzhuActivity extends MvpActivity<ABaseWraprecyclerviewBindin
     public void setinfo(PinpaiRuzhuAboutusInfoBean.DataBean dataBean) {
         if (dataBean.status == 0) {
             tvsubmit.setText(dataBean.brand_name + "品牌审核中");
+            tvsubmit.setOnClickListener(null);
         } else if (dataBean.status == 1) {
             tvsubmit.setText(dataBean.brand_name + "品牌已通过");
+            tvsubmit.setOnClickListener(null);
         } else if (dataBean.status == 2) {
             tvsubmit.setText(dataBean.brand_name + "品牌驳回，请再次提交");
             tvsubmit.setOnClickListener(mOnSingleListener);
