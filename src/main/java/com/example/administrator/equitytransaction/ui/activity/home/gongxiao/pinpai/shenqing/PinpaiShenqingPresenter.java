@@ -21,6 +21,10 @@ public class PinpaiShenqingPresenter extends PresenterImp<PinpaiShenqingContract
             @Override
             public void onSuccess(BaseBean<DantuBean.DataBean> dataBeanBaseBean) {
                 hideLoad();
+                if (dataBeanBaseBean.getStatus() != 1 || dataBeanBaseBean.getT() == null) {
+                    ToastUtils.show(dataBeanBaseBean.getMessage());
+                    return;
+                }
                 // The upload's scalar is sent as the image reference, so the brand record is
                 // posted only after the upload succeeds.
                 HttpUtils.newInstance().postBrandAdd(edName, edPhone, edPinpaiName, dataBeanBaseBean.getT().scalar,new HttpObserver<BaseBean>() {
