@@ -21,6 +21,7 @@ import com.warkiz.widget.OnSeekChangeListener;
 import com.warkiz.widget.SeekParams;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.text.DecimalFormat;
 
 /**
@@ -56,8 +57,8 @@ public class GuquanDiYaActivity extends MvpActivity<ActivityGuquanDiyaBinding, G
             public void onSeeking(SeekParams seekParams) {
                 mDataBinding.etZengyuCount.setText(""+seekParams.progressFloat);
                 mDataBinding.etZengyuCount.setSelection((""+seekParams.progressFloat).length());
-                // equity_mortgage_number is set only here, so the submitted value is the last
-                // seek-bar value, not the raw text.
+                // equity_mortgage_number is set here and again from the field text on submit, so
+                // the submitted value is the amount shown in the field.
                 postEquityInheritBean.equity_mortgage_number=""+seekParams.progressFloat;
                 // Remaining equity is shown to one decimal: equity 10 with progress 2.5 gives
                 // "7.5".
@@ -134,7 +135,7 @@ public class GuquanDiYaActivity extends MvpActivity<ActivityGuquanDiyaBinding, G
                 if (TextUtils.isNullorEmpty(s)) {
                     mDataBinding.indicatorSeekbar.setProgress(Float.parseFloat("0"));
                 } else {
-                    mDataBinding.indicatorSeekbar.setProgress(Float.parseFloat(df.format(new BigDecimal(s))));
+                    mDataBinding.indicatorSeekbar.setProgress(new BigDecimal(s).setScale(1, RoundingMode.HALF_EVEN).floatValue());
                 }
             }
         }
@@ -156,11 +157,12 @@ public class GuquanDiYaActivity extends MvpActivity<ActivityGuquanDiyaBinding, G
                     break;
                 case R.id.tv_submit:
                     String ed_count_string = mDataBinding.etZengyuCount.getText().toString().trim();
-                    // Only empty text and the exact string "0.0" are refused here.
-                    if (TextUtils.isNullorEmpty(ed_count_string) || "0.0".equals(ed_count_string)) {
+                    // Empty text and any way of writing zero are refused here.
+                    if (TextUtils.isNullorEmpty(ed_count_string) || new BigDecimal(ed_count_string).signum() == 0) {
                         ToastUtils.show("请选择抵押股权数");
                         return;
                     }
+                    postEquityInheritBean.equity_mortgage_number=ed_count_string;
                     postEquityInheritBean.equity_id=""+dataBean.equity.id;
                     postEquityInheritBean.category_id="4";
                     postEquityInheritBean.process_id="4";
