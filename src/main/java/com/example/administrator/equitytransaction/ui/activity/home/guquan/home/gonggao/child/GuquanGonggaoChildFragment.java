@@ -86,16 +86,16 @@ public class GuquanGonggaoChildFragment extends MvpFragment<ActionPtrRecycleview
 
         @Override
         public void onPullDown() {
-            // Pull-down, pull-up, retry and the full-screen "again" all send the stored page. It
-            // changes only in responseData.
-            mPresenter.getNewsData(page, 10, 6,class_id,true);
+            // Pull-down sends page one, pull-up the page after the stored one; retry and the
+            // full-screen "again" send the stored page. It changes only in responseData.
+            mPresenter.getNewsData(1, 10, 6,class_id,true);
         }
     };
 
     private OnLoadListener onLoadListener = new OnLoadListenerImp() {
         @Override
         public void pullUp() {
-            mPresenter.getNewsData(page, 10, 6,class_id,false);
+            mPresenter.getNewsData(page + 1, 10, 6,class_id,false);
         }
 
         @Override
