@@ -45,9 +45,11 @@ import com.warkiz.widget.SeekParams;
 import java.io.File;
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -82,7 +84,7 @@ public class GuquanZengyuActivity extends MvpActivity<ActivityGuquanZengyuBindin
     private DecimalFormat df1;
     @Override
     protected void initView() {
-        df1 = new DecimalFormat("0.0");
+        df1 = new DecimalFormat("0.0", new DecimalFormatSymbols(Locale.ROOT));
         // The intent extra must be present with a non-null equity, because setdatajicheng and the
         // slider maximum read from it.
         dataBean = (MyGuquanInFoBean.DataBean) getIntent().getSerializableExtra("myguquaninfobean");
@@ -133,7 +135,8 @@ public class GuquanZengyuActivity extends MvpActivity<ActivityGuquanZengyuBindin
                 // slider.
                 mDataBinding.etZengyuCount.setText(""+seekParams.progressFloat);
                 mDataBinding.etZengyuCount.setSelection((""+seekParams.progressFloat).length());
-                // The request's equity_number is only assigned here, from the slider value.
+                // The request's equity_number is set here and again from the field text on
+                // submit, so the submitted value is the amount shown in the field.
                 postEquityInheritBean.equity_number = ""+seekParams.progressFloat;
             }
 
@@ -234,6 +237,7 @@ public class GuquanZengyuActivity extends MvpActivity<ActivityGuquanZengyuBindin
                     adapter.setList(mSelectList);
                     adapter.notifyDataSetChanged();
                     mPaths = new ArrayList<>();
+                    mParts.clear();
                     for (int i = 0; i < mSelectList.size(); i++) {
                         File file = new File(mSelectList.get(i).getPath());
                         RequestBody requestBody = RequestBody.create(MediaType.parse("image/png"), file);
@@ -287,8 +291,9 @@ public class GuquanZengyuActivity extends MvpActivity<ActivityGuquanZengyuBindin
     int EDIT_OK = 1000;
     @Override
     public void setdataduotu(DuotuBean baseBean) {
-        // Joins the returned paths with commas and no trailing comma, appending to path. Starting
-        // from empty, ["a","b"] gives "a,b".
+        // Joins the returned paths with commas and no trailing comma, replacing path. For
+        // ["a","b"] it gives "a,b".
+        path = "";
         if (baseBean.data.size() > 0) {
 
             for (int i = 0; i < baseBean.data.size(); i++) {
@@ -381,7 +386,7 @@ public class GuquanZengyuActivity extends MvpActivity<ActivityGuquanZengyuBindin
                     }
 
                     if (TextUtils.isNullorEmpty(ancestor_name) || TextUtils.isNullorEmpty(ancestor_idcard) || TextUtils.isNullorEmpty(ancestor_member_ship) || TextUtils.isNullorEmpty(ancestor_equity_coding)
-                            || TextUtils.isNullorEmpty(beneficiary_village_name) || TextUtils.isNullorEmpty(beneficiary_mobile)|| TextUtils.isNullorEmpty(equity_numbe)||"0.0".equals(equity_numbe)) {
+                            || TextUtils.isNullorEmpty(beneficiary_village_name) || TextUtils.isNullorEmpty(beneficiary_mobile)|| TextUtils.isNullorEmpty(equity_numbe)||new BigDecimal(equity_numbe).signum() == 0) {
                         ToastUtils.show("请填写完整信息及赠与股数必须大于0");
                         break;
                     }
@@ -390,6 +395,7 @@ public class GuquanZengyuActivity extends MvpActivity<ActivityGuquanZengyuBindin
                     postEquityInheritBean.ancestor_member_ship = ancestor_member_ship;
                     postEquityInheritBean.ancestor_equity_coding = ancestor_equity_coding;
                     postEquityInheritBean.ancestor_mobile = beneficiary_mobile;
+                    postEquityInheritBean.equity_number = equity_numbe;
                     postEquityInheritBean.category_id = "3";
                     postEquityInheritBean.process_id = "2";
                     // The equity id comes from the intent bean, not from user input.
