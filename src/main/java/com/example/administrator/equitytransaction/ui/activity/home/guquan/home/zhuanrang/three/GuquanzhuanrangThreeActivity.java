@@ -54,6 +54,7 @@ public class GuquanzhuanrangThreeActivity extends MvpActivity<ActivityGuquanzhua
                     // Clears the extension days so a value typed earlier is not posted once
                     // extending is turned off.
                     zhuanrangBean.extend_day = "";
+                    zhuanrangBean.extend_cycle = "";
                 }else if("延长挂牌时间".equals(s)){
                     zhuanrangBean.is_extend = "2";
                     mDataBinding.llShourangZhouqi.setVisibility(View.VISIBLE);
@@ -123,7 +124,7 @@ public class GuquanzhuanrangThreeActivity extends MvpActivity<ActivityGuquanzhua
                         }
                         zhuanrangBean.extend_day = kezengyuzaoqi;
                     }
-                    if ("2".equals(zhuanrangBean.extend_way)){
+                    if ("2".equals(zhuanrangBean.is_extend) && "2".equals(zhuanrangBean.extend_way)){
                         String yanchangzhouqi = mDataBinding.edYanchangzhouqi.getText().toString();
                         if (TextUtils.isNullorEmpty(yanchangzhouqi)){
                             ToastUtils.show("请填写完整信息");
