@@ -104,6 +104,7 @@ public class GuquanJiaoyiDatingActivity extends MvpActivity<ActivityJiaoyidating
                     }else{
                         postGuquanJiaoyiListBean.title=textView.getText().toString();
                     }
+                    postGuquanJiaoyiListBean.page=1;
                     mPresenter.postequity_deals_list(postGuquanJiaoyiListBean);
                     return true;
                 }
@@ -143,6 +144,7 @@ public class GuquanJiaoyiDatingActivity extends MvpActivity<ActivityJiaoyidating
 
                     break;
                 case R.id.tv_sousuo:
+                    postGuquanJiaoyiListBean.page=1;
                     if(!TextUtils.isNullorEmpty(((ActivityJiaoyidatingBinding) mDataBinding).searchTvSearch.getText().toString())) {
                         postGuquanJiaoyiListBean.title=((ActivityJiaoyidatingBinding) mDataBinding).searchTvSearch.getText().toString();
                         mPresenter.postequity_deals_list(postGuquanJiaoyiListBean);
