@@ -33,9 +33,9 @@ public class GuquanJiaoyiDatingPresenter extends PresenterImp<GuquanJiaoyiDating
                 }else{
                     mView.getAdapter().refreshComplete(true,page,null);
                 }
-                // Runs after every successful reply, including a non-1 status, and reads
-                // current_page from the reply body each time.
-                mView.responseData(bean.getT().current_page);
+                // Runs after every successful reply, including a non-1 status, and passes
+                // the current page, taken from the reply body when the status is 1.
+                mView.responseData(page);
             }
             @Override
             public void onFail(String message) {
