@@ -54,7 +54,7 @@ public class ZhuangrangInfoActivity extends MvpActivity<ActivityZhuangrangInfoBi
         // no listener, so tapping them does nothing.
         if (bean.sign_up_status == 0){
             mDataBinding.tvSubmit.setOnClickListener(onSingleListener);
-            mDataBinding.tvSubmit.setText("审批中");
+            mDataBinding.tvSubmit.setText("立即报名");
         }else if(bean.sign_up_status == 1){
             mDataBinding.tvSubmit.setBackgroundResource(R.drawable.fabu_hui_jianbian);
             mDataBinding.tvSubmit.setText("不可报名");
