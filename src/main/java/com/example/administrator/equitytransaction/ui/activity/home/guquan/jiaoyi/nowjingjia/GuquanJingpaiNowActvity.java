@@ -98,7 +98,7 @@ public class GuquanJingpaiNowActvity extends MvpActivity<ABaseWraprecyclerviewBi
                     // mDataBean stays null until setdetails runs, so a tap before the details load
                     // does nothing.
                     if (mDataBean!=null) {
-                        String s1 = "目前底价: ¥" + mJingpaibean.getAuction().getNowMoney();
+                        String s1 = "目前底价: ¥" + currentPrice();
                         String s = "增长幅度¥"+mDataBean.auction.markUp;
                         dialog = DialogUtils.with(getContext(), R.layout.dialog_two)
                                 .setOnClickListener(mOnSingleListener)
@@ -111,12 +111,12 @@ public class GuquanJingpaiNowActvity extends MvpActivity<ABaseWraprecyclerviewBi
                                 .setScreenWidth(0.8f);
 
                         // mMEdnum is the NumberButton's edit field. It is then filled with the
-                        // socket-side price from mJingpaibean, which replaces the value passed to
-                        // setNumberButton from mDataBean.
+                        // socket-side price from mJingpaibean (or the details price before any
+                        // message arrives), which replaces the value passed to setNumberButton.
                         mNumberButton = (NumberButton) dialog.fdView(R.id.nb_cart_numberbutton);
 
                         mMEdnum = mNumberButton.getnumtv();
-                        mMEdnum.setText(mJingpaibean.getAuction().getNowMoney());
+                        mMEdnum.setText(currentPrice());
                         mCount = mMEdnum.getText().toString();
                         dialog.show();
                     }
@@ -127,11 +127,12 @@ public class GuquanJingpaiNowActvity extends MvpActivity<ABaseWraprecyclerviewBi
                     WindowPureUtils.onDialogDestory(dialog);
                     break;
                 case R.id.button_sub:
-                    // It steps down by markUp only when the field differs from the current price.
-                    // Example: nowMoney 100, markUp 5, field 115 gives last2Format(110.0). Both
-                    // sides are parsed to double, so "100" and "100.0" count as equal.
-                    if (Double.parseDouble(""+mJingpaibean.getAuction().getNowMoney()) != Double.parseDouble(mMEdnum.getText().toString())){
-                        mMEdnum.setText(TextUtils.last2Format(Double.parseDouble(mMEdnum.getText().toString())-Double.parseDouble(mDataBean.auction.markUp)));
+                    // It steps down by markUp only when the result stays at or above the current
+                    // price. Example: nowMoney 100, markUp 5, field 115 gives last2Format(110.0).
+                    // Both sides are parsed to double, so "100" and "100.0" count as equal.
+                    String lower = TextUtils.last2Format(fieldValue()-Double.parseDouble(mDataBean.auction.markUp));
+                    if (Double.parseDouble(lower) >= Double.parseDouble(currentPrice())){
+                        mMEdnum.setText(lower);
                     }else {
                         ToastUtils.show("竞拍最低价不能低于当前底价，请重新选择价格");
                     }
@@ -144,7 +145,7 @@ public class GuquanJingpaiNowActvity extends MvpActivity<ABaseWraprecyclerviewBi
                             // Adds markUp to whatever the field holds. Example: field "100" and
                             // markUp "5" give last2Format(105.0), which is stored in mCount as
                             // well.
-                            String s = TextUtils.last2Format(Double.parseDouble(mMEdnum.getText().toString())+Double.parseDouble(mDataBean.auction.markUp));
+                            String s = TextUtils.last2Format(fieldValue()+Double.parseDouble(mDataBean.auction.markUp));
                             mMEdnum.setText(s);
                             mCount = s;
 
@@ -162,9 +163,9 @@ public class GuquanJingpaiNowActvity extends MvpActivity<ABaseWraprecyclerviewBi
 
                     Log.e("onMessage1",mCount);
                     jsonObject.put("nowMoney",mCount);
-                    // Both prices go through last2Format before comparing. An offer equal to the
-                    // current price is refused; any other value is sent.
-                    if (!TextUtils.last2Format(Double.parseDouble(mCount)).equals(TextUtils.last2Format(Double.parseDouble(mJingpaibean.getAuction().getNowMoney())))) {
+                    // Both prices go through last2Format before comparing. An offer at or below
+                    // the current price is refused; a higher value is sent.
+                    if (Double.parseDouble(TextUtils.last2Format(fieldValue())) > Double.parseDouble(TextUtils.last2Format(Double.parseDouble(currentPrice())))) {
                         String sendData = jsonObject.toJSONString();
                         if (!TextUtils.isNullorEmpty(sendData)) {
                             // wsManager exists only after initWebSocket, which setdetails calls
@@ -183,7 +184,8 @@ public class GuquanJingpaiNowActvity extends MvpActivity<ABaseWraprecyclerviewBi
                                     initWebSocket();
                                 }
                             } else {
-                                Toast.makeText(getBaseContext(), "请填写需要发送的内容", Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getBaseContext(), "正在连接服务器", Toast.LENGTH_SHORT).show();
+                                initWebSocket();
                             }
                         }
                         
@@ -257,7 +259,7 @@ public class GuquanJingpaiNowActvity extends MvpActivity<ABaseWraprecyclerviewBi
         }
 
         // onClosing restarts the same manager. onClosed additionally builds a new one through
-        // initWebSocket.
+        // initWebSocket, except after a normal close (code 1000) such as stopConnect produces.
         @Override
         public void onClosing(int code, String reason) {
             if (wsManager != null) {
@@ -268,8 +270,13 @@ public class GuquanJingpaiNowActvity extends MvpActivity<ABaseWraprecyclerviewBi
 
         @Override
         public void onClosed(int code, String reason) {
+            if (wsManager == null) {
+                return;
+            }
             wsManager.startConnect();
-            initWebSocket();
+            if (code != 1000) {
+                initWebSocket();
+            }
         }
 
         @Override
@@ -375,6 +382,18 @@ public class GuquanJingpaiNowActvity extends MvpActivity<ABaseWraprecyclerviewBi
 
     private void showOrHideInputMethod() {
         YincangJianpan.yinchangjianpan(getContext(),mDataBinding.ll);
+    }
+
+    private String currentPrice() {
+        if (mJingpaibean.getAuction() != null) {
+            return "" + mJingpaibean.getAuction().getNowMoney();
+        }
+        return "" + mDataBean.auction.nowMoney;
+    }
+
+    private double fieldValue() {
+        String text = mMEdnum.getText().toString();
+        return Double.parseDouble(TextUtils.isNullorEmpty(text) ? currentPrice() : text);
     }
 
     /**
@@ -512,24 +531,28 @@ public class GuquanJingpaiNowActvity extends MvpActivity<ABaseWraprecyclerviewBi
 
     /**
      * Any running timer is cancelled first, so only one countdown ticks at a time. The first tick
-     * comes after one second, and each tick takes one second off mTime. Example: mTime 3 shows 2,
+     * comes after one second, and each tick takes one second off the task's copy of mTime. Example: mTime 3 shows 2,
      * then 1, then reaches 0, stops and reloads. If mTime is already 0 or less, the first tick
      * reloads.
      */
     private void startCountDown() {
         closeCountDown();
 
-        timer = new Timer();
+        final Timer countTimer = new Timer();
+        timer = countTimer;
         timerTask = new TimerTask() {
+            private long left = mTime;
             @Override
             public void run() {
 
                 // This runs on the Timer thread. The view and presenter work below is posted with
                 // runOnUiThread.
-                mTime--;
-                if (mTime <= 0) {
+                left--;
+                final long shown = left;
+                if (shown <= 0) {
 
-                    closeCountDown();
+                    cancel();
+                    countTimer.cancel();
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
@@ -555,7 +578,7 @@ public class GuquanJingpaiNowActvity extends MvpActivity<ABaseWraprecyclerviewBi
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                                String s = DateUtils.formatLongToTimeStr1(mTime);
+                                String s = DateUtils.formatLongToTimeStr1(shown);
                                 time.setText(s);
                                 time.setTextColor(getContext().getResources().getColor(R.color.red));
                             }
