@@ -49,13 +49,13 @@ public class WodeCanyuGuquanChildAdapter extends BindAdapter<GuanquanWodefabuBea
             itemBinding.tvType.setText("交易状态："+bean.status_name);
             // Category 3 rows show a recipient line. Category 1 rows show a per-share price, so a
             // price of 5 gives "¥5/股".
-            if(bean.category.id==3){
+            if(bean.category != null && bean.category.id==3){
                 itemBinding.tvName1.setText("受赠人: " + bean.ancestor_name);
                 itemBinding.tvName1.setVisibility(View.VISIBLE);
             }else {
                 itemBinding.tvName1.setVisibility(View.GONE);
             }
-            if(bean.category.id==1){
+            if(bean.category != null && bean.category.id==1){
                 itemBinding.tvGuPrice.setVisibility(View.VISIBLE);
                 itemBinding.tvGuPrice.setText("¥" + bean.price+"/股");
             }else {
