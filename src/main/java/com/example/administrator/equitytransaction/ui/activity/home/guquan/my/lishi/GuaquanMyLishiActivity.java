@@ -82,6 +82,7 @@ public class GuaquanMyLishiActivity extends MvpActivity<GuquanMyLishiBinding,Gua
                     }else {
                         guquanMeEquityDealsBean.title="";
                     }
+                    guquanMeEquityDealsBean.page=1;
                     mPresenter.getme_equity_deals(guquanMeEquityDealsBean);
                     return true;
                 }
@@ -173,6 +174,9 @@ public class GuaquanMyLishiActivity extends MvpActivity<GuquanMyLishiBinding,Gua
             if (g instanceof WodeCanyuGuquanChildAdapter){
                 Bundle bundle = new Bundle();
                 GuanquanWodefabuBean.DataBeanX.DataBean dataBeanX = ((WodeCanyuGuquanChildAdapter) g).obtainT(position);
+                if (dataBeanX.category == null) {
+                    return;
+                }
                 // Routing depends on the category id (1 to 4). Any other category, or a category 1
                 // item with a status outside 0 to 4, does nothing on tap.
                 if (dataBeanX.category.id==1){
