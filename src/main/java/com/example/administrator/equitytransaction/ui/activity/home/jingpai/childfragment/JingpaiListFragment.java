@@ -78,6 +78,7 @@ public class JingpaiListFragment extends MvpFragment<FragmentJingpailistBinding,
      */
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
         if (isVisibleToUser) {
             // Reapplies this tab's status to the bean each time the tab is shown, before
             // requesting.
@@ -117,12 +118,14 @@ public class JingpaiListFragment extends MvpFragment<FragmentJingpailistBinding,
             mJingpaipostBean.setProvince_id(data.getProvince_id());
             mJingpaipostBean.setCity_id(data.getCity_id());
             mJingpaipostBean.setCounty_id(data.getCounty_id());
+            mJingpaipostBean.setPage(1);
             mPresenter.postjingpaiList(mJingpaipostBean);
         }
         if (2021 == event.getCode()) {
             if (mJingpaipostBean != null && event != null) {
                 // Sets the project type chosen in the activity's type picker, then reloads.
                 mJingpaipostBean.setProjectType(event.getName());
+                mJingpaipostBean.setPage(1);
                 mPresenter.postjingpaiList(mJingpaipostBean);
             }
         }
