@@ -19,8 +19,9 @@ public class JingpaiListFragmentPresenter extends PresenterImp<JingpaiListFragme
 
         // The loading indicator is hidden on both the success and the failure path.
         showLoad("请等待");
-        // The bean's page is read when the response arrives, so a change to the bean in between
-        // changes the page used below.
+        // The bean's page is read when the request is sent, so a later change to the bean does
+        // not change the page used below.
+        final int requestPage = jingpaipostBean.getPage();
         HttpUtils.newInstance().postjingpaihomelist(jingpaipostBean, new HttpObserver<BaseBean<JingpailListNewBean.DataBeanX>>() {
             @Override
             public void onSuccess(BaseBean<JingpailListNewBean.DataBeanX> t) {
@@ -28,14 +29,14 @@ public class JingpaiListFragmentPresenter extends PresenterImp<JingpaiListFragme
                 // decides how to show it.
                 if (t.getT().data.size() != 0) {
                     mView.getAdapter()
-                            .refreshComplete(true, jingpaipostBean.getPage(), t.getT().data);//刷新成功
+                            .refreshComplete(true, requestPage, t.getT().data);//刷新成功
                 } else {
                     mView.getAdapter()
-                            .refreshComplete(true, jingpaipostBean.getPage(), null);//没有数据
+                            .refreshComplete(true, requestPage, null);//没有数据
                 }
                 // Reported after the adapter update. A successful page 3 sets the fragment's
                 // counter to 3.
-                mView.responseData(jingpaipostBean.getPage());
+                mView.responseData(requestPage);
                 hideLoad();
             }
 
@@ -47,7 +48,7 @@ public class JingpaiListFragmentPresenter extends PresenterImp<JingpaiListFragme
                 // requested.
                 mView.responseData(JingpaiListFragmentPresenter.this.page);
                 mView.getAdapter()
-                        .refreshComplete(false, jingpaipostBean.getPage(), null);
+                        .refreshComplete(false, requestPage, null);
             }
         });
     }
