@@ -24,7 +24,7 @@ import com.example.administrator.equitytransaction.ui.activity.home.projectinfo.
 
 /**
  * List page for status "2"; region filters, project type and page all live on the one request
- * bean, so each event changes only its own fields and keeps the rest.
+ * bean, so each event changes only its own fields, restarts from page 1 and keeps the rest.
  */
 public class JingpaiListFragment_two extends MvpFragment<FragmentJingpailistBinding, JingpaiListFragmentPresenter> implements JingpaiListFragmentContract.View {
 
@@ -78,6 +78,7 @@ public class JingpaiListFragment_two extends MvpFragment<FragmentJingpailistBind
      */
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
         if (isVisibleToUser) {
         //显示出来了进行数据请求
             String type = getArguments().getString("type1");
@@ -105,6 +106,8 @@ public class JingpaiListFragment_two extends MvpFragment<FragmentJingpailistBind
             mJingpaipostBean.setProvince_id(data.getProvince_id());
             mJingpaipostBean.setCity_id(data.getCity_id());
             mJingpaipostBean.setCounty_id(data.getCounty_id());
+            mPresenter.initPage();
+            mJingpaipostBean.setPage(1);
             mPresenter.postjingpaiList(mJingpaipostBean);
         }
         // Code 2021 puts the event name into the project type; region ids from earlier 2020 events
@@ -112,6 +115,8 @@ public class JingpaiListFragment_two extends MvpFragment<FragmentJingpailistBind
         if (2021 == event.getCode()) {
             if (mJingpaipostBean != null && event != null) {
                 mJingpaipostBean.setProjectType(event.getName());
+                mPresenter.initPage();
+                mJingpaipostBean.setPage(1);
                 mPresenter.postjingpaiList(mJingpaipostBean);
             }
         }
