@@ -100,7 +100,8 @@ public class JingpaiDataleActivity extends MvpActivity<ActivityJingpaiDataleBind
                             initWebSocket();
                         }
                         }else {
-                            Toast.makeText(getBaseContext(), "请填写需要发送的内容", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getBaseContext(), "请先连接服务器", Toast.LENGTH_SHORT).show();
+                            initWebSocket();
                         }
 
                     }else {
@@ -142,7 +143,7 @@ public class JingpaiDataleActivity extends MvpActivity<ActivityJingpaiDataleBind
                     }
                     break;
                 case R.id.tvmore:
-                    if (mJingpaibean.getAuction() != null) {
+                    if (mJingpaibean != null && mJingpaibean.getAuction() != null) {
                         mAdapter.setRecyclerStaute();
                     }
                     break;
@@ -223,12 +224,16 @@ public class JingpaiDataleActivity extends MvpActivity<ActivityJingpaiDataleBind
 
         @Override
         public void onClosing(int code, String reason) {
-            wsManager.startConnect();
+            if (wsManager != null) {
+                wsManager.startConnect();
+            }
         }
 
         @Override
         public void onClosed(int code, String reason) {
-            wsManager.startConnect();
+            if (wsManager != null) {
+                wsManager.startConnect();
+            }
         }
 
         @Override
@@ -239,8 +244,9 @@ public class JingpaiDataleActivity extends MvpActivity<ActivityJingpaiDataleBind
     private String uri = System.getProperty("equity.wss", "ws:203.0.113.10:9502/ws");
     private void initWebSocket() {
         if (wsManager != null) {
-            wsManager.stopConnect();
+            WsManager oldManager = wsManager;
             wsManager = null;
+            oldManager.stopConnect();
         }
         wsManager = new WsManager.Builder(getBaseContext())
                 .client(
@@ -260,8 +266,9 @@ public class JingpaiDataleActivity extends MvpActivity<ActivityJingpaiDataleBind
     protected void onDestroy() {
 
         if (wsManager != null) {
-            wsManager.stopConnect();
+            WsManager oldManager = wsManager;
             wsManager = null;
+            oldManager.stopConnect();
         }
         super.onDestroy();
         WindowPureUtils.onDialogDestory(dialog);
@@ -379,9 +386,11 @@ public class JingpaiDataleActivity extends MvpActivity<ActivityJingpaiDataleBind
                     setScreenWidth(0.8f);
             mNumberButton = (NumberButton) dialog.fdView(R.id.nb_cart_numberbutton);
             mMEdnum = mNumberButton.getnumtv();
-            mMEdnum.setText("" + mMyanmobean.getMoney());
-            mCount = mMEdnum.getText().toString();
         }
+        dialog.setTextView(R.id.dialog_zengfu, mJiejia, false).
+                setTextView(R.id.dialog_content, mBoot, false);
+        mMEdnum.setText("" + mMyanmobean.getMoney());
+        mCount = mMEdnum.getText().toString();
         dialog.show();
     }
 
