@@ -194,6 +194,9 @@ public class LindiXiangqingActivity extends MvpActivity<ActivityLindiXiangqingBi
    * commits its own transaction.
    */
   public void showFragment(int index) {
+    if (fragmentManager == null) {
+      return;
+    }
 
     for (int i = 0; i < fragments.length; i++) {
       if (i == index) {
@@ -203,13 +206,13 @@ public class LindiXiangqingActivity extends MvpActivity<ActivityLindiXiangqingBi
           fragmentManager.beginTransaction().add(R.id.scroll_content, fragments[i], tags[i]).commit();
         } else {
           //存在则显示
-          fragmentManager.beginTransaction().attach(fragments[i]).commit();
+          fragmentManager.beginTransaction().attach(fragmentManager.findFragmentByTag(tags[i])).commit();
         }
 
       } else {
         //如果存在
         if (fragmentManager.findFragmentByTag(tags[i]) != null) {
-          fragmentManager.beginTransaction().detach(fragments[i]).commit();
+          fragmentManager.beginTransaction().detach(fragmentManager.findFragmentByTag(tags[i])).commit();
         }
 
       }
