@@ -42,11 +42,12 @@ public class DelrecviewAdapter extends BindAdapter<LindiXiangqingBean.DataBean> 
 
 
             // Rows are matched by position, so reordering the cases changes the order on screen.
-            // Positions 0 and 3 here set only the label.
+            // Positions 0 and 3 here set the label and clear the value.
             if (type == 1) {
                 switch (position) {
                     case 0:
                         binding.tvName.setText("权属类型：");
+                        binding.tvNeixiong.setText("");
                         break;
                     case 1:
                         binding.tvName.setText("权证编号：");
@@ -58,12 +59,13 @@ public class DelrecviewAdapter extends BindAdapter<LindiXiangqingBean.DataBean> 
                         break;
                     case 3:
                         binding.tvName.setText("土地性质：");
+                        binding.tvNeixiong.setText("");
                         break;
                     case 4:
                         binding.tvName.setText("流转面积：");
                         // The area unit is appended to the raw value, for example "12" becomes
                         // "12亩".
-                        binding.tvNeixiong.setText(databean.getLinArea().concat("亩"));
+                        binding.tvNeixiong.setText(databean.getLinArea() != null ? databean.getLinArea().concat("亩") : "");
                         break;
                     case 5:
                         binding.tvName.setText("出让价格：");
