@@ -28,8 +28,7 @@ public class OneFragment extends MvpFragment<ActionRecBinding, PresenterImp> {
         sArgs = new Bundle();
         OneFragment fragment = new OneFragment();
         fragment.init(databean, 1);
-        // Only the bean goes into the arguments. The section type is held in the field set by
-        // init.
+        // The bean goes into the arguments here. The section type is added to them by init.
         sArgs.putSerializable("bean", databean);
         fragment.setArguments(sArgs);
         return fragment;
@@ -49,10 +48,11 @@ public class OneFragment extends MvpFragment<ActionRecBinding, PresenterImp> {
 
 
     /**
-     * Only the type is kept here; the bean is read back from the arguments in initView.
+     * Only the type is kept here and in the arguments; the bean is read back from the arguments in initView.
      */
     private void init(LindiXiangqingBean.DataBean databean,int type) {
         this.type1=type;
+        sArgs.putInt("type", type);
 
     }
 
@@ -75,6 +75,7 @@ public class OneFragment extends MvpFragment<ActionRecBinding, PresenterImp> {
         // This expects the arguments set by newInstance. If the fragment is built another way,
         // getArguments() returns null and this line throws.
         databean = (LindiXiangqingBean.DataBean) getArguments().getSerializable("bean");
+        type1 = getArguments().getInt("type", type1);
         mDataBinding.recycleview.setLayoutManager(new LinearLayoutManager(getContext()));
 
         DelrecviewAdapter adapter = new DelrecviewAdapter(databean,type1);
