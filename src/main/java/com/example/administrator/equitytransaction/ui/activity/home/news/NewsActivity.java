@@ -47,11 +47,12 @@ public class NewsActivity extends MvpActivity<APreRecylerviewBinding, NewsPresen
     };
     private int page = 1;
     /**
-     * Pull-down sends the current request as is, with whatever page the last pull-up left in it.
+     * Pull-down starts over from page 1.
      */
     private OnPtrListener onPtrListener = new OnPtrListener() {
         @Override
         public void onPullDown() {
+            postArticlesBean.page = 1;
             mPresenter.getNewsData(postArticlesBean);
         }
     };
