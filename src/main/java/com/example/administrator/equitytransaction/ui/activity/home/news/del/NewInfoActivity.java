@@ -49,8 +49,10 @@ public class NewInfoActivity extends MvpActivity<ActivityNewInfoBinding, NewInfo
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // This posts on every key press, not only back, and then leaves the key to the superclass.
-        EventBusUtils.post(1013);
+        // This posts only on the back key, and then leaves the key to the superclass.
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            EventBusUtils.post(1013);
+        }
 
         return super.onKeyDown(keyCode, event);
     }
