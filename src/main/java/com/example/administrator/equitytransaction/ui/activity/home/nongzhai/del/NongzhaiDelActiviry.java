@@ -202,22 +202,25 @@ public class NongzhaiDelActiviry extends MvpActivity<ActivityNongzhaiDelBinding,
      * Leaves only the chosen fragment attached in scroll_content. It is added under its tag the
      * first time and attached after that, while any other fragment already added is detached and
      * keeps its instance. A position outside 0..2 detaches them all. fragmentManager is null until
-     * the first setdata, so this must not run before it.
+     * the first setdata, so until then this does nothing.
      */
     public void showFragment(int position) {
+        if (fragmentManager == null) {
+            return;
+        }
 
         for (int i = 0; i < fragments.length; i++) {
             if (i == position) {
                 if (fragmentManager.findFragmentByTag(tags[i]) == null) {
                     fragmentManager.beginTransaction().add(R.id.scroll_content, fragments[i], tags[i]).commit();
                 } else {
-                    fragmentManager.beginTransaction().attach(fragments[i]).commit();
+                    fragmentManager.beginTransaction().attach(fragmentManager.findFragmentByTag(tags[i])).commit();
                 }
 
             } else {
                 if (fragmentManager.findFragmentByTag(tags[i]) != null) {
 
-                    fragmentManager.beginTransaction().detach(fragments[i]).commit();
+                    fragmentManager.beginTransaction().detach(fragmentManager.findFragmentByTag(tags[i])).commit();
                 }
             }
         }
@@ -254,7 +257,7 @@ public class NongzhaiDelActiviry extends MvpActivity<ActivityNongzhaiDelBinding,
         showFragment(0);
 
         mName.setText(data.getTitle());
-        mTvxiangmuzhaiyao.setText("项目摘要：" + data.getProNumber());
+        mTvxiangmubianhao.setText("项目编号：" + data.getProNumber());
         // audits must not be null. Each check is a plain contains, so a single string such as
         // "电话审核,现场核实" highlights two badges. Badges that are not matched keep their layout look.
         String audits = data.getAudits();
