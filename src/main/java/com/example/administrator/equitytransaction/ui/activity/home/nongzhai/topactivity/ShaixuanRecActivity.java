@@ -78,7 +78,8 @@ public class ShaixuanRecActivity extends MvpActivity<ActivityShaixuanRecBinding,
     private OnPtrListener onPtrListener = new OnPtrListener() {
         @Override
         public void onPullDown() {
-            // Sends the shared request object as it stands, with its current page and keywords.
+            // Sends the shared request object from the first page, with its current keywords.
+            postArticlesBean.page = 1;
             mPresenter.getNewsData(postArticlesBean);
         }
     };
