@@ -112,7 +112,7 @@ public class ProjectInfoActivity extends MvpActivity<ActivityJitiJingpaiDataleBi
                     finish();
                     break;
                 case R.id.tvmore:
-                    if (mJingpaibean.getAuction() != null) {
+                    if (mJingpaibean != null && mJingpaibean.getAuction() != null) {
                         mAdapter.setRecyclerStaute();
                     }
                     break;
@@ -191,6 +191,10 @@ public class ProjectInfoActivity extends MvpActivity<ActivityJitiJingpaiDataleBi
                             // The dialog is prefilled with the live price from the last socket
                             // message, so an offer must be typed or stepped up before it is
                             // accepted.
+                            if (mJingpaibean == null || mJingpaibean.getAuction() == null) {
+                                ToastUtils.show("正在连接服务器");
+                                break;
+                            }
                             String mEndTime = "目前底价: ¥" + mJingpaibean.getAuction().getNowMoney();
                             String mMarkUp = "增长幅度¥" + mDetdataBean.auction.markUp;
 
@@ -229,8 +233,9 @@ public class ProjectInfoActivity extends MvpActivity<ActivityJitiJingpaiDataleBi
                     mJsonobj.put("userId", SPUtil.getUserId(getContext()));
                     mJsonobj.put("auctionId", mDetdataBean.auction.id);
                     mJsonobj.put("nowMoney", mCount);
-                    //出价不能等于当前底价
-                    if (TextUtils.last2Format(Double.parseDouble(mCount)).equals(TextUtils.last2Format(Double.parseDouble(mJingpaibean.getAuction().getNowMoney())))) {
+                    //出价不能低于或等于当前底价
+                    if (TextUtils.last2Format(Double.parseDouble(mCount)).equals(TextUtils.last2Format(Double.parseDouble(mJingpaibean.getAuction().getNowMoney())))
+                            || Double.parseDouble(mCount) < Double.parseDouble(mJingpaibean.getAuction().getNowMoney())) {
                         ToastUtils.show("竞拍最低价不能低于当前底价，请重新选择价格");
                         return;
                     }
@@ -242,7 +247,8 @@ public class ProjectInfoActivity extends MvpActivity<ActivityJitiJingpaiDataleBi
                         // Offers are only sent while this screen's socket is connected. wsManager
                         // is created only when the status is 3, 4 or 5.
                         if (wsManager == null || !wsManager.isWsConnected()) {
-                            Toast.makeText(getBaseContext(), "请填写需要发送的内容", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getBaseContext(), "正在连接服务器", Toast.LENGTH_SHORT).show();
+                            initWebSocket();
                         } else {
                             // The offer goes through the shared MyWsManager and also through this
                             // screen's own wsManager. Only the second result decides whether the
@@ -262,7 +268,7 @@ public class ProjectInfoActivity extends MvpActivity<ActivityJitiJingpaiDataleBi
                 case R.id.button_sub:
                     //减少加价
                     //目前价格不能低
-                    if (!(Double.parseDouble("" + mJingpaibean.getAuction().getNowMoney()) == Double.parseDouble(mMEdnum.getText().toString()))) {
+                    if (Double.parseDouble(TextUtils.last2Format(Double.parseDouble((mMEdnum.getText().toString())) - Double.parseDouble(mDetdataBean.auction.markUp))) >= Double.parseDouble("" + mJingpaibean.getAuction().getNowMoney())) {
                         mMEdnum.setText(TextUtils.last2Format(Double.parseDouble((mMEdnum.getText().toString())) - Double.parseDouble(mDetdataBean.auction.markUp)));
                     } else {
                         ToastUtils.show("竞拍最低价不能低于当前底价，请重新选择价格");
@@ -464,13 +470,17 @@ public class ProjectInfoActivity extends MvpActivity<ActivityJitiJingpaiDataleBi
         public void onClosing(int code, String reason) {
             Log.e("onMessage: ", "onClosing");
             //重新连接
-            wsManager.startConnect();
+            if (wsManager != null && !wsManager.isWsConnected()) {
+                wsManager.startConnect();
+            }
         }
 
         @Override
         public void onClosed(int code, String reason) {
             Log.e("onMessage: ", "onClosed");
-            wsManager.startConnect();
+            if (wsManager != null && !wsManager.isWsConnected()) {
+                wsManager.startConnect();
+            }
         }
 
         @Override
@@ -701,6 +711,7 @@ public class ProjectInfoActivity extends MvpActivity<ActivityJitiJingpaiDataleBi
                 mTime = dataUtils.timeSub(star, end);
 
                 startCountDown();
+                shuaxin = 0;
                 mDataBinding.tvTypeName.setText("距竞价开始：");
                 // Once the margin is pending or paid the button stops accepting clicks. Only an
                 // unpaid margin keeps it active.
@@ -809,18 +820,18 @@ public class ProjectInfoActivity extends MvpActivity<ActivityJitiJingpaiDataleBi
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Any successful child result reloads the details with type = -1, so the tabs are kept and
-        // the countdown is stopped before reloading. The thread waits 800 ms before the loader
-        // appears.
+        // the countdown is stopped before reloading. The loader and reload are posted 800 ms
+        // later.
         if (resultCode == RESULT_OK) {
             type = -1;
             closeCountDown();
-            try {
-                Thread.sleep(800);
-                mPresenter.showLoad("正在加载");
-            } catch (InterruptedException e) {
-                e.printStackTrace();
-            }
-            mPresenter.getjitidetail(mId, SPUtil.getUserId(getContext()));
+            mDataBinding.getRoot().postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    mPresenter.showLoad("正在加载");
+                    mPresenter.getjitidetail(mId, SPUtil.getUserId(getContext()));
+                }
+            }, 800);
         }
     }
 
@@ -870,7 +881,8 @@ public class ProjectInfoActivity extends MvpActivity<ActivityJitiJingpaiDataleBi
     private void startCountDown() {
         // Any running timer is stopped first, so only one countdown ever decrements mTime.
         closeCountDown();
-        timer = new Timer();
+        final Timer mTimer = new Timer();
+        timer = mTimer;
         timerTask = new TimerTask() {
             @Override
             public void run() {
@@ -892,7 +904,7 @@ public class ProjectInfoActivity extends MvpActivity<ActivityJitiJingpaiDataleBi
                     // type = -1 makes the following setdata skip rebuilding the tabs and
                     // fragments, which are only created on the first load.
                     type = -1;
-                    closeCountDown();
+                    mTimer.cancel();
 
                     runOnUiThread(new Runnable() {
 
@@ -904,14 +916,13 @@ public class ProjectInfoActivity extends MvpActivity<ActivityJitiJingpaiDataleBi
                             if (shuaxin == 0) {
                                 shuaxin = 1;
 
-                                try {
-                                    Thread.sleep(800);
-                                    mPresenter.showLoad("正在加载");
-                                } catch (InterruptedException e) {
-                                    e.printStackTrace();
-                                }
-
-                                mPresenter.getjitidetail(mId, SPUtil.getUserId(getContext()));
+                                mDataBinding.getRoot().postDelayed(new Runnable() {
+                                    @Override
+                                    public void run() {
+                                        mPresenter.showLoad("正在加载");
+                                        mPresenter.getjitidetail(mId, SPUtil.getUserId(getContext()));
+                                    }
+                                }, 800);
                             }
 
 
@@ -942,9 +953,8 @@ public class ProjectInfoActivity extends MvpActivity<ActivityJitiJingpaiDataleBi
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // This runs for every key, not only back, and posts 1027 whenever the item is not a
-        // favourite.
-        if ("create".equals(shoucang)) {
+        // The back key posts 1027 whenever the item is not a favourite.
+        if (keyCode == KeyEvent.KEYCODE_BACK && "create".equals(shoucang)) {
             EventBusUtils.post(1027);
         }
 
