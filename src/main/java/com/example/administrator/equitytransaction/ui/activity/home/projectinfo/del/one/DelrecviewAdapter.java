@@ -1,5 +1,6 @@
 package com.example.administrator.equitytransaction.ui.activity.home.projectinfo.del.one;
 
+import android.content.res.ColorStateList;
 import android.util.Log;
 import android.view.View;
 
@@ -28,6 +29,11 @@ public class DelrecviewAdapter extends BindAdapter<GetProjectShowBean.DataBean> 
      * 0 to 5 have their own tables; any other value gets 20 rows that onData does not fill.
      */
     private int typeid;
+    /**
+     * Label colour taken from the first freshly inflated row, used to undo the red label of
+     * typeid 1 positions 14 and 18 when a holder is reused elsewhere.
+     */
+    private ColorStateList defaultNameColor;
 
     /**
      * Registers a single item layout, so every position inflates rec_item_name_text_1 and onData
@@ -90,6 +96,7 @@ public class DelrecviewAdapter extends BindAdapter<GetProjectShowBean.DataBean> 
         // binding is left untouched.
         if (holder.getViewDataBinding() instanceof RecItemNameText1Binding) {
             RecItemNameText1Binding binding = (RecItemNameText1Binding) holder.getViewDataBinding();
+            binding.ll.setVisibility(View.VISIBLE);
             // typeid 0 covers positions 0..24. Positions 0, 1, 2 and 4 always show, even when
             // their field is blank. The rest hide ll when their field is blank.
             if (typeid == 0) {
@@ -299,6 +306,11 @@ public class DelrecviewAdapter extends BindAdapter<GetProjectShowBean.DataBean> 
                 // typeid 1 covers positions 0..19, matching its count of 20. No row here is
                 // hidden. Positions 0..12 set both label and value, and positions 13..19 set only
                 // the label.
+                if (defaultNameColor == null) {
+                    defaultNameColor = binding.tvName.getTextColors();
+                }
+                binding.tvName.setTextColor(defaultNameColor);
+                binding.tvNeixiong.setText("");
                 switch (position) {
                     case 0:
                         binding.tvName.setText("转出标的名称：");
