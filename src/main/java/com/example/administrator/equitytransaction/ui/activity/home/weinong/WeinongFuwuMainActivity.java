@@ -2,6 +2,7 @@ package com.example.administrator.equitytransaction.ui.activity.home.weinong;
 
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.example.administrator.equitytransaction.R;
@@ -43,11 +44,11 @@ public class WeinongFuwuMainActivity extends MvpActivity<WeinongFuwuMainActivity
     protected void initView() {
         StatusBarUtil.setTransparentForWindow(this);
         mDataBinding.bottomLayout.addOnBottomLayoutChageListener(onBottomLayoutChageListener);
-        list.add(new WeinongHomeFragment());
-        list.add(new WeinongFeileiFragment());
-        list.add(new WeinongFabuFragment());
-        list.add(new WeinongNongjiListFragment());
-        list.add(new WeinongMyFragment());
+        list.add(restored(0, new WeinongHomeFragment()));
+        list.add(restored(1, new WeinongFeileiFragment()));
+        list.add(restored(2, new WeinongFabuFragment()));
+        list.add(restored(3, new WeinongNongjiListFragment()));
+        list.add(restored(4, new WeinongMyFragment()));
         // The middle button is handled outside bottomLayout's check listener. clearCheck runs
         // after the switch so no bottom tab stays checked while fragment 2 is showing.
         mDataBinding.bottomThree.setOnClickListener(new OnSingleListener() {
@@ -62,8 +63,13 @@ public class WeinongFuwuMainActivity extends MvpActivity<WeinongFuwuMainActivity
 
     }
 
+    private BaseFragment restored(int position, BaseFragment fresh) {
+        Fragment found = getSupportFragmentManager().findFragmentByTag("weinong_tab_" + position);
+        return found instanceof BaseFragment ? (BaseFragment) found : fresh;
+    }
+
     /**
-     * -1 means nothing is shown yet. The hide step skips any value outside the list.
+     * -1 means nothing is shown yet by this instance.
      */
     private int old_position = -1;
 
@@ -97,11 +103,17 @@ public class WeinongFuwuMainActivity extends MvpActivity<WeinongFuwuMainActivity
             if (list.get(position).isAdded()) {
                 transaction.show(list.get(position));
             } else {
-                transaction.add(R.id.frame_layout, list.get(position));
+                transaction.add(R.id.frame_layout, list.get(position), "weinong_tab_" + position);
             }
-            // On the first call old_position is -1, so there is nothing to hide.
+            // On the first call old_position is -1, so any other restored fragment is hidden.
             if (old_position >= 0 && old_position < list.size()) {
                 transaction.hide(list.get(old_position));
+            } else {
+                for (BaseFragment f : list) {
+                    if (f != list.get(position) && f.isAdded()) {
+                        transaction.hide(f);
+                    }
+                }
             }
             transaction.commit();
             // Recorded after commit so the next switch hides this fragment.
