@@ -69,7 +69,7 @@ public class WeinongGongjiActivity extends MvpActivity<WeinongFabugongjiActivity
                     finish();
                     break;
                 case R.id.tv_suoshuleimu:
-                    if (classlist != null) {
+                    if (classlist != null && !oneNameList.isEmpty()) {
                         // The picker is rebuilt on every click because one picker field serves
                         // both the category and the stock choice. The mode is fixed at build time
                         // by des.
@@ -278,8 +278,8 @@ public class WeinongGongjiActivity extends MvpActivity<WeinongFabugongjiActivity
                     // entry has no children; then only two ids are sent. Example: ids "3" and "12"
                     // give class_id ["3","12"].
                     if ("".equals(three_id)) {
-                        // settypelist never adds an empty second-level id, so this branch needs an
-                        // empty id from the data itself.
+                        // settypelist adds an empty second-level id as a placeholder when a
+                        // first-level entry has no children.
                         if ("".equals(two_id)) {
                             mDataBinding.tvSuoshuleimu.setText(one_name);
                             class_id_lsit.add(one_id);
@@ -337,6 +337,13 @@ public class WeinongGongjiActivity extends MvpActivity<WeinongFabugongjiActivity
             ArrayList<String> optionid_01 = new ArrayList<>();//第二级类目idList
             ArrayList<List<String>> threeList_id = new ArrayList();//装的是三级类目idList
             ArrayList<List<String>> option3Items_01 = new ArrayList<>();//装的是三级类目nameList
+            if (twoList == null || twoList.isEmpty()) {
+                option2Items_01.add("");
+                optionid_01.add("");
+                option3Items_01.add(Arrays.asList(""));
+                threeList_id.add(Arrays.asList(""));
+                twoList = new ArrayList<>();
+            }
             //遍历二级类目下的数据
             for (int j = 0; j < twoList.size(); j++) {
                 String q = twoList.get(j).name;//二级name
@@ -351,7 +358,7 @@ public class WeinongGongjiActivity extends MvpActivity<WeinongFabugongjiActivity
                 // A second-level entry without children still gets one blank name and id. That
                 // gives the third column a row to select and keeps index 0 valid in the picker
                 // callback.
-                if (threeList == null) {
+                if (threeList == null || threeList.isEmpty()) {
                     threeName.add("");
                     threeId.add("");
                     option3Items_01.add(threeName);
