@@ -158,7 +158,7 @@ public class WeinongFabuxuqiuActivity extends MvpActivity<WeinongFabuxuqiuActivi
                     break;
                 case R.id.tv_suoshuleimu:
                     //点击选择分类
-                    if(classlist!=null){
+                    if(classlist!=null&&!oneNameList.isEmpty()){
                         initOptionPicker();
                         leibiepickerview.show();
                     }
@@ -310,8 +310,19 @@ public class WeinongFabuxuqiuActivity extends MvpActivity<WeinongFabuxuqiuActivi
             threeIds = new ArrayList<List<String>>();
             threeids = new ArrayList<List<String>>();
 
+            // A null or empty child list gets a single "" second-level entry with a "" third level.
+            if (twoList == null || twoList.isEmpty()) {
+                twos.add("");
+                twoids.add("");
+                ArrayList<String> noThreeName = new ArrayList<>();
+                noThreeName.add("");
+                ArrayList<String> noThreeId = new ArrayList<>();
+                noThreeId.add("");
+                threeids.add(noThreeName);
+                threeIds.add(noThreeId);
+            }
 
-            for (int j = 0; j <twoList.size() ; j++) {
+            for (int j = 0; twoList != null && j <twoList.size() ; j++) {
 
                 String name1 = twoList.get(j).name;
                 String id1 = twoList.get(j).id;
@@ -324,10 +335,9 @@ public class WeinongFabuxuqiuActivity extends MvpActivity<WeinongFabuxuqiuActivi
 
 
                  threeList=twoList.get(j).son;
-                 // A null child list gets a single "" name and a "" id, so every second-level slot
-                 // still has a third-level list at the same index. A non-null empty list gives an
-                 // empty inner list.
-                 if(threeList==null){
+                 // A null or empty child list gets a single "" name and a "" id, so every
+                 // second-level slot still has a non-empty third-level list at the same index.
+                 if(threeList==null||threeList.isEmpty()){
                      threes.add("");
                      threeId.add("");
 
