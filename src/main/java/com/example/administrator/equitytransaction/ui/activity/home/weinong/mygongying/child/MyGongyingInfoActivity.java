@@ -205,7 +205,7 @@ public class MyGongyingInfoActivity extends MvpActivity<MyweinonggongyingInfoAct
 
         // Seed the resubmission bean with the server values. The pickers and submit then overwrite
         // only the fields the user changes. The images already on the server get no upload parts
-        // (their files are not on the phone): img and details_img keep them unless new ones are picked.
+        // (their files are not on the phone): img and details_img keep those still picked.
         bean.source_province_id = dataBean.source_province_id;
         bean.source_city_id = dataBean.source_city_id;
         bean.source_area_id = dataBean.source_area_id;
@@ -433,6 +433,14 @@ public class MyGongyingInfoActivity extends MvpActivity<MyweinonggongyingInfoAct
             twoids = new ArrayList<>();
             threeIds = new ArrayList<>();
             threeids = new ArrayList<>();
+            // A null or empty child list gets one "" second-level entry with a "" third level.
+            if (twoList == null || twoList.isEmpty()) {
+                twos.add("");
+                twoids.add("");
+                threeids.add(Arrays.asList(""));
+                threeIds.add(Arrays.asList(""));
+                twoList = new ArrayList<>();
+            }
             for (int j = 0; j < twoList.size(); j++) {
                 String two = twoList.get(j).name;
                 String twoid = twoList.get(j).id;
@@ -443,7 +451,7 @@ public class MyGongyingInfoActivity extends MvpActivity<MyweinonggongyingInfoAct
                 threeList = twoList.get(j).son;
                 // A second-level entry with no children gets one empty name and id. This keeps the
                 // third column non-empty and signals "no third level" to onOptionsSelect.
-                if (threeList == null) {
+                if (threeList == null || threeList.isEmpty()) {
                     threes.add("");
                     threeId.add("");
                     threeids.add(threes);
@@ -508,8 +516,8 @@ public class MyGongyingInfoActivity extends MvpActivity<MyweinonggongyingInfoAct
                     mpop.showAtLocation(mDataBinding.ly, Gravity.BOTTOM, 0, 0);
                     break;
                 case R.id.tv_suoshuleimu:
-                    // classlist is null only if setClassList delivered null.
-                    if (classlist != null) {
+                    // Before the categories arrive the picker would have no rows to confirm.
+                    if (classlist != null && !oneNameList.isEmpty()) {
                         initOptionPicker("类目");
                         leibiepickerview.show();
                     }
@@ -667,18 +675,24 @@ public class MyGongyingInfoActivity extends MvpActivity<MyweinonggongyingInfoAct
                     // completely.
                     mParts.clear();
                     mSelectList.clear();
+                    bean.img = new ArrayList<>();
                     // The selection returned by the gallery replaces the list object, so the
                     // adapter is given the new list before refreshing.
                     mSelectList = PictureSelector.obtainMultipleResult(data);
                     adapter.setList(mSelectList);
                     adapter.notifyDataSetChanged();
-                    // Indices restart from zero. For example, three chosen images produce file[0],
-                    // file[1] and file[2], each sent as image/png to match the png format
-                    // requested from the gallery.
+                    // Indices restart from zero among the files uploaded. For example, three chosen
+                    // images produce file[0], file[1] and file[2], each sent as image/png to match
+                    // the png format requested from the gallery.
                     for (int i = 0; i < mSelectList.size(); i++) {
                         File file = new File(mSelectList.get(i).getPath());
+                        // A path with no local file is a stored server path and is kept as it is.
+                        if (!file.exists()) {
+                            bean.img.add(mSelectList.get(i).getPath());
+                            continue;
+                        }
                         RequestBody requestBody = RequestBody.create(MediaType.parse("image/png"), file);
-                        MultipartBody.Part part = MultipartBody.Part.createFormData("file[" + i + "]", file.getName(), requestBody);
+                        MultipartBody.Part part = MultipartBody.Part.createFormData("file[" + mParts.size() + "]", file.getName(), requestBody);
                         mParts.add(part);
                     }
 
@@ -687,13 +701,19 @@ public class MyGongyingInfoActivity extends MvpActivity<MyweinonggongyingInfoAct
                     // Same replacement for the detail images grid.
                     mParts1.clear();
                     mSelectList1.clear();
+                    bean.details_img = new ArrayList<>();
                     mSelectList1 = PictureSelector.obtainMultipleResult(data);
                     adapter1.setList(mSelectList1);
                     adapter1.notifyDataSetChanged();
                     for (int i = 0; i < mSelectList1.size(); i++) {
                         File file = new File(mSelectList1.get(i).getPath());
+                        // A path with no local file is a stored server path and is kept as it is.
+                        if (!file.exists()) {
+                            bean.details_img.add(mSelectList1.get(i).getPath());
+                            continue;
+                        }
                         RequestBody requestBody = RequestBody.create(MediaType.parse("image/png"), file);
-                        MultipartBody.Part part = MultipartBody.Part.createFormData("file[" + i + "]", file.getName(), requestBody);
+                        MultipartBody.Part part = MultipartBody.Part.createFormData("file[" + mParts1.size() + "]", file.getName(), requestBody);
                         mParts1.add(part);
                     }
 
