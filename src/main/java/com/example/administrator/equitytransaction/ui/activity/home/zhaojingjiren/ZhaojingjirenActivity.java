@@ -233,6 +233,9 @@ public class ZhaojingjirenActivity extends MvpActivity<ActivityHomeZhaojingjiren
                 case R.id.tv_sousuo:
                     mDataBinding.mainsearchEdit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
                     break;
+                case R.id.img_top:
+                    mDataBinding.recyclerView.smoothScrollToPosition(0);
+                    break;
             }
         }
     };
