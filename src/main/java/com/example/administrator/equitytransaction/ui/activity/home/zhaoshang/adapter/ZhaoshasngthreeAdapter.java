@@ -47,8 +47,8 @@ public class ZhaoshasngthreeAdapter extends VlayoutBindTypeAdapter<Zhaoshangxian
 
     @Override
     public void flush(List<ZhaoshangxiangmuBean.DataBean.ZhaoBean> data) {
-        // Null or empty input is ignored, which keeps a header from appearing with no rows under
-        // it.
+        // Null or empty input clears the section, which keeps a header from appearing with no rows
+        // under it.
         if (null != data && data.size() > 0){
             ZhaoshangxiangmuBean.DataBean.ZhaoBean zhaoBean = new ZhaoshangxiangmuBean.DataBean.ZhaoBean();
             zhaoBean.setBeanType(ZHAOSHASNGTHREE_ONE);
@@ -57,6 +57,8 @@ public class ZhaoshasngthreeAdapter extends VlayoutBindTypeAdapter<Zhaoshangxian
             data.add(0,zhaoBean);
             super.flush(data);
 
+        } else {
+            super.flush(new ArrayList<ZhaoshangxiangmuBean.DataBean.ZhaoBean>());
         }
     }
 
