@@ -43,6 +43,7 @@ public class TesezhuangchangActivity extends MvpActivity<ActivityZhaoshangmoreli
         @Override
         public void onPullDown() {
             mPresenter.initPage();
+            page = 1;
             mPresenter.gettesemorelist("", page);
         }
     };
