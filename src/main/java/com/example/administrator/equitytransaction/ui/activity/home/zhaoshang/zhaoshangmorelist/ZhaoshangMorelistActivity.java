@@ -169,9 +169,10 @@ public class ZhaoshangMorelistActivity extends MvpActivity<ActivityZhaoshangmore
 
     @Override
     public void responseData(int state) {
-        // After each response the name is re-read from the edit text and the page is reset from
-        // the page field.
+        // After each response the name is re-read from the edit text and the page field is kept in
+        // step with the page that was requested.
         mBean.setName(TextUtils.isNullorEmpty(mMainsearch_edit.getText().toString()) ? "" : mMainsearch_edit.getText().toString());
+        page = mBean.getPage();
         mBean.setPage(page);
         // The state passed in is forwarded to the pull-to-refresh frame.
         mDataBinding.ptrFrame.refreshComplete(state);
