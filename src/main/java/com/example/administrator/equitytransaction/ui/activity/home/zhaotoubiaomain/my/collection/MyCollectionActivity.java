@@ -152,12 +152,6 @@ public class MyCollectionActivity extends MvpActivity<APreRecylerviewBinding, My
 
         mPresenter.postZhaobiaoMyCollection(postMyCollectionBean);
 
-        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getContext());
-        mDataBinding.recyclerView.setLayoutManager(layoutManager); // 线性布局
-        mDataBinding.recyclerView.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
-        mDataBinding.recyclerView.setAdapter(adapter);
-
-
         mDataBinding.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
