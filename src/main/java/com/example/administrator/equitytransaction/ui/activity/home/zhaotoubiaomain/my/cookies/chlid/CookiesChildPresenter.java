@@ -14,9 +14,10 @@ public class CookiesChildPresenter extends PresenterImp<CookiesChildContract.UiV
 
     @Override
     public void postMyBrowse(PostMyBrowseBean params, boolean isResetData) {
-        // The callback reads this field when the response arrives. A second request started before
-        // the first returns changes which page the first response is reported under.
+        // The callback reports the page captured here, so a second request started before
+        // the first returns does not change which page the first response is reported under.
         page = params.page;
+        final int requestPage = params.page;
         HttpUtils.newInstance().postMyBrowse(params, new HttpObserver<BaseBean<HomeBidMoreBean.DataBeanX>>() {
             @Override
             public void onSuccess(BaseBean<HomeBidMoreBean.DataBeanX> t) {
@@ -24,15 +25,15 @@ public class CookiesChildPresenter extends PresenterImp<CookiesChildContract.UiV
                 // passes null for this page.
                 if (t.getStatus() == 1) {
                     if (t.getT().data.size() > 0) {
-                        mView.getAdapter().refreshComplete(true,page,t.getT().data);
+                        mView.getAdapter().refreshComplete(true,requestPage,t.getT().data);
                     } else {
-                        mView.getAdapter().refreshComplete(true,page, null);
+                        mView.getAdapter().refreshComplete(true,requestPage, null);
                     }
                 } else {
-                    mView.getAdapter().refreshComplete(true,page, null);
+                    mView.getAdapter().refreshComplete(true,requestPage, null);
                 }
                 // Tells the fragment which page completed, which ends its pull-to-refresh.
-                mView.responseData(page);
+                mView.responseData(requestPage);
             }
         });
     }
