@@ -32,7 +32,9 @@ public class MyFabuZhaobiaoAdapter extends BindAdapter<MyZhaobiaoFabuBean.DataBe
         viewDataBinding.tvName.setText(data.project_name);
         viewDataBinding.tvTime.setText(data.created_at);
         // State 2 means rejected and is the only state that sets imgStatus. State 1 means under
-        // review and 3 means approved. Any other state leaves tvType and imgStatus as they were.
+        // review and 3 means approved. Any other state leaves tvType and imgStatus empty.
+        viewDataBinding.imgStatus.setImageDrawable(null);
+        viewDataBinding.tvType.setText("");
         if(data.state==2){
             viewDataBinding.imgStatus.setImageDrawable(context.getDrawable(R.mipmap.cuo));
             viewDataBinding.tvType.setText("驳回");
