@@ -78,7 +78,8 @@ public class MyFabuAgainInfoActivity extends MvpActivity<ActivityZhaobiaotoubiao
     // 多张照片返回地址集合
     private List<String> application = new ArrayList<>();
     /**
-     * These lists collect the URLs returned by setdataduotu and are sent in submit.
+     * These lists collect the record's existing URLs and those returned by setdataduotu, and are
+     * sent in submit.
      */
     private List<String> authorization = new ArrayList<>();
     private List<String> cost_budget = new ArrayList<>();
@@ -256,6 +257,7 @@ public class MyFabuAgainInfoActivity extends MvpActivity<ActivityZhaobiaotoubiao
                 LocalMedia localMedia = new LocalMedia();
                 localMedia.setPath(bean.invite_tenders_data.application.get(i));
                 mSelectList1.add(localMedia);
+                application.add(bean.invite_tenders_data.application.get(i));
             }
             if (mSelectList1 != null) {
                 adapter1.setList(mSelectList1);
@@ -284,6 +286,7 @@ public class MyFabuAgainInfoActivity extends MvpActivity<ActivityZhaobiaotoubiao
                 LocalMedia localMedia = new LocalMedia();
                 localMedia.setPath(bean.invite_tenders_data.authorization.get(i));
                 mSelectList2.add(localMedia);
+                authorization.add(bean.invite_tenders_data.authorization.get(i));
             }
             if (mSelectList2 != null) {
                 adapter2.setList(mSelectList2);
@@ -312,6 +315,7 @@ public class MyFabuAgainInfoActivity extends MvpActivity<ActivityZhaobiaotoubiao
                 LocalMedia localMedia = new LocalMedia();
                 localMedia.setPath(bean.invite_tenders_data.meeting.get(i));
                 mSelectList3.add(localMedia);
+                meeting.add(bean.invite_tenders_data.meeting.get(i));
             }
             if (mSelectList3 != null) {
                 adapter3.setList(mSelectList3);
@@ -390,6 +394,9 @@ public class MyFabuAgainInfoActivity extends MvpActivity<ActivityZhaobiaotoubiao
     private void setdataZhaobiaoAgainInfoBean(ZhaobiaoAgainInfoBean.DataBean bean) {
         //项目名称
         mInviteTendersBean.project_name = "";
+        //分类id
+        mInviteTendersBean.class_id = bean.invite_tenders.class_id + "";
+        mInviteTendersBean.transaction_mode = bean.invite_tenders.transaction_mode + "";
         //项目所在地
         mInviteTendersBean.province = bean.invite_tenders.province;
         // Location names and document values are taken from the loaded record. Typed fields are
@@ -705,8 +712,8 @@ public class MyFabuAgainInfoActivity extends MvpActivity<ActivityZhaobiaotoubiao
         mInviteTendersBean.listing_price = TextUtils.isNullorEmpty(mDataBinding.etGaupaiPrice.getText().toString().trim()) ? "" : mDataBinding.etGaupaiPrice.getText().toString().trim();
         mInviteTendersBean.legal_person_name = TextUtils.isNullorEmpty(mDataBinding.etFarenName.getText().toString().trim()) ? "" : mDataBinding.etFarenName.getText().toString().trim();
         mInviteTendersBean.agent_name = TextUtils.isNullorEmpty(mDataBinding.etDailirenName.getText().toString().trim()) ? "" : mDataBinding.etDailirenName.getText().toString().trim();
-        // The upload lists are attached by reference. Only URLs that have already come back
-        // through setdataduotu are sent.
+        // The upload lists are attached by reference. They hold the record's existing URLs and
+        // those that have already come back through setdataduotu.
         mInviteTendersBean.application = application;
         mInviteTendersBean.authorization = authorization;
         mInviteTendersBean.meeting = meeting;
@@ -853,45 +860,72 @@ public class MyFabuAgainInfoActivity extends MvpActivity<ActivityZhaobiaotoubiao
             adapter1.setList(mSelectList1);
             adapter1.notifyDataSetChanged();
 
+            mParts1.clear();
+            application.clear();
             if (mSelectList1 != null) {
                 for (int i = 0; i < mSelectList1.size(); i++) {
-                    File file = new File(mSelectList1.get(i).getPath());
+                    String path = mSelectList1.get(i).getPath();
+                    if (bean != null && isServerPath(bean.invite_tenders_data.application, path)) {
+                        application.add(path);
+                        continue;
+                    }
+                    File file = new File(path);
                     RequestBody body = RequestBody.create(MediaType.parse("image/png"), file);
-                    MultipartBody.Part part = MultipartBody.Part.createFormData("file[" + i + "]", file.getName(), body);
+                    MultipartBody.Part part = MultipartBody.Part.createFormData("file[" + mParts1.size() + "]", file.getName(), body);
                     mParts1.add(part);
                 }
             }
-            mPresenter.postduotu(mParts1, "recycleview_shenqingshu");
+            if (!mParts1.isEmpty()) {
+                mPresenter.postduotu(mParts1, "recycleview_shenqingshu");
+            }
         } else if (requestCode == PICTURES2 && resultCode == Activity.RESULT_OK) {
             // 图片选择结果回调
             mSelectList2 = PictureSelector.obtainMultipleResult(data);
             adapter2.setList(mSelectList2);
             adapter2.notifyDataSetChanged();
 
+            mParts2.clear();
+            authorization.clear();
             if (mSelectList2 != null) {
                 for (int i = 0; i < mSelectList2.size(); i++) {
-                    File file = new File(mSelectList2.get(i).getPath());
+                    String path = mSelectList2.get(i).getPath();
+                    if (bean != null && isServerPath(bean.invite_tenders_data.authorization, path)) {
+                        authorization.add(path);
+                        continue;
+                    }
+                    File file = new File(path);
                     RequestBody body = RequestBody.create(MediaType.parse("image/png"), file);
-                    MultipartBody.Part part = MultipartBody.Part.createFormData("file[" + i + "]", file.getName(), body);
+                    MultipartBody.Part part = MultipartBody.Part.createFormData("file[" + mParts2.size() + "]", file.getName(), body);
                     mParts2.add(part);
                 }
             }
-            mPresenter.postduotu(mParts2, "recycleview_zhaobiaoshouquanshu");
+            if (!mParts2.isEmpty()) {
+                mPresenter.postduotu(mParts2, "recycleview_zhaobiaoshouquanshu");
+            }
         } else if (requestCode == PICTURES3 && resultCode == Activity.RESULT_OK) {
             // 图片选择结果回调
             mSelectList3 = PictureSelector.obtainMultipleResult(data);
             adapter3.setList(mSelectList3);
             adapter3.notifyDataSetChanged();
 
+            mParts3.clear();
+            meeting.clear();
             if (mSelectList3 != null) {
                 for (int i = 0; i < mSelectList3.size(); i++) {
-                    File file = new File(mSelectList3.get(i).getPath());
+                    String path = mSelectList3.get(i).getPath();
+                    if (bean != null && isServerPath(bean.invite_tenders_data.meeting, path)) {
+                        meeting.add(path);
+                        continue;
+                    }
+                    File file = new File(path);
                     RequestBody body = RequestBody.create(MediaType.parse("image/png"), file);
-                    MultipartBody.Part part = MultipartBody.Part.createFormData("file[" + i + "]", file.getName(), body);
+                    MultipartBody.Part part = MultipartBody.Part.createFormData("file[" + mParts3.size() + "]", file.getName(), body);
                     mParts3.add(part);
                 }
             }
-            mPresenter.postduotu(mParts3, "recycleview_huiyijilu");
+            if (!mParts3.isEmpty()) {
+                mPresenter.postduotu(mParts3, "recycleview_huiyijilu");
+            }
         }else if (requestCode == 10 && resultCode == Activity.RESULT_OK) {
             // 图片选择结果回调
             List<LocalMedia> list = PictureSelector.obtainMultipleResult(data);
@@ -927,6 +961,10 @@ public class MyFabuAgainInfoActivity extends MvpActivity<ActivityZhaobiaotoubiao
             thumb = RetorfitMultipartBodyPartUtil.filesTotMultipartBodyPart1(new File(list.get(0).getPath()));
             mPresenter.postdantu(thumb,"img_shenfenzheng_guohuiye");
         }
+    }
+
+    private boolean isServerPath(List<String> urls, String path) {
+        return urls != null && urls.contains(path);
     }
 
     @Override
