@@ -10,6 +10,7 @@ import com.example.administrator.equitytransaction.network.rxjava.HttpObserver;
 public class MyToubiaoListPresenter extends PresenterImp<MyToubiaoListContract.UiView> implements MyToubiaoListContract.Presenter {
     @Override
     public void getFabuData(MyZhaobiaofabuListBean requestBean) {
+        final int requestPage = requestBean.page;
         HttpUtils.newInstance().postBidMypost(requestBean, new HttpObserver<BaseBean<MyZhaobiaoFabuBean.DataBeanX>>() {
             @Override
             public void onSuccess(BaseBean<MyZhaobiaoFabuBean.DataBeanX> bean) {
@@ -18,16 +19,16 @@ public class MyToubiaoListPresenter extends PresenterImp<MyToubiaoListContract.U
                 // treats them alike. The first argument is always true.
                 if (bean.getStatus()==1){
                     if (bean.getT().data.size()>0){
-                        mView.getListAdapter().refreshComplete(true, requestBean.page,bean.getT().data);
+                        mView.getListAdapter().refreshComplete(true, requestPage,bean.getT().data);
                     }else {
-                        mView.getListAdapter().refreshComplete(true, requestBean.page,null);
+                        mView.getListAdapter().refreshComplete(true, requestPage,null);
                     }
                 }else {
-                    mView.getListAdapter().refreshComplete(true, requestBean.page,null);
+                    mView.getListAdapter().refreshComplete(true, requestPage,null);
                 }
                 // Runs after the adapter update on every successful response. It runs only there,
                 // since onError is not overridden in this observer.
-                mView.responseData(requestBean.page);
+                mView.responseData(requestPage);
             }
         });
     }
