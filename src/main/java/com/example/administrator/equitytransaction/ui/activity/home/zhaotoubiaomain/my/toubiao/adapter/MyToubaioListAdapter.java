@@ -41,8 +41,11 @@ public class MyToubaioListAdapter extends BindAdapter<MyZhaobiaoFabuBean.DataBea
         // The win badge needs both type 2 and state 5; state 5 alone sets no review text.
         if (item.type==2&&item.state==5)
         {binding.imgType.setImageDrawable(context.getDrawable(R.mipmap.win));}
-        // States 1 and 3 set only tvType; only state 2 also sets imgStatus. Any other state leaves
-        // both views untouched.
+        else {binding.imgType.setImageDrawable(null);}
+        // States 1 and 3 set only tvType; only state 2 also sets imgStatus. Both views are cleared
+        // first, so any other state shows neither.
+        binding.imgStatus.setImageDrawable(null);
+        binding.tvType.setText("");
         if (item.state==2)
         {
             binding.imgStatus.setImageDrawable(context.getDrawable(R.mipmap.cuo));
