@@ -88,7 +88,7 @@ public class ToubaioshenqingActivity extends MvpActivity<ActivityToubiaoshenqing
     private List<String> permit_to_open_an_account = new ArrayList<>();
     /**
      * Picker selections shown in the grids. A new pick replaces the whole list in
-     * onActivityResult, while the matching path list above is appended to.
+     * onActivityResult, and the matching path list above is rebuilt from it.
      */
     private List<LocalMedia> mSelectList = new ArrayList<>();
     private List<LocalMedia> mSelectList1 = new ArrayList<>();
@@ -102,8 +102,8 @@ public class ToubaioshenqingActivity extends MvpActivity<ActivityToubiaoshenqing
      */
     private MultipartBody.Part thumb;
     /**
-     * Parts built from picks, one list per grid, created in initView. Each pick appends its parts
-     * to the grid's list, and the whole list is then handed to postduotu.
+     * Parts built from picks, one list per grid, created in initView. Each pick refills the grid's
+     * list with its parts, and the whole list is then handed to postduotu.
      */
     private List<MultipartBody.Part> mParts;
     private List<MultipartBody.Part> mParts1;
@@ -1175,75 +1175,116 @@ public class ToubaioshenqingActivity extends MvpActivity<ActivityToubiaoshenqing
             mSelectList = PictureSelector.obtainMultipleResult(data);
             adapter.setList(mSelectList);
             adapter.notifyDataSetChanged();
+            mParts.clear();
+            authorization.clear();
             if (mSelectList != null) {
                 for (int i = 0; i < mSelectList.size(); i++) {
                     File file = new File(mSelectList.get(i).getPath());
+                    // A path with no local file is a stored server path and is kept as it is.
+                    if (!file.exists()) {
+                        authorization.add(mSelectList.get(i).getPath());
+                        continue;
+                    }
                     RequestBody requestBody = RequestBody.create(MediaType.parse("image/png"), file);
-                    // Parts are named by index within this pick; three images give file[0],
-                    // file[1] and file[2].
-                    MultipartBody.Part body = MultipartBody.Part.createFormData("file[" + i + "]", file.getName(), requestBody);
+                    // Parts are named by index among the files uploaded by this pick; three
+                    // images give file[0], file[1] and file[2].
+                    MultipartBody.Part body = MultipartBody.Part.createFormData("file[" + mParts.size() + "]", file.getName(), requestBody);
                     mParts.add(body);
                 }
             }
             // This key must match the branch in setdataduotu that appends to authorization.
-            mPresenter.postduotu(mParts, "recycleviewToubaioShouquanshu");
+            if (!mParts.isEmpty()) {
+                mPresenter.postduotu(mParts, "recycleviewToubaioShouquanshu");
+            }
         } else if (requestCode == PICTURES1 && resultCode == RESULT_OK) {
             mSelectList1 = PictureSelector.obtainMultipleResult(data);
             adapter1.setList(mSelectList1);
             adapter1.notifyDataSetChanged();
+            mParts1.clear();
+            letter_of_commitment.clear();
             if (mSelectList1 != null) {
                 for (int i = 0; i < mSelectList1.size(); i++) {
                     File file = new File(mSelectList1.get(i).getPath());
+                    if (!file.exists()) {
+                        letter_of_commitment.add(mSelectList1.get(i).getPath());
+                        continue;
+                    }
                     RequestBody requestBody = RequestBody.create(MediaType.parse("image/png"), file);
-                    MultipartBody.Part body = MultipartBody.Part.createFormData("file[" + i + "]", file.getName(), requestBody);
+                    MultipartBody.Part body = MultipartBody.Part.createFormData("file[" + mParts1.size() + "]", file.getName(), requestBody);
                     mParts1.add(body);
                 }
             }
             // This key must match the branch in setdataduotu that appends to letter_of_commitment.
-            mPresenter.postduotu(mParts1, "recycleviewToubaioChengnuoshu");
+            if (!mParts1.isEmpty()) {
+                mPresenter.postduotu(mParts1, "recycleviewToubaioChengnuoshu");
+            }
         } else if (requestCode == PICTURES2 && resultCode == RESULT_OK) {
             mSelectList2 = PictureSelector.obtainMultipleResult(data);
             adapter2.setList(mSelectList2);
             adapter2.notifyDataSetChanged();
+            mParts2.clear();
+            notification.clear();
             if (mSelectList2 != null) {
                 for (int i = 0; i < mSelectList2.size(); i++) {
                     File file = new File(mSelectList2.get(i).getPath());
+                    if (!file.exists()) {
+                        notification.add(mSelectList2.get(i).getPath());
+                        continue;
+                    }
                     RequestBody requestBody = RequestBody.create(MediaType.parse("image/png"), file);
-                    MultipartBody.Part body = MultipartBody.Part.createFormData("file[" + i + "]", file.getName(), requestBody);
+                    MultipartBody.Part body = MultipartBody.Part.createFormData("file[" + mParts2.size() + "]", file.getName(), requestBody);
                     mParts2.add(body);
                 }
             }
             // This key must match the branch in setdataduotu that appends to notification.
-            mPresenter.postduotu(mParts2, "recycleviewToubaioGaozhishu");
+            if (!mParts2.isEmpty()) {
+                mPresenter.postduotu(mParts2, "recycleviewToubaioGaozhishu");
+            }
         } else if (requestCode == PICTURES4 && resultCode == RESULT_OK) {
             mSelectList4 = PictureSelector.obtainMultipleResult(data);
             adapter4.setList(mSelectList4);
             adapter4.notifyDataSetChanged();
+            mParts4.clear();
+            permit_to_open_an_account.clear();
             if (mSelectList4 != null) {
                 for (int i = 0; i < mSelectList4.size(); i++) {
                     File file = new File(mSelectList4.get(i).getPath());
+                    if (!file.exists()) {
+                        permit_to_open_an_account.add(mSelectList4.get(i).getPath());
+                        continue;
+                    }
                     RequestBody requestBody = RequestBody.create(MediaType.parse("image/png"), file);
-                    MultipartBody.Part body = MultipartBody.Part.createFormData("file[" + i + "]", file.getName(), requestBody);
+                    MultipartBody.Part body = MultipartBody.Part.createFormData("file[" + mParts4.size() + "]", file.getName(), requestBody);
                     mParts4.add(body);
                 }
             }
             // This key must match the branch in setdataduotu that appends to
             // permit_to_open_an_account.
-            mPresenter.postduotu(mParts4, "recycleviewKaihuxukezheng");
+            if (!mParts4.isEmpty()) {
+                mPresenter.postduotu(mParts4, "recycleviewKaihuxukezheng");
+            }
         } else if (requestCode == PICTURES5 && resultCode == RESULT_OK) {
             mSelectList5 = PictureSelector.obtainMultipleResult(data);
             adapter5.setList(mSelectList5);
             adapter5.notifyDataSetChanged();
+            mParts5.clear();
+            application.clear();
             if (mSelectList5 != null) {
                 for (int i = 0; i < mSelectList5.size(); i++) {
                     File file = new File(mSelectList5.get(i).getPath());
+                    if (!file.exists()) {
+                        application.add(mSelectList5.get(i).getPath());
+                        continue;
+                    }
                     RequestBody requestBody = RequestBody.create(MediaType.parse("image/png"), file);
-                    MultipartBody.Part body = MultipartBody.Part.createFormData("file[" + i + "]", file.getName(), requestBody);
+                    MultipartBody.Part body = MultipartBody.Part.createFormData("file[" + mParts5.size() + "]", file.getName(), requestBody);
                     mParts5.add(body);
                 }
             }
             // This key must match the branch in setdataduotu that appends to application.
-            mPresenter.postduotu(mParts5, "recycleviewToubaioShenqingchu");
+            if (!mParts5.isEmpty()) {
+                mPresenter.postduotu(mParts5, "recycleviewToubaioShenqingchu");
+            }
         } else if (requestCode == 10 && resultCode == RESULT_OK) {
             // Single mode, so the first entry is the picked image. The preview is shown from the
             // local file before the upload finishes.
