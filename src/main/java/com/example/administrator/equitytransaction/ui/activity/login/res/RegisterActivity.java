@@ -153,4 +153,12 @@ public class RegisterActivity extends MvpActivity<ActivityRegisterBinding, Regis
         return R.layout.activity_register;
     }
 
+    @Override
+    protected void onDestroy() {
+        if (myHandler != null) {
+            myHandler.removeCallbacksAndMessages(null);
+        }
+        super.onDestroy();
+    }
+
 }
