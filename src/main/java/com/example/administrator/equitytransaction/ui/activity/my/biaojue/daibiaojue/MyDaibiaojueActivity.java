@@ -201,8 +201,8 @@ public class MyDaibiaojueActivity extends MvpActivity<MyDaibioajueActivityBindin
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // This runs for every key press, not only back, so 1022 may be posted more than once.
-        if (status_sub == 1){
+        // This runs for every key press, so 1022 is passed on only for the first back press.
+        if (status_sub == 1 && keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0){
             EventBusUtils.post(1022);
         }
         return super.onKeyDown(keyCode, event);
