@@ -1,5 +1,7 @@
 package com.example.administrator.equitytransaction.ui.activity.my.biaojue.gongshi.fragment;
 
+import android.graphics.Color;
+
 import com.example.administrator.equitytransaction.R;
 import com.example.administrator.equitytransaction.adapter.recyclerview.BindAdapter;
 import com.example.administrator.equitytransaction.adapter.viewholder.BindHolder;
@@ -20,12 +22,14 @@ public class BiaojueGongshiAdapter extends BindAdapter<VotesListBean.DataBeanX.D
         if (holder.getViewDataBinding() instanceof MyToubiaoFiveAdapterBinding) {
             MyToubiaoFiveAdapterBinding binding = (MyToubiaoFiveAdapterBinding) holder.getViewDataBinding();
             binding.tvNowStatus.setText(dataBean.result);
-            // Only "通过" and "否决" change the badge background. Any other result leaves the
-            // background as it is.
+            // "通过" and "否决" set their badge background. Any other result gets the layout's red
+            // back.
             if ("通过".equals(dataBean.result)) {
                 binding.tvNowStatus.setBackground(AppUtils.getContext().getResources().getDrawable(R.drawable.btn_main_submit_normal));
             } else if ("否决".equals(dataBean.result)) {
                 binding.tvNowStatus.setBackground(AppUtils.getContext().getResources().getDrawable(R.drawable.biaojue_refuse_bg));
+            } else {
+                binding.tvNowStatus.setBackgroundColor(Color.parseColor("#E64340"));
             }
             binding.tvTitle.setText(dataBean.title);
             binding.tvTime.setText(dataBean.end_date);
