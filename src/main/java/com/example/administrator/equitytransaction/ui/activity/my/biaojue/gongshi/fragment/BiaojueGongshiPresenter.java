@@ -26,9 +26,9 @@ public class BiaojueGongshiPresenter extends PresenterImp<BiaojueGongshiContract
                     }
                 } else
                     mView.getAdapter().refreshComplete(true, page, null);
-                // Reached only on success, and reports the requested page rather than
-                // current_page.
-                mView.responseData(returnData.page);
+                // Reached only on success. Status 1 reports the requested page; any other status
+                // the last loaded one, so the refresh still ends and paging does not advance.
+                mView.responseData(dataBeanBaseBean.getStatus() == 1 ? returnData.page : page);
             }
 
             @Override
