@@ -89,10 +89,10 @@ public class MyBiaojueInfoActivity extends MvpActivity<MyBiaojueInfoActivityBind
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Any key, not only back, posts 1022 once status_sub is 1. Default handling still runs
+        // Once status_sub is 1, the first back press posts 1022. Default handling still runs
         // afterwards.
         Log.e("onKeyDown: ", status_sub + "");
-        if (status_sub == 1) {
+        if (status_sub == 1 && keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0) {
             EventBusUtils.post(1022);
         }
         return super.onKeyDown(keyCode, event);
@@ -260,21 +260,15 @@ public class MyBiaojueInfoActivity extends MvpActivity<MyBiaojueInfoActivityBind
                     // reload. setdata starts a new countdown if the status is still not_start or
                     // ongoing.
                     closeCountDown();
-                    runOnUiThread(new Runnable() {
+                    mDataBinding.getRoot().postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            // Waits 800 ms on the UI thread before showing the loading indicator
+                            // Runs on the UI thread 800 ms later, showing the loading indicator
                             // and reloading.
-                            try {
-                                //毫秒
-                                Thread.sleep(800);
-                                mPresenter.showLoad("正在加载");
-                            } catch (InterruptedException e) {
-                                e.printStackTrace();
-                            }
+                            mPresenter.showLoad("正在加载");
                             mPresenter.getvoteshow(id);
                         }
-                    });
+                    }, 800);//毫秒
 
 
                 }
