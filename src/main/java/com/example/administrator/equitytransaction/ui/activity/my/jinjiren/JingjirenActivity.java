@@ -145,6 +145,7 @@ public class JingjirenActivity extends MvpActivity<ActivityJingjirenApplicationB
                 case R.id.iv_del:
                     mDataBinding.img.setImageResource(R.mipmap.addimg_1x);
                     mDataBinding.ivDel.setVisibility(View.GONE);
+                    certificate = null;
                     break;
                 case R.id.tv_submit:
                     String tv_jinjiren_type = mDataBinding.tvJinjirenType.getText().toString();
@@ -162,7 +163,7 @@ public class JingjirenActivity extends MvpActivity<ActivityJingjirenApplicationB
                     // checked here. Empty ones are sent as "".
                     if (TextUtils.isNullorEmpty(tv_jinjiren_type) || TextUtils.isNullorEmpty(mEdDanweiName) || TextUtils.isNullorEmpty(mEdAddress)
                             || TextUtils.isNullorEmpty(mEdName) || TextUtils.isNullorEmpty(phone)
-                            || TextUtils.isNullorEmpty(mEdYanzhengma) || mSelectList == null
+                            || TextUtils.isNullorEmpty(mEdYanzhengma) || certificate == null
                             || jingyingleibie == null) {
                         ToastUtils.show("请填写完整信息");
                         return;
@@ -299,6 +300,12 @@ public class JingjirenActivity extends MvpActivity<ActivityJingjirenApplicationB
     @Override
     protected int getLayout() {
         return R.layout.activity_jingjiren_application;
+    }
+
+    @Override
+    protected void onDestroy() {
+        myHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     /**
