@@ -42,7 +42,7 @@ public class MyCollectAdapter extends BindAdapter<MyApplyBean.DataBeanX.DataBean
             viewDataBinding.tvName.setText(dataBean.item.title);//项目名称
             viewDataBinding.tvAddress.setText(dataBean.item.address);//地址
             // type is turned into text before comparing, so numeric and string codes match alike.
-            // Codes with no branch here leave tvType untouched.
+            // Codes with no branch here clear tvType.
             if("1".equals(dataBean.item.type+"")){
                 viewDataBinding.tvType.setText("土地");
             }else if("2".equals(dataBean.item.type+"")){
@@ -55,6 +55,8 @@ public class MyCollectAdapter extends BindAdapter<MyApplyBean.DataBeanX.DataBean
                 viewDataBinding.tvType.setText("耕地");
             }else if("7".equals(dataBean.item.type+"")){
                 viewDataBinding.tvType.setText("社有资产");
+            }else{
+                viewDataBinding.tvType.setText("");
             }
 
             // position is captured at bind time, so a click reports the position this row had when
