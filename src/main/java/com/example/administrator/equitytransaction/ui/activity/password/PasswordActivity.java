@@ -129,4 +129,12 @@ public class PasswordActivity extends MvpActivity<ActivityPasswordBinding,Passwo
     public void passworddata(BaseBean bean) {
         finish();
     }
+
+    @Override
+    protected void onDestroy() {
+        if (myHandler != null) {
+            myHandler.removeCallbacksAndMessages(null);
+        }
+        super.onDestroy();
+    }
 }
