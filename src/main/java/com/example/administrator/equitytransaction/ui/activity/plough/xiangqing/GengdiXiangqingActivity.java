@@ -214,23 +214,26 @@ public class GengdiXiangqingActivity extends MvpActivity<ActivityGengdiXiangqing
     }
 
     /**
-     * Requires initFragment to have run, because fragmentManager and fragments are set there. The
+     * Does nothing until initFragment has run, because fragmentManager and fragments are set there. The
      * selected fragment is added on its first show and attached after that. Every other fragment
      * that is already added is detached, which keeps the instance but tears down its view. Each
      * step is committed separately.
      */
     public void showFragment(int i) {
+        if (fragmentManager == null) {
+            return;
+        }
         for (int j = 0; j < fragments.length; j++) {
             if (j == i) {
                 if (fragmentManager.findFragmentByTag(tags[j]) == null) {
                     fragmentManager.beginTransaction().add(R.id.scroll_content, fragments[j], tags[j]).commit();
                 } else {
-                    fragmentManager.beginTransaction().attach(fragments[j]).commit();
+                    fragmentManager.beginTransaction().attach(fragmentManager.findFragmentByTag(tags[j])).commit();
                 }
 
             } else {
                 if (fragmentManager.findFragmentByTag(tags[j]) != null) {
-                    fragmentManager.beginTransaction().detach(fragments[j]).commit();
+                    fragmentManager.beginTransaction().detach(fragmentManager.findFragmentByTag(tags[j])).commit();
                 }
             }
         }
