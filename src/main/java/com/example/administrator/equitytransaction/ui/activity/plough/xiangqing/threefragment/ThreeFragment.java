@@ -63,7 +63,7 @@ public class ThreeFragment extends MvpFragment<FragmentGengdixiangqingOneBinding
 
 
         // The boundary list holds four entries per row: east, west, north, south
-        if (gnegdixingqingbean.getBasic().getFour().size() != 0) {
+        if (gnegdixingqingbean.getBasic().getFour() != null && gnegdixingqingbean.getBasic().getFour().size() != 0) {
             // Integer division drops any trailing one to three entries, so 10 entries give 2 rows
             // and the last 2 are never shown.
             int size = gnegdixingqingbean.getBasic().getFour().size() / 4;
