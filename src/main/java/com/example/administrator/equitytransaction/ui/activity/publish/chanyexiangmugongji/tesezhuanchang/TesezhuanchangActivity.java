@@ -197,6 +197,7 @@ public class TesezhuanchangActivity extends MvpActivity<ActivityTesezhuanchangBi
             mData.setHostTime(jvbantime);
             // An empty thumb path means no thumbnail was chosen, so a part is only built from a
             // real file path.
+            thumb = null;
             if (!"".equals(mData.getThumb())) {
                 mFile = new File(mData.getThumb());
                 thumb = RetorfitMultipartBodyPartUtil.filesTotMultipartBodyPart(mFile);
@@ -483,6 +484,14 @@ public class TesezhuanchangActivity extends MvpActivity<ActivityTesezhuanchangBi
     @Override
     protected int getLayout() {
         return R.layout.activity_tesezhuanchang;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (myHandler != null) {
+            myHandler.removeCallbacksAndMessages(null);
+        }
+        super.onDestroy();
     }
 
     private MyHandler myHandler;
