@@ -225,9 +225,12 @@ public class TouzirengongjiActivity extends MvpActivity<ActivityTouzirengongjiBi
                 case 188:
                     // 图片选择结果回调
                     mSelectList = PictureSelector.obtainMultipleResult(data);
-                    ((ActivityTouzirengongjiBinding) mDataBinding).imLianxiren.setImageURI(Uri.fromFile(new File(mSelectList.get(0).getPath())));
+                    LocalMedia media = mSelectList.get(0);
+                    String path = media.isCompressed() ? media.getCompressPath()
+                            : media.isCut() ? media.getCutPath() : media.getPath();
+                    ((ActivityTouzirengongjiBinding) mDataBinding).imLianxiren.setImageURI(Uri.fromFile(new File(path)));
                     ((ActivityTouzirengongjiBinding) mDataBinding).ivDel.setVisibility(View.VISIBLE);
-                    mData.setHeadImg(mSelectList.get(0).getPath());
+                    mData.setHeadImg(path);
                     break;
             }
         }
@@ -363,5 +366,13 @@ public class TouzirengongjiActivity extends MvpActivity<ActivityTouzirengongjiBi
         listData.clear();
         // listData keeps the same instance; only its contents are replaced.
         listData.addAll(data);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (myHandler != null) {
+            myHandler.removeCallbacksAndMessages(null);
+        }
+        super.onDestroy();
     }
 }
