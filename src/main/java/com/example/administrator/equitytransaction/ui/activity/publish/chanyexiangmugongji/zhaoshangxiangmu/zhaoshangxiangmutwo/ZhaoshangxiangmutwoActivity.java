@@ -189,7 +189,8 @@ public class ZhaoshangxiangmutwoActivity extends MvpActivity<ActivityZhaoshangxi
             mData.setRemark(TextUtils.isNullorEmpty(mDataBinding.etBeizhuxinxi.getText().toString())?"":mDataBinding.etBeizhuxinxi.getText().toString());
             /**根据选择的图片封装数据**/
             /*设置缩略图文件*/
-            if (!"".equals(mData.getThumb())) {
+            thumb = null;
+            if (!TextUtils.isNullorEmpty(mData.getThumb())) {
                 mFile = new File(mData.getThumb());
                 thumb = RetorfitMultipartBodyPartUtil.filesTotMultipartBodyPart(mFile);
             }
@@ -293,7 +294,7 @@ public class ZhaoshangxiangmutwoActivity extends MvpActivity<ActivityZhaoshangxi
                 case R.id.im_suoluetu:
                     // The gallery opens only when no thumbnail is set. An existing one must be
                     // deleted first.
-                    if("".equals(mData.getThumb())){
+                    if(TextUtils.isNullorEmpty(mData.getThumb())){
                         PictureSelector.create(ZhaoshangxiangmutwoActivity.this)
                                 .openGallery(PictureMimeType.ofImage()).imageEngine(PictureImageEngine.get())
                                 .imageFormat(".png")
@@ -318,6 +319,12 @@ public class ZhaoshangxiangmutwoActivity extends MvpActivity<ActivityZhaoshangxi
             }
         }
     };
+
+    @Override
+    protected void onDestroy() {
+        myHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 
     @Override
     protected int getLayout() {
