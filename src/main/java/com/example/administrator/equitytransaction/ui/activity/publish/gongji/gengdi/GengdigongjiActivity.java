@@ -147,7 +147,9 @@ public class GengdigongjiActivity extends MvpActivity<ActivityGengdiGongjiBindin
             mGengdigongjitijiaoBean.setPriority(priority);
             mGengdigongjitijiaoBean.setCun(cun);
             mGengdigongjitijiaoBean.setNatural(natural);
+            mGengdigongjitijiaoBean.setPrice(price);
             mGengdigongjitijiaoBean.setTimeLimit(timeLimit);
+            mGengdigongjitijiaoBean.setTotalAmount(totalAmount);
             mGengdigongjitijiaoBean.setReferencePrice(referencePrice);
             mGengdigongjitijiaoBean.setAssessAmount(assessAmount);
             mGengdigongjitijiaoBean.setIsMortgage(isMortgage);
