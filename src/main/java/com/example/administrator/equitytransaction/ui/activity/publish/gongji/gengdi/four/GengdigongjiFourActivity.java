@@ -99,6 +99,7 @@ public class GengdigongjiFourActivity extends MvpActivity<ActivityGengdiGongjiFo
     private void setdata(GengdigongjitijiaoBean bean) {
         if (!"".equals(bean.getReleaseName())) {
             mFaburenxinxi.setText(bean.getFaburenleixingname());
+            mFaburencode = bean.getReleaseType();
             mEdfaburenname.setText(bean.getReleaseName());
             mEdfaburenphone.setText(bean.getReleasePhone());
             mDataBinding.etVerificationcode.setText(bean.getCode());
@@ -252,6 +253,8 @@ public class GengdigongjiFourActivity extends MvpActivity<ActivityGengdiGongjiFo
                             mPresenter.postjingjiren(SPUtil.getUserId(getContext()));
                         } else {
                             mFaburenxinxi.setText(tx);
+                            mEdfaburenname.setInputType(InputType.TYPE_CLASS_TEXT);
+                            mEdfaburenphone.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
                         }
                         break;
                     case "项目交易状态":
@@ -268,6 +271,12 @@ public class GengdigongjiFourActivity extends MvpActivity<ActivityGengdiGongjiFo
     @Override
     protected int getLayout() {
         return R.layout.activity_gengdi_gongji_four;
+    }
+
+    @Override
+    protected void onDestroy() {
+        mMyHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     /**
