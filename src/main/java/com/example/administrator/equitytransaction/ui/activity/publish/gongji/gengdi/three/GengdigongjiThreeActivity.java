@@ -508,7 +508,7 @@ public class GengdigongjiThreeActivity extends MvpActivity<ActivityGengdiGongjiT
         mGaosukouxuanze.setText(mGengdigongjitijiaoBean.getGaosukou());
         mPeitaosheshixuanze.setText(mGengdigongjitijiaoBean.getPeitaosheshistring());
         mGongshuixuanze.setText(mGengdigongjitijiaoBean.getGongshui());
-        mGongshuifangshixuanze.setText(mGengdigongjitijiaoBean.getGongdianfangshi());
+        mGongshuifangshixuanze.setText(mGengdigongjitijiaoBean.getGongshuifangshi());
         mGongshuyuanxuanze.setText(mGengdigongjitijiaoBean.getJvshuiyuan());
         mGongdianxuanze.setText(mGengdigongjitijiaoBean.getGongdian());
         mGongdianleixingxuanze.setText(mGengdigongjitijiaoBean.getGongdianfangshi());
@@ -565,6 +565,8 @@ public class GengdigongjiThreeActivity extends MvpActivity<ActivityGengdiGongjiT
         mGuangaifangshilist = mGengdigongjitijiaoBean.getIrrigatetype();
         mShiyizuowulist = mGengdigongjitijiaoBean.getSuitablecrop();
         mPeitaosheshilist = mGengdigongjitijiaoBean.getMatching();
+        mButieList = mGengdigongjitijiaoBean.getSubsidy();
+        mFuzhizhengceList = mGengdigongjitijiaoBean.getSupport();
         // An empty path means no thumbnail: the placeholder image is shown and the delete button
         // is hidden.
         if ("".equals(mGengdigongjitijiaoBean.getSuoluetu())) {
@@ -986,6 +988,7 @@ public class GengdigongjiThreeActivity extends MvpActivity<ActivityGengdiGongjiT
             }
         }
         mGengdigongjitijiaoBean.setIrrigatetype(mGuangaifangshilist);
+        mGengdigongjitijiaoBean.setSuitablecrop(mShiyizuowulist);
         mGengdigongjitijiaoBean.setGuangaifangshi(mGuangaifangshi);
         mGengdigongjitijiaoBean.setShiyizuowustring(mShiyizuowu);
         mGengdigongjitijiaoBean.setJiayouzhan(mJiayouzhan);
