@@ -368,10 +368,10 @@ public class GengdigongjiTwoActivity extends MvpActivity<ActivityGengdiGongjiTwo
                 EditText szxiz = mEmptyView.findViewById(R.id.xizhi);
                 EditText sznanz = mEmptyView.findViewById(R.id.nanzhi);
                 EditText szbeiz = mEmptyView.findViewById(R.id.beizhizhi);
-                szdongy.setText(data.getSizhigeshuchildList().get(i+4));
-                szxiz.setText(data.getSizhigeshuchildList().get(i+5));
-                szbeiz.setText(data.getSizhigeshuchildList().get(i+6));
-                sznanz.setText(data.getSizhigeshuchildList().get(i+7));
+                szdongy.setText(data.getSizhigeshuchildList().get(4 + 4 * i));
+                szxiz.setText(data.getSizhigeshuchildList().get(5 + 4 * i));
+                szbeiz.setText(data.getSizhigeshuchildList().get(6 + 4 * i));
+                sznanz.setText(data.getSizhigeshuchildList().get(7 + 4 * i));
                 ((ActivityGengdiGongjiTwoBinding) mDataBinding).llAddsizhi.addView(mEmptyView);
             }
         }
@@ -475,10 +475,11 @@ public class GengdigongjiTwoActivity extends MvpActivity<ActivityGengdiGongjiTwo
             // both lists, keeping the four-per-block layout.
             if (itemId != 0) {
                 for (int i = 0; i < itemId; i++) {
-                    EditText szdongy = mEmptyView.findViewById(R.id.dongzhi);
-                    EditText szxiz = mEmptyView.findViewById(R.id.xizhi);
-                    EditText sznanz = mEmptyView.findViewById(R.id.nanzhi);
-                    EditText szbeiz = mEmptyView.findViewById(R.id.beizhizhi);
+                    View sizhiView = ((ActivityGengdiGongjiTwoBinding) mDataBinding).llAddsizhi.getChildAt(((ActivityGengdiGongjiTwoBinding) mDataBinding).llAddsizhi.getChildCount() - itemId + i);
+                    EditText szdongy = sizhiView.findViewById(R.id.dongzhi);
+                    EditText szxiz = sizhiView.findViewById(R.id.xizhi);
+                    EditText sznanz = sizhiView.findViewById(R.id.nanzhi);
+                    EditText szbeiz = sizhiView.findViewById(R.id.beizhizhi);
                     if (!TextUtils.isNullorEmpty(szdongy.getText().toString())) {
                         four += "东至：" + szdongy.getText().toString() + ",";
                     } else {
