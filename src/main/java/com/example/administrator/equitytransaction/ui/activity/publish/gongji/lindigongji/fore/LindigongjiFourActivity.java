@@ -123,11 +123,11 @@ public class LindigongjiFourActivity extends MvpActivity<ActivityGongjiLindiFore
        // null Linfore also passes this check. The bean itself must not be null, so the "one" extra
        // is required.
        if(!"".equals(bean.getLinfore())){
-           // "1" shows 是, any other non-empty value shows 否, and null or empty shows nothing.
-           mShifouguapai.setText(TextUtils.isNullorEmpty(bean.getIsAge())?"":("1".equals(bean.getIsAge())?"是":"否"));
-           mShifoujiaoyizhengshu.setText(TextUtils.isNullorEmpty(bean.getIsZen())?"":("1".equals(bean.getIsZen())?"是":"否"));
-           // PowerType "1" and "2" build the same rows as picker cases 0 and 1. Any other value
-           // gets the broker layout.
+           // The bean holds the chosen label text, shown as it is.
+           mShifouguapai.setText(bean.getIsAge());
+           mShifoujiaoyizhengshu.setText(bean.getIsZen());
+           // PowerType "1", "2" and "3" build the same rows as picker cases 0, 1 and 2; a bean
+           // without a type (a first visit) keeps the layout as it is.
            if("1".equals(bean.getPowerType())){
                mDataBinding.llAddress.setVisibility(View.GONE);
                mDataBinding.llName.setVisibility(View.VISIBLE);
@@ -143,6 +143,7 @@ public class LindigongjiFourActivity extends MvpActivity<ActivityGongjiLindiFore
                mZhengjianidnumber.setText("证件号码：");
                mEdzhengjianidnumber.setHint("营业执照社会信用代码");
                mFaburenxinxi.setText("权利人");
+               mFaburencode = "1";
                mEdQuanlirenname.setInputType(InputType.TYPE_CLASS_TEXT);
                mEdzhengjianidnumber.setInputType(InputType.TYPE_CLASS_TEXT);
                mEdQuanlirenname.setText(bean.getPowerName());
@@ -178,7 +179,9 @@ public class LindigongjiFourActivity extends MvpActivity<ActivityGongjiLindiFore
                mEdfaburenphone.setText(bean.getPhone());
                mEdQuanlirenname.setText(bean.getPowerName());
                mEdzhengjianidnumber.setText(bean.getCard());
-           }else{
+               mFaburenxinxi.setText(getResources().getStringArray(R.array.faburenxinxi_three)[1]);
+               mFaburencode = "2";
+           }else if("3".equals(bean.getPowerType())){
              mDataBinding.llAddress.setVisibility(View.GONE);
                mDataBinding.llName.setVisibility(View.VISIBLE);
                //身份证号
@@ -192,6 +195,8 @@ public class LindigongjiFourActivity extends MvpActivity<ActivityGongjiLindiFore
                mQuanlirenname.setText("经纪人：");
               mEdQuanlirenname.setText(bean.getUsername());
               mEdfaburenphone.setText(TextUtils.toFormatPhone(bean.getPhone()));
+               mFaburenxinxi.setText(getResources().getStringArray(R.array.faburenxinxi_three)[2]);
+               getuserjingjiren(SPUtil.getUserId(getContext()));
                // TYPE_NULL keeps the broker's name and phone from being edited.
                mEdQuanlirenname.setInputType(InputType.TYPE_NULL);
                mEdfaburenphone.setInputType(InputType.TYPE_NULL);
@@ -212,7 +217,10 @@ public class LindigongjiFourActivity extends MvpActivity<ActivityGongjiLindiFore
             // Marks the bean so setdata restores this step when the bean is passed in again.
             mPostLindiBean.setLinfore("1");
             if ("3".equals(mFaburencode)) {
-
+                if (mData == null) {
+                    ToastUtils.show("请填写完整信息");
+                    return;
+                }
                 // The broker branch posts without checking the name or ID fields. Both phones come
                 // from the broker record, not from the phone field.
                 mPostLindiBean.setAgent(""+mData.getId());
@@ -459,6 +467,14 @@ public class LindigongjiFourActivity extends MvpActivity<ActivityGongjiLindiFore
     }
 
     @Override
+    protected void onDestroy() {
+        if (mMyHandler != null) {
+            mMyHandler.removeCallbacksAndMessages(null);
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void setdata(IsjingjirenBean.DataBean data) {
         mData=data;
         if(null==mData){
@@ -494,7 +510,7 @@ public class LindigongjiFourActivity extends MvpActivity<ActivityGongjiLindiFore
             mDataBinding.llJiage3.setVisibility(View.GONE);
             mFaburencode = "3";
             mQuanlirenname.setText("经纪人：");
-            mQuanlirenname.setText("利人姓名：");
+            mQuanlirenname.setText("经纪人：");
             mEdQuanlirenname.setText(mData.getUsername());
             mEdfaburenphone.setText(TextUtils.toFormatPhone(mData.getPhone()));
             mEdQuanlirenname.setInputType(InputType.TYPE_NULL);
