@@ -34,7 +34,7 @@ public class LindigongjiFourPresener extends PresenterImp<LindigongjiFourContrac
 
     @Override
     public void postjingjiren(String content) {
-        hideLoad();
+        showLoad("正在请求数据");
         // On success the view gets the payload from getT(); on error it gets null. hideLoad runs
         // on both paths.
         HttpUtils.newInstance().postjingjiren(content, new HttpObserver<BaseBean<IsjingjirenBean.DataBean>>() {
