@@ -410,7 +410,7 @@ public class LindigongjiThreeActivity extends MvpActivity<ActivityLindigongjiTwo
      */
     private void satdata() {
         //土地质量等级
-        mTudidengjixuanze.setText(mPostlindibean.getLevel());
+        mTudidengjixuanze.setText(mPostlindibean.getLinLevel());
         //土壤有机含量
         mTurangyoujihanliangxuanze.setText(mPostlindibean.getLinYou());
         //有效厚度
@@ -693,6 +693,7 @@ public class LindigongjiThreeActivity extends MvpActivity<ActivityLindigongjiTwo
                     // again.
                     mImshipin.setImageResource(R.drawable.video_icon);
                     ivdel2.setVisibility(View.GONE);
+                    mTvduration.setVisibility(View.GONE);
                     mPostlindibean.setLinVideo("");
                     break;
                 case R.id.im_shipin:
