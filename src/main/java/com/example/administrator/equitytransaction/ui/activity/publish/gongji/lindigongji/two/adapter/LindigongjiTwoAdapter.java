@@ -146,9 +146,8 @@ public class LindigongjiTwoAdapter extends BindAdapter<String> {
             binding.tvXuanze.setText(rightContent.get(position));
         } else {
             if (position == 0) {//是否使用经纪人
-                // Falls back to rightContent when is_collective is empty; otherwise shows 是 when
-                // getAgent() is "1" and 否 for any other value.
-                binding.tvXuanze.setText("".equals(mBean.is_collective) ? rightContent.get(position) : "1".equals(mBean.getAgent()) ? "是" : "否");
+                // Falls back to rightContent when is_collective is empty; otherwise shows it.
+                binding.tvXuanze.setText("".equals(mBean.is_collective) ? rightContent.get(position) : mBean.is_collective);
             } else if (position == 1) {
                 binding.tvXuanze.setText("".equals(mBean.getZuoluo()) ? rightContent.get(position) : mBean.getZuoluo());
             } else if (position == 3) {
@@ -156,7 +155,7 @@ public class LindigongjiTwoAdapter extends BindAdapter<String> {
             } else if (position == 9) {
                 binding.tvXuanze.setText("".equals(mBean.getLinYong()) ? rightContent.get(position) : mBean.getLinYong());
             } else if (position == 10) {
-                binding.tvXuanze.setText("".equals(mBean.getLinDelvel()) ? rightContent.get(position) : mBean.getLinLevel());
+                binding.tvXuanze.setText("".equals(mBean.getLinDelvel()) ? rightContent.get(position) : mBean.getLinDelvel());
             } else if (position == 11) {
                 binding.tvXuanze.setText("".equals(mBean.getLinFen()) ? rightContent.get(position) : mBean.getLinFen());
             } else if (position == 12) {
@@ -197,6 +196,14 @@ public class LindigongjiTwoAdapter extends BindAdapter<String> {
         // Each edit row seeds its box from the bean, or shows a hint when the bean value is empty,
         // then records the current text in etParams so unchanged rows still have a value.
         if (lind_editShow.get(position) == 1) {
+            if (binding.edName.getTag() instanceof TextWatcher) {
+                binding.edName.removeTextChangedListener((TextWatcher) binding.edName.getTag());
+            }
+            if (binding.edName.getTag(R.id.ed_name) == null) {
+                binding.edName.setTag(R.id.ed_name, binding.edName.getInputType());
+            }
+            binding.edName.setInputType((Integer) binding.edName.getTag(R.id.ed_name));
+            binding.edName.setText("");
             if (position == 2) {//地址
                 if ("".equals(mBean.address)) {
                     binding.edName.setHint("请填写地址");
@@ -205,6 +212,7 @@ public class LindigongjiTwoAdapter extends BindAdapter<String> {
                 }
                 if (binding.edName.getText().toString() != null) {
                     MyTextChangedListener myTextChangedListener = new MyTextChangedListener(holder, etParams, 0);
+                    binding.edName.setTag(myTextChangedListener);
                     binding.edName.addTextChangedListener(myTextChangedListener);
                     // Stored right away so a row the user never edits still has its initial text
                     // in etParams; for example, slot 0 holds the bean address.
@@ -227,6 +235,7 @@ public class LindigongjiTwoAdapter extends BindAdapter<String> {
                 EditTextPricePointUtil.setPricePoint(binding.edName);
                 if (binding.edName.getText().toString() != null) {
                     MyTextChangedListener myTextChangedListener = new MyTextChangedListener(holder, etParams, 1);
+                    binding.edName.setTag(myTextChangedListener);
                     binding.edName.addTextChangedListener(myTextChangedListener);
                     etParams.put(1, binding.edName.getText().toString());
 
@@ -241,6 +250,7 @@ public class LindigongjiTwoAdapter extends BindAdapter<String> {
                 }
                 if (binding.edName.getText().toString() != null) {
                     MyTextChangedListener myTextChangedListener = new MyTextChangedListener(holder, etParams, 2);
+                    binding.edName.setTag(myTextChangedListener);
                     binding.edName.addTextChangedListener(myTextChangedListener);
                     etParams.put(2, binding.edName.getText().toString());
 
@@ -255,6 +265,7 @@ public class LindigongjiTwoAdapter extends BindAdapter<String> {
                 }
                 if (binding.edName.getText().toString() != null) {
                     MyTextChangedListener myTextChangedListener = new MyTextChangedListener(holder, etParams, 3);
+                    binding.edName.setTag(myTextChangedListener);
                     binding.edName.addTextChangedListener(myTextChangedListener);
                     etParams.put(3, binding.edName.getText().toString());
 
@@ -269,6 +280,7 @@ public class LindigongjiTwoAdapter extends BindAdapter<String> {
                 }
                 if (binding.edName.getText().toString() != null) {
                     MyTextChangedListener myTextChangedListener = new MyTextChangedListener(holder, etParams, 4);
+                    binding.edName.setTag(myTextChangedListener);
                     binding.edName.addTextChangedListener(myTextChangedListener);
                     etParams.put(4, binding.edName.getText().toString());
 
@@ -283,6 +295,7 @@ public class LindigongjiTwoAdapter extends BindAdapter<String> {
                 }
                 if (binding.edName.getText().toString() != null) {
                     MyTextChangedListener myTextChangedListener = new MyTextChangedListener(holder, etParams, 5);
+                    binding.edName.setTag(myTextChangedListener);
                     binding.edName.addTextChangedListener(myTextChangedListener);
                     etParams.put(5, binding.edName.getText().toString());
 
@@ -299,6 +312,7 @@ public class LindigongjiTwoAdapter extends BindAdapter<String> {
                 EditTextPricePointUtil.setPricePoint(binding.edName);
                 if (binding.edName.getText().toString() != null) {
                     MyTextChangedListener myTextChangedListener = new MyTextChangedListener(holder, etParams, 6);
+                    binding.edName.setTag(myTextChangedListener);
                     binding.edName.addTextChangedListener(myTextChangedListener);
                     etParams.put(6, binding.edName.getText().toString());
 
@@ -313,6 +327,7 @@ public class LindigongjiTwoAdapter extends BindAdapter<String> {
                 }
                 if (binding.edName.getText().toString() != null) {
                     MyTextChangedListener myTextChangedListener = new MyTextChangedListener(holder, etParams, 7);
+                    binding.edName.setTag(myTextChangedListener);
                     binding.edName.addTextChangedListener(myTextChangedListener);
                     EditTextPricePointUtil.setPricePoint(binding.edName);
                     etParams.put(7, binding.edName.getText().toString());
@@ -329,6 +344,7 @@ public class LindigongjiTwoAdapter extends BindAdapter<String> {
                 }
                 if (binding.edName.getText().toString() != null) {
                     MyTextChangedListener myTextChangedListener = new MyTextChangedListener(holder, etParams, 8);
+                    binding.edName.setTag(myTextChangedListener);
                     binding.edName.addTextChangedListener(myTextChangedListener);
                     etParams.put(8, binding.edName.getText().toString());
 
@@ -343,6 +359,7 @@ public class LindigongjiTwoAdapter extends BindAdapter<String> {
                 }
                 if (binding.edName.getText().toString() != null) {
                     MyTextChangedListener myTextChangedListener = new MyTextChangedListener(holder, etParams, 9);
+                    binding.edName.setTag(myTextChangedListener);
                     binding.edName.addTextChangedListener(myTextChangedListener);
                     etParams.put(9, binding.edName.getText().toString());
 
