@@ -127,6 +127,7 @@ public class NongzhaigongjiFourActivity extends MvpActivity<ActivityGongjiLindiF
         // The layout is chosen by powerType: "1" shows the 权利人 rows, "2" shows the 委托人 rows, and
         // any other value shows the broker rows.
         if (!"".equals(postnongzhaigongjiBean.getNongfore())) {
+            mFaburencode = postnongzhaigongjiBean.getPowerType();
             if ("1".equals(postnongzhaigongjiBean.getPowerType())) {//权利人
                 mDataBinding.llAddress.setVisibility(View.GONE);
                 mDataBinding.llName.setVisibility(View.VISIBLE);
@@ -215,8 +216,10 @@ public class NongzhaigongjiFourActivity extends MvpActivity<ActivityGongjiLindiF
             mPostnongzhaigongjiBean.setNongfore("1");
             if ("3".equals(mFaburencode)) {
                 // For a broker the phone sent is the one from the broker record, not the formatted
-                // text in the field. This relies on mData having been set by the broker lookup.
-                mPostnongzhaigongjiBean.setPhone(mData.getPhone());
+                // text in the field. Without a fresh broker lookup the bean keeps its saved phone.
+                if (mData != null) {
+                    mPostnongzhaigongjiBean.setPhone(mData.getPhone());
+                }
                 // Hands the completed bean back under event code 1003, then closes. The bean is
                 // posted only after every required field for the chosen type has been checked.
                 EventBusUtils.post(1003, mPostnongzhaigongjiBean);
@@ -450,7 +453,7 @@ public class NongzhaigongjiFourActivity extends MvpActivity<ActivityGongjiLindiF
             mDataBinding.llJiage3.setVisibility(View.GONE);
             mFaburencode = "3";
             mQuanlirenname.setText("经纪人：");
-            mQuanlirenname.setText("利人姓名：");
+            mQuanlirenname.setText("经纪人：");
             mEdQuanlirenname.setText(mData.getUsername());
             mEdfaburenphone.setText(TextUtils.toFormatPhone(mData.getPhone()));
             mEdQuanlirenname.setInputType(InputType.TYPE_NULL);
@@ -462,6 +465,14 @@ public class NongzhaigongjiFourActivity extends MvpActivity<ActivityGongjiLindiF
     @Override
     protected int getLayout() {
         return R.layout.activity_gongji_lindi_fore;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mMyHandler != null) {
+            mMyHandler.removeCallbacksAndMessages(null);
+        }
+        super.onDestroy();
     }
 
     /**
