@@ -465,6 +465,7 @@ public class NongzhaifabuthreeActivity extends MvpActivity<ActivityNongzhaigongj
                 case R.id.iv_del2:
                     mDataBinding.imShipin.setImageResource(R.drawable.video_icon);
                     mDataBinding.ivDel2.setVisibility(View.GONE);
+                    mDataBinding.tvDuration.setVisibility(View.GONE);
                     // Clearing the path makes the next tap on the video tile open the gallery
                     // again instead of playing.
                     mPostnongzhaigongjiBean.setShipin("");
