@@ -272,6 +272,9 @@ public class NongzhaifabutwoActivity extends MvpActivity<ActivityNongzhaiGongjiT
                         mPostnongzhaigongjiBean.is_collective=tx;
                         break;
                     case "农宅类型":
+                        if (null == leibie) {
+                            break;
+                        }
                         mDataBinding.tvNongzhaileixing.setText(tx);
                         mPostnongzhaigongjiBean.setNongzhaileixing(tx);
                         // Ids and names were added in the same loop, so the same index gives the
