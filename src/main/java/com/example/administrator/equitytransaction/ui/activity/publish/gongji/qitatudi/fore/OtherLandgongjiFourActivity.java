@@ -153,6 +153,7 @@ public class OtherLandgongjiFourActivity extends MvpActivity<ActivityGongjiLindi
                 ((ActivityGongjiLindiForeBinding) mDataBinding).llJiage2.setVisibility(View.VISIBLE);
                 ((ActivityGongjiLindiForeBinding) mDataBinding).llJiage3.setVisibility(View.VISIBLE);
                 mFaburenname.setText("住址：");
+                mFaburenxinxi.setText(getResources().getStringArray(R.array.faburenxinxi_three)[1]);
                 // Cleared before the saved address is set below.
                 mEdfaburenname.setText("");
                 mEdfaburenname.setHint("具体到门牌号");
@@ -178,9 +179,11 @@ public class OtherLandgongjiFourActivity extends MvpActivity<ActivityGongjiLindi
                 ((ActivityGongjiLindiForeBinding) mDataBinding).llJiage2.setVisibility(View.VISIBLE);
                 ((ActivityGongjiLindiForeBinding) mDataBinding).llJiage3.setVisibility(View.GONE);
                 mQuanlirenname.setText("经纪人：");
-                mQuanlirenname.setText("利人姓名：");
+                mQuanlirenname.setText("经纪人：");
                 mEdQuanlirenname.setText(datum.getUsername());
                 mEdfaburenphone.setText(TextUtils.toFormatPhone(datum.getPhone()));
+                mFaburenxinxi.setText(getResources().getStringArray(R.array.faburenxinxi_three)[2]);
+                getuserjingjiren(SPUtil.getUserId(getContext()));
                 mEdQuanlirenname.setInputType(InputType.TYPE_NULL);
                 mEdfaburenphone.setInputType(InputType.TYPE_NULL);
             }
@@ -204,6 +207,10 @@ public class OtherLandgongjiFourActivity extends MvpActivity<ActivityGongjiLindi
             mPostQitatudiBean.setQitatudifore("1");
             if ("3".equals(mFaburencode)) {
                 //经纪人的code
+                if (mData == null) {
+                    ToastUtils.show("请填写完整信息");
+                    return;
+                }
 
                 mPostQitatudiBean.setAgent(mData.getId()+"");
                 // For code "3" the saved phone comes from the lookup result, not from the field,
@@ -468,7 +475,7 @@ public class OtherLandgongjiFourActivity extends MvpActivity<ActivityGongjiLindi
             // chuanzhidata reads the agent id and phone from it.
             mFaburencode = "3";
             mQuanlirenname.setText("经纪人：");
-            mQuanlirenname.setText("利人姓名：");
+            mQuanlirenname.setText("经纪人：");
             mEdQuanlirenname.setText(data.getUsername());
             mEdfaburenphone.setText(TextUtils.toFormatPhone(data.getPhone()));
             // TYPE_NULL stops keyboard input, so the agent's name and phone come from the lookup
@@ -485,6 +492,14 @@ public class OtherLandgongjiFourActivity extends MvpActivity<ActivityGongjiLindi
     @Override
     protected int getLayout() {
         return R.layout.activity_gongji_lindi_fore;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mMyHandler != null) {
+            mMyHandler.removeCallbacksAndMessages(null);
+        }
+        super.onDestroy();
     }
 
     /**
@@ -505,8 +520,8 @@ public class OtherLandgongjiFourActivity extends MvpActivity<ActivityGongjiLindi
                 ((ActivityGongjiLindiForeBinding) mDataBinding).tvYanzhengma.setEnabled(false);
                 ((ActivityGongjiLindiForeBinding) mDataBinding).tvYanzhengma.setText("重新发送" + "(" + (resend) + ")");
                 resend--;
-                // Each tick schedules the next one a second later; the chain stops only when
-                // resend reaches zero.
+                // Each tick schedules the next one a second later; the chain stops when
+                // resend reaches zero or the screen is destroyed.
                 mMyHandler.sendEmptyMessageDelayed(1, 1000);
             }
         }
