@@ -365,7 +365,7 @@ public class OtherLandgongjiThreeActivity extends MvpActivity<ActivityLindigongj
             mImshipin.setImageResource(R.mipmap.addimg_1x);
             ivdel2.setVisibility(View.GONE);
         } else {
-            mImshipin.setImageURI(Uri.fromFile(new File(mPostqitatudibean.getSuoluetu())));
+            ImageLoader.newInstance().init(mImshipin, new File(mPostqitatudibean.getLandVideo()));
             ivdel2.setVisibility(View.VISIBLE);
         }
 
@@ -717,6 +717,7 @@ public class OtherLandgongjiThreeActivity extends MvpActivity<ActivityLindigongj
                 case R.id.iv_del2:
                     mImshipin.setImageResource(R.drawable.video_icon);
                     ivdel2.setVisibility(View.GONE);
+                    mTvduration.setVisibility(View.GONE);
                     // "" is the "no video" marker tested by the im_shipin click and by satdata().
                     // Clearing it makes the next tap open the gallery again.
                     mPostqitatudibean.setLandVideo("");
