@@ -117,9 +117,9 @@ public class QitatudigongjiTwoActivity extends MvpActivity<ActivityLindigongjiTw
 //                   类别
                         isclear();
                         YincangJianpan.yinchangjianpan(getContext(), mDataBinding.ly);
-                        // While this is null, the type picker is not built, because the nested
-                        // lists would be empty.
-                        if (mLandthreedata == null) {
+                        // While no type data has been built, the type picker is not built, because
+                        // the nested lists would be empty.
+                        if (mLandthreedata == null || oneNameList.isEmpty()) {
                             ToastUtils.show("正在获取土地等级请稍后");
                         } else {
                             initOptionPicker(null, view, position);
@@ -231,6 +231,11 @@ public class QitatudigongjiTwoActivity extends MvpActivity<ActivityLindigongjiTw
         if (mLeibie != null) {
             mLeibie.clear();
         }
+    }
+
+    private String etValue(Map etParams, int key) {
+        Object value = etParams.get(key);
+        return value == null ? "" : value + "";
     }
 
     private String tx;
@@ -404,19 +409,19 @@ public class QitatudigongjiTwoActivity extends MvpActivity<ActivityLindigongjiTw
                     finish();
                     break;
                 case R.id.tv_submit:
-                    // Values are read by Integer keys 0 to 9. Appending "" turns a null value into
-                    // the text "null", not an empty string.
+                    // Values are read by Integer keys 0 to 9. A missing value becomes an empty
+                    // string.
                     Map etParams = mAdapter.getEtParams();
-                    mPostqitatudibean.setAddress(etParams.get(0)+"");
-                    mPostqitatudibean.setArea(etParams.get(1)+"");
-                    mPostqitatudibean.setEast(etParams.get(2)+"");
-                    mPostqitatudibean.setWest(etParams.get(3)+"");
-                    mPostqitatudibean.setSouth(etParams.get(4)+"");
-                    mPostqitatudibean.setNorth(etParams.get(5)+"");
-                    mPostqitatudibean.setPrice(etParams.get(6)+"");
-                    mPostqitatudibean.setTimeLimit(etParams.get(7)+"");
-                    mPostqitatudibean.setNowStatus(etParams.get(8)+"");
-                    mPostqitatudibean.setCondition(etParams.get(9)+"");
+                    mPostqitatudibean.setAddress(etValue(etParams, 0));
+                    mPostqitatudibean.setArea(etValue(etParams, 1));
+                    mPostqitatudibean.setEast(etValue(etParams, 2));
+                    mPostqitatudibean.setWest(etValue(etParams, 3));
+                    mPostqitatudibean.setSouth(etValue(etParams, 4));
+                    mPostqitatudibean.setNorth(etValue(etParams, 5));
+                    mPostqitatudibean.setPrice(etValue(etParams, 6));
+                    mPostqitatudibean.setTimeLimit(etValue(etParams, 7));
+                    mPostqitatudibean.setNowStatus(etValue(etParams, 8));
+                    mPostqitatudibean.setCondition(etValue(etParams, 9));
                     // Marks this step as filled in on the bean that goes back to the first step.
                     mPostqitatudibean.setQitatuditwo("1");
                     // Only these fields are required. Address, current status, condition,
