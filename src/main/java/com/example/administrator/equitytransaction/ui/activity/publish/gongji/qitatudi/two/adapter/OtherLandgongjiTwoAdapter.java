@@ -81,6 +81,16 @@ public class OtherLandgongjiTwoAdapter extends BindAdapter<String> {
 
     private void initView(ActionItemBinding binding, int position, String s,BindHolder holder) {
         TextView tv = binding.tvHongdian;
+        Object oldWatcher = binding.edName.getTag(R.layout.action_item);
+        if (oldWatcher instanceof TextWatcher) {
+            binding.edName.removeTextChangedListener((TextWatcher) oldWatcher);
+            binding.edName.setTag(R.layout.action_item, null);
+        }
+        if (binding.edName.getTag(binding.edName.getId()) == null) {
+            binding.edName.setTag(binding.edName.getId(), binding.edName.getInputType());
+        }
+        binding.edName.setInputType((Integer) binding.edName.getTag(binding.edName.getId()));
+        binding.edName.setText("");
 
         Integer zero = 0;
         Integer one = 1;
@@ -107,9 +117,8 @@ public class OtherLandgongjiTwoAdapter extends BindAdapter<String> {
             // Selector rows show the bean's stored value, or rightContent when that value is
             // exactly the empty string.
             if(position == 0){
-                // Agent is stored as a code: "1" shows one label, any other non-empty value shows
-                // the other.
-                binding.tvXuanze.setText("".equals(mBean.getAgent()) ? rightContent.get(position) : ("1".equals(mBean.getAgent()) ? "是" : "否"));
+                // Shows the chosen is_collective label.
+                binding.tvXuanze.setText("".equals(mBean.is_collective) ? rightContent.get(position) : mBean.is_collective);
             }else if(position == 1){
                 binding.tvXuanze.setText("".equals(mBean.getZuoluo()) ? rightContent.get(position) :  mBean.getZuoluo());
             }else if(position == 3){
@@ -158,13 +167,13 @@ public class OtherLandgongjiTwoAdapter extends BindAdapter<String> {
         if (lind_editShow.get(position).intValue() == 1) {
 
             if (position == 2) {
-                if ("".equals(mBean.getCun())) {
+                if ("".equals(mBean.getAddress())) {
                     binding.edName.setHint("请填写地址");
                 } else {
-                    binding.edName.setText(mBean.getCun());
+                    binding.edName.setText(mBean.getAddress());
                 }
                 if (binding.edName.getText().toString() != null) {
-                    binding.edName.addTextChangedListener(new OtherLandgongjiTwoAdapter.MyTextChangedListener(holder,etParams,0));
+                    watchEdit(binding, holder, 0);
                     // Seeds the map with the current text, so a row the user never edits still has
                     // an entry, possibly empty.
                     etParams.put(zero, binding.edName.getText().toString());
@@ -184,7 +193,7 @@ public class OtherLandgongjiTwoAdapter extends BindAdapter<String> {
                 binding.edName.setInputType(8194);
                 EditTextPricePointUtil.setPricePoint(binding.edName);
                 if (binding.edName.getText().toString() != null) {
-                    binding.edName.addTextChangedListener(new OtherLandgongjiTwoAdapter.MyTextChangedListener(holder,etParams,1));
+                    watchEdit(binding, holder, 1);
                     etParams.put(one, binding.edName.getText().toString());
                 } else {
                     etParams.put(one, "");
@@ -198,7 +207,7 @@ public class OtherLandgongjiTwoAdapter extends BindAdapter<String> {
                     binding.edName.setText(mBean.getEast());
                 }
                 if (binding.edName.getText().toString() != null) {
-                    binding.edName.addTextChangedListener(new OtherLandgongjiTwoAdapter.MyTextChangedListener(holder,etParams,two));
+                    watchEdit(binding, holder, two);
                     etParams.put(two, binding.edName.getText().toString());
                 } else {
                     etParams.put(two, "");
@@ -210,7 +219,7 @@ public class OtherLandgongjiTwoAdapter extends BindAdapter<String> {
                     binding.edName.setText(mBean.getWest());
                 }
                 if (binding.edName.getText().toString() != null) {
-                    binding.edName.addTextChangedListener(new OtherLandgongjiTwoAdapter.MyTextChangedListener(holder,etParams,three));
+                    watchEdit(binding, holder, three);
                     etParams.put(three, binding.edName.getText().toString());
                 } else {
                     etParams.put(three, "");
@@ -222,7 +231,7 @@ public class OtherLandgongjiTwoAdapter extends BindAdapter<String> {
                     binding.edName.setText(mBean.getSouth());
                 }
                 if (binding.edName.getText().toString() != null) {
-                    binding.edName.addTextChangedListener(new OtherLandgongjiTwoAdapter.MyTextChangedListener(holder,etParams,four));
+                    watchEdit(binding, holder, four);
                     etParams.put(four, binding.edName.getText().toString());
                 } else {
                     etParams.put(four, "");
@@ -234,7 +243,7 @@ public class OtherLandgongjiTwoAdapter extends BindAdapter<String> {
                     binding.edName.setText(mBean.getNorth());
                 }
                 if (binding.edName.getText().toString() != null) {
-                    binding.edName.addTextChangedListener(new OtherLandgongjiTwoAdapter.MyTextChangedListener(holder,etParams,five));
+                    watchEdit(binding, holder, five);
                     etParams.put(five, binding.edName.getText().toString());
                 } else {
                     etParams.put(five, "");
@@ -248,7 +257,7 @@ public class OtherLandgongjiTwoAdapter extends BindAdapter<String> {
                 binding.edName.setInputType(8194);
                 EditTextPricePointUtil.setPricePoint(binding.edName);
                 if (binding.edName.getText().toString() != null) {
-                    binding.edName.addTextChangedListener(new OtherLandgongjiTwoAdapter.MyTextChangedListener(holder,etParams,six));
+                    watchEdit(binding, holder, six);
                     etParams.put(six, binding.edName.getText().toString());
                 } else {
                     etParams.put(six, "");
@@ -260,7 +269,7 @@ public class OtherLandgongjiTwoAdapter extends BindAdapter<String> {
                     binding.edName.setText(mBean.getTimeLimit());
                 }
                 if (binding.edName.getText().toString() != null) {
-                    binding.edName.addTextChangedListener(new OtherLandgongjiTwoAdapter.MyTextChangedListener(holder,etParams,seven));
+                    watchEdit(binding, holder, seven);
                     etParams.put(seven, binding.edName.getText().toString());
                 } else {
                     etParams.put(seven, "");
@@ -275,7 +284,7 @@ public class OtherLandgongjiTwoAdapter extends BindAdapter<String> {
                     binding.edName.setText(mBean.getNowStatus());
                 }
                 if (binding.edName.getText().toString() != null) {
-                    binding.edName.addTextChangedListener(new OtherLandgongjiTwoAdapter.MyTextChangedListener(holder,etParams,eight));
+                    watchEdit(binding, holder, eight);
                     etParams.put(eight, binding.edName.getText().toString());
                 } else {
                     etParams.put(eight, "");
@@ -288,13 +297,19 @@ public class OtherLandgongjiTwoAdapter extends BindAdapter<String> {
                     binding.edName.setText(mBean.getCondition());
                 }
                 if (binding.edName.getText().toString() != null) {
-                    binding.edName.addTextChangedListener(new OtherLandgongjiTwoAdapter.MyTextChangedListener(holder,etParams,nine));
+                    watchEdit(binding, holder, nine);
                     etParams.put(nine, binding.edName.getText().toString());
                 } else {
                     etParams.put(nine, "");
                 }
             }
         }
+    }
+
+    private void watchEdit(ActionItemBinding binding, BindHolder holder, int po) {
+        MyTextChangedListener watcher = new MyTextChangedListener(holder, etParams, po);
+        binding.edName.addTextChangedListener(watcher);
+        binding.edName.setTag(R.layout.action_item, watcher);
     }
 
     /**
