@@ -353,7 +353,7 @@ public class CaiGouZhaobiaogongjiActivity extends MvpActivity<ActivityCaigouzhao
         mPostZhaobianBean.setNature(TextUtils.isNullorEmpty(mEdxiangmuxingzhi.getText().toString()) ? "" : mEdxiangmuxingzhi.getText().toString());
         mPostZhaobianBean.setBudget(TextUtils.isNullorEmpty(mEdxiangmuyusuan.getText().toString()) ? "" : mEdxiangmuyusuan.getText().toString());
 
-        mPostZhaobianBean.setPolicy(TextUtils.isNullorEmpty(mEdxiangmuxingzhi.getText().toString()) ? "" : mEdxiangmuxingzhi.getText().toString());
+        mPostZhaobianBean.setPolicy("");
         mPostZhaobianBean.setTime_length(time_length);
 
         // The bean is not reset after posting. A failed submit keeps everything for another try.
