@@ -146,7 +146,7 @@ public class FuwuzhaobiaoGongjiActivity extends MvpActivity<ActivityFuwuzhaobiao
         ((TextView)mDataBinding.gonggaotime.findViewById(R.id.tv_name)).setText("公告日期：");
         mTvgonggaotime.setOnClickListener(onSingleListener);
         mEdcaigoudanweiname = mDataBinding.caigoudanweiname.findViewById(R.id.ed_neirong);
-        ((TextView)mDataBinding.caigoudanweiname.findViewById(R.id.tv_name)).setText("联系人：");
+        ((TextView)mDataBinding.caigoudanweiname.findViewById(R.id.tv_name)).setText("采购单位名称：");
         mEdaddress = mDataBinding.address.findViewById(R.id.ed_neirong);
         ((TextView)mDataBinding.address.findViewById(R.id.tv_name)).setText("地址：");
         mEdlianxiren = mDataBinding.lianxiren.findViewById(R.id.ed_neirong);
@@ -323,6 +323,7 @@ public class FuwuzhaobiaoGongjiActivity extends MvpActivity<ActivityFuwuzhaobiao
             mPostZhaobianBean.setBid_open_address(kaibiaoaddress);
             // The announcement date is sent as time_length.
             mPostZhaobianBean.setTime_length(gonggaotime);
+            mPostZhaobianBean.setAddress(address);
             mPostZhaobianBean.setContact(lianxiren);
             mPostZhaobianBean.setPhone(phone);
             mPostZhaobianBean.setPolicy(zhegnfuzhegnce);
