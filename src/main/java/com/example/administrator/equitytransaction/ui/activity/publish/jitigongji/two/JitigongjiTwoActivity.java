@@ -732,6 +732,9 @@ public class JitigongjiTwoActivity extends MvpActivity<ActivityJitigongjiTwoBind
             public void callBack(List<WheelView> wheelViewList) {
                 // Level names are joined without a separator, so levels "A" and "B" display as
                 // "AB".
+                mId2 = null;
+                mId3 = null;
+                mId4 = null;
                 StringBuffer stringBuffer = new StringBuffer();
                 for (int i = 0; i < wheelViewList.size(); i++) {
                     WheelView mWheelView = wheelViewList.get(i);
@@ -874,6 +877,14 @@ public class JitigongjiTwoActivity extends MvpActivity<ActivityJitigongjiTwoBind
     public void setdatafour(List<WheelBean.DataBean> mFourdata) {
         // Only stored here; the popup reads it the next time the asset-type field is tapped.
         this.mFourdata = mFourdata;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (myHandler != null) {
+            myHandler.removeCallbacksAndMessages(null);
+        }
+        super.onDestroy();
     }
 
     private int resend = 60;
