@@ -74,12 +74,12 @@ public class JitizichanxuqiuActivity extends MvpActivity<ActivityJitizichanxuqiu
     };
     /**
      * Defaults to "1" when no first-level item is read on confirm, which routes to
-     * CountryCollectiveNeedActivity. Neither id is reset between confirmations.
+     * CountryCollectiveNeedActivity. It is not reset between confirmations; mId2 is.
      */
     private String mId1 = "1";
     private CountryCollectiveNeedBean mCountryCollectiveNeedBean;
     /**
-     * Stays null until a confirmed pick has a second-level wheel with a TwoWheelAdapter.
+     * Null unless the last confirmed pick has a second-level wheel with a TwoWheelAdapter.
      */
     private String mId2;
 
@@ -140,8 +140,8 @@ public class JitizichanxuqiuActivity extends MvpActivity<ActivityJitizichanxuqiu
         mPop.setFocusable(false);
         mPop.setOutsideTouchable(false);
         mPop.setSoftInputMode(512);
-        mPop.showAtLocation((View) this.findViewById(R.id.ll), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
         mPop.setAnimationStyle(R.style.popwin_anim_style);
+        mPop.showAtLocation((View) this.findViewById(R.id.ll), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
 
     }
 
@@ -230,6 +230,7 @@ public class JitizichanxuqiuActivity extends MvpActivity<ActivityJitizichanxuqiu
                 // Only the first two levels add to the display text and ids. The names are joined
                 // with no separator, e.g. "A" then "B" gives "AB". The third and fourth wheels are
                 // read, but their values are not used.
+                mId2 = null;
                 StringBuffer buffer = new StringBuffer();
                 for (int i = 0; i < views.size(); i++) {
                     WheelView item = views.get(i);
@@ -268,7 +269,7 @@ public class JitizichanxuqiuActivity extends MvpActivity<ActivityJitizichanxuqiu
                 }
 
                 // A fresh bean on each confirmation, so no field from an earlier pick carries over
-                // except through mId1 and mId2.
+                // except through mId1.
                 mCountryCollectiveNeedBean = new CountryCollectiveNeedBean();
 
                 initbean();
@@ -413,5 +414,13 @@ public class JitizichanxuqiuActivity extends MvpActivity<ActivityJitizichanxuqiu
         if (event.getCode() == 1010){
             finish();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mPop != null && mPop.isShowing()) {
+            mPop.dismiss();
+        }
+        super.onDestroy();
     }
 }
