@@ -199,7 +199,7 @@ public class ContactActivity extends MvpActivity<ActivityNongzhaiXuqiuTwoBinding
                                     && !TextUtils.isNullorEmpty(mBean.getCode())
                                     && !TextUtils.isNullorEmpty(farengongsidizhi)
                                     && !TextUtils.isNullorEmpty(farenbianji)
-                                    && !TextUtils.isNullorEmpty(farengongsidizhi)) {
+                                    && !TextUtils.isNullorEmpty(shouquanren)) {
                                 mBean.setContact(faren);
                                 mBean.setPhone(farenphone);
                                 mBean.setCode(farenbianji);
@@ -216,6 +216,7 @@ public class ContactActivity extends MvpActivity<ActivityNongzhaiXuqiuTwoBinding
                             if (!TextUtils.isNullorEmpty(jingjiname)
                                     && !TextUtils.isNullorEmpty(mBean.getCode())
                             ) {
+                                mBean.setCode(jingjiname);
                                 mPresenter.postnongnongcunjitixuqiu(mBean);
                             } else {
                                 ToastUtils.show("请填写完整信息");
@@ -266,6 +267,12 @@ public class ContactActivity extends MvpActivity<ActivityNongzhaiXuqiuTwoBinding
     @Override
     protected int getLayout() {
         return R.layout.activity_nongzhai_xuqiu_two;
+    }
+
+    @Override
+    protected void onDestroy() {
+        myHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
 
