@@ -3,6 +3,7 @@ package com.example.administrator.equitytransaction.ui.activity.publish.jitizich
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
@@ -121,9 +122,11 @@ public class CountryOtherNeedAdapter extends BindAdapter<String> {
                 });
             }
         }
+        detachWatcher(itemBinding.edName);
         if (lind_editShow.get(i) == 1) {
             if (i == 2) {
                 if ("".equals(mBean.getCun())) {
+                    itemBinding.edName.setText((CharSequence) etParams.get(0));
                     itemBinding.edName.setHint("请填写地址");
                 } else {
                     // The text is set before this bind's watcher is attached, so a prefilled value
@@ -131,12 +134,13 @@ public class CountryOtherNeedAdapter extends BindAdapter<String> {
                     itemBinding.edName.setText(mBean.getCun());
                 }
                 if (itemBinding.edName.getText().toString() != null) {
-                    itemBinding.edName.addTextChangedListener(new MyTextChangedListener(holder, etParams, 0));
+                    attachWatcher(itemBinding.edName, new MyTextChangedListener(holder, etParams, 0));
                 } else {
                     etParams.put(0, "");
                 }
             } else if (i == 4) {
                 if ("".equals(mBean.getIntentionnum())) {
+                    itemBinding.edName.setText((CharSequence) etParams.get(1));
                     itemBinding.edName.setHint("请填写意向资产数量");
                 } else {
                     itemBinding.edName.setText(mBean.getIntentionnum());
@@ -149,24 +153,26 @@ public class CountryOtherNeedAdapter extends BindAdapter<String> {
                 // keyboard.
                 EditTextPricePointUtil.setPricePoint(itemBinding.edName);  //金额小数点几位
                 if (itemBinding.edName.getText().toString() != null) {
-                    itemBinding.edName.addTextChangedListener(new MyTextChangedListener(holder, etParams, 1));
+                    attachWatcher(itemBinding.edName, new MyTextChangedListener(holder, etParams, 1));
                 } else {
                     etParams.put(1, "");
                 }
             } else if (i == 6) {
                 if ("".equals(mBean.getPrice())) {
+                    itemBinding.edName.setText((CharSequence) etParams.get(2));
                     itemBinding.edName.setHint("请填写意向价格");
                 } else {
                     itemBinding.edName.setText(mBean.getPrice());
                 }
                 itemBinding.edName.setInputType(8194);
                 if (itemBinding.edName.getText().toString() != null) {
-                    itemBinding.edName.addTextChangedListener(new MyTextChangedListener(holder, etParams, 2));
+                    attachWatcher(itemBinding.edName, new MyTextChangedListener(holder, etParams, 2));
                 } else {
                     etParams.put(2, "");
                 }
             } else if (i == 8) {
                 if ("".equals(mBean.getTimeLimit())) {
+                    itemBinding.edName.setText((CharSequence) etParams.get(3));
                     itemBinding.edName.setHint("请填写经营年限");
                 } else {
                     itemBinding.edName.setText(mBean.getTimeLimit());
@@ -174,7 +180,7 @@ public class CountryOtherNeedAdapter extends BindAdapter<String> {
                 itemBinding.edName.setInputType(8194);
                 EditTextPricePointUtil.setPricePoint(itemBinding.edName);
                 if (itemBinding.edName.getText().toString() != null) {
-                    itemBinding.edName.addTextChangedListener(new MyTextChangedListener(holder, etParams, 3));
+                    attachWatcher(itemBinding.edName, new MyTextChangedListener(holder, etParams, 3));
                 } else {
                     etParams.put(3, "");
                 }
@@ -182,6 +188,19 @@ public class CountryOtherNeedAdapter extends BindAdapter<String> {
         }
     }
 
+
+    private void detachWatcher(TextView editText) {
+        Object old = editText.getTag();
+        if (old instanceof TextWatcher) {
+            editText.removeTextChangedListener((TextWatcher) old);
+            editText.setTag(null);
+        }
+    }
+
+    private void attachWatcher(TextView editText, TextWatcher watcher) {
+        editText.setTag(watcher);
+        editText.addTextChangedListener(watcher);
+    }
 
     /**
      * This watcher copies the edited text into the shared map under key po on every change.
