@@ -365,6 +365,7 @@ public class CountryProductionNeedActivity extends MvpActivity<ARecyclerviewBind
             mBean.setRentype("4");
             mBean.setContact(mIsjingjirenbean.getUsername());
             mBean.setPhone(mIsjingjirenbean.getPhone());
+            mBundle.putSerializable("bean",mBean);
         }
     }
 
