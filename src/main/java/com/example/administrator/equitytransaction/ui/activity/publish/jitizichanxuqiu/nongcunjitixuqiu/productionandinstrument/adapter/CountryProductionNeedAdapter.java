@@ -153,23 +153,30 @@ public class CountryProductionNeedAdapter extends BindAdapter<String> {
             }
         }
         //编辑框
+        if (binding.edName.getTag() instanceof TextWatcher) {
+            binding.edName.removeTextChangedListener((TextWatcher) binding.edName.getTag());
+            binding.edName.setTag(null);
+        }
         if (lind_editShow.get(position) == 1) {
-            // A non-empty bean value prefills the box. An empty one leaves it blank and shows a
-            // hint.
+            // A non-empty bean value prefills the box. An empty one shows the text typed so far,
+            // else the hint.
             if (position == 2) {
+                binding.edName.setInputType(InputType.TYPE_CLASS_TEXT);
                 if ("".equals(mBean.getCun())) {
+                    binding.edName.setText((CharSequence) etParams.get(0));
                     binding.edName.setHint("请填写地址");
                 } else {
                     binding.edName.setText(mBean.getCun());
                 }
                 //添加文本监听
                 if (binding.edName.getText().toString() != null) {
-                    binding.edName.addTextChangedListener(new MyTextChangedListener(holder, etParams, 0));
+                    addEtWatcher(binding, holder, 0);
                 } else {
                     etParams.put(0, "");
                 }
             } else if (position == 4) {//意向资产数量
                 if ("".equals(mBean.getIntentionnum())) {
+                    binding.edName.setText((CharSequence) etParams.get(1));
                     binding.edName.setHint("请填写意向资产数量");
                 } else {
                     binding.edName.setText(mBean.getIntentionnum());
@@ -178,12 +185,13 @@ public class CountryProductionNeedAdapter extends BindAdapter<String> {
                 EditTextPricePointUtil.setPricePoint(binding.edName);
                 //添加文本监听
                 if (binding.edName.getText().toString() != null) {
-                    binding.edName.addTextChangedListener(new MyTextChangedListener(holder, etParams, 1));
+                    addEtWatcher(binding, holder, 1);
                 } else {
                     etParams.put(1, "");
                 }
             } else if (position == 6) {//意向资产规格
                 if ("".equals(mBean.getIntentionGui())) {
+                    binding.edName.setText((CharSequence) etParams.get(2));
                     binding.edName.setHint("请填写意向规格");
                 } else {
                     binding.edName.setText(mBean.getIntentionGui());
@@ -192,12 +200,13 @@ public class CountryProductionNeedAdapter extends BindAdapter<String> {
                 binding.edName.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
                 //添加文本监听
                 if (binding.edName.getText().toString() != null) {
-                    binding.edName.addTextChangedListener(new MyTextChangedListener(holder, etParams, 2));
+                    addEtWatcher(binding, holder, 2);
                 } else {
                     etParams.put(2, "");
                 }
             } else if (position == 8) {//意向资产价格
                 if ("".equals(mBean.getPrice())) {
+                    binding.edName.setText((CharSequence) etParams.get(3));
                     binding.edName.setHint("请填写意向价格");
                 } else {
                     binding.edName.setText(mBean.getPrice());
@@ -206,12 +215,13 @@ public class CountryProductionNeedAdapter extends BindAdapter<String> {
                 EditTextPricePointUtil.setPricePoint(binding.edName);
                 //添加文本监听
                 if (binding.edName.getText().toString() != null) {
-                    binding.edName.addTextChangedListener(new MyTextChangedListener(holder, etParams, 3));
+                    addEtWatcher(binding, holder, 3);
                 } else {
                     etParams.put(3, "");
                 }
             } else if (position == 11) {//经营年限
                 if ("".equals(mBean.getTimeLimit())) {
+                    binding.edName.setText((CharSequence) etParams.get(4));
                     binding.edName.setHint("请填写经营年限");
                 } else {
                     binding.edName.setText(mBean.getTimeLimit());
@@ -221,13 +231,19 @@ public class CountryProductionNeedAdapter extends BindAdapter<String> {
 
                 //添加文本监听
                 if (binding.edName.getText().toString() != null) {
-                    binding.edName.addTextChangedListener(new MyTextChangedListener(holder, etParams, 4));
+                    addEtWatcher(binding, holder, 4);
                 } else {
                     etParams.put(4, "");
                 }
             }
         }
 
+    }
+
+    private void addEtWatcher(ActionItemBinding binding, BindHolder holder, int po) {
+        MyTextChangedListener watcher = new MyTextChangedListener(holder, etParams, po);
+        binding.edName.setTag(watcher);
+        binding.edName.addTextChangedListener(watcher);
     }
 
     /**
