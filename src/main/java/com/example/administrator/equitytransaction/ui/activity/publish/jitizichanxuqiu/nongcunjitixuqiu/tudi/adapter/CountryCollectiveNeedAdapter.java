@@ -158,10 +158,15 @@ public class CountryCollectiveNeedAdapter extends BindAdapter<String> {
             }
         }
 /*EditText监听*/
+       if (binding.edName.getTag() instanceof TextWatcher){
+           binding.edName.removeTextChangedListener((TextWatcher) binding.edName.getTag());
+           binding.edName.setTag(null);
+       }
        if (lind_editShow.get(position)==1){
            if (position==2){
                //请填写意向位置
                if ("".equals(mBean.getCun())){
+                   binding.edName.setText((CharSequence) etParams.get(0));
                    binding.edName.setHint("请填写地址");
                }else{
                    binding.edName.setText(mBean.getCun());
@@ -170,7 +175,7 @@ public class CountryCollectiveNeedAdapter extends BindAdapter<String> {
                if(binding.edName.getText().toString()!=null){
                    // The listener is added after setText, so a value prefilled from the bean
                    // reaches etParams only once the user edits the field.
-                   binding.edName.addTextChangedListener(new MyTextChangedListener(holder,etParams,0));
+                   setWatcher(binding, new MyTextChangedListener(holder,etParams,0));
                }else{
                    etParams.put(0,"");
                }
@@ -178,6 +183,7 @@ public class CountryCollectiveNeedAdapter extends BindAdapter<String> {
            }else if (position==3){
                //请填写意向面积
                if ("".equals(mBean.getHouseArea())){
+                   binding.edName.setText((CharSequence) etParams.get(1));
                    binding.edName.setHint("请填写意向面积");
                }else{
                    binding.edName.setText(mBean.getHouseArea());
@@ -187,13 +193,14 @@ public class CountryCollectiveNeedAdapter extends BindAdapter<String> {
                EditTextPricePointUtil.setPricePoint(binding.edName);
                //设置输入框监听
                if(binding.edName.getText().toString()!=null){
-                   binding.edName.addTextChangedListener(new MyTextChangedListener(holder,etParams,1));
+                   setWatcher(binding, new MyTextChangedListener(holder,etParams,1));
                }else{
                    etParams.put(1,"");
                }
            }else if (position==5){
                //请填写意向价格
                if ("".equals(mBean.getPrice())){
+                   binding.edName.setText((CharSequence) etParams.get(2));
                    binding.edName.setHint("请填写意向价格");
                }else{
                    binding.edName.setText(mBean.getPrice());
@@ -203,13 +210,14 @@ public class CountryCollectiveNeedAdapter extends BindAdapter<String> {
                EditTextPricePointUtil.setPricePoint(binding.edName);
                //设置输入框监听
                if(binding.edName.getText().toString()!=null){
-                   binding.edName.addTextChangedListener(new MyTextChangedListener(holder,etParams,2));
+                   setWatcher(binding, new MyTextChangedListener(holder,etParams,2));
                }else{
                    etParams.put(2,"");
                }
            }else if (position==8){
                //请填写经营年限
                if ("".equals(mBean.getTimeLimit())){
+                   binding.edName.setText((CharSequence) etParams.get(3));
                    binding.edName.setHint("请填写经营年限");
                }else{
                    binding.edName.setText(mBean.getTimeLimit());
@@ -219,13 +227,18 @@ public class CountryCollectiveNeedAdapter extends BindAdapter<String> {
                EditTextPricePointUtil.setPricePoint(binding.edName);
                //设置输入框监听
                if(binding.edName.getText().toString()!=null){
-                   binding.edName.addTextChangedListener(new MyTextChangedListener(holder,etParams,3));
+                   setWatcher(binding, new MyTextChangedListener(holder,etParams,3));
                }else{
                    etParams.put(3,"");
                }
            }
 
        }
+    }
+
+    private void setWatcher(ActionItemBinding binding, MyTextChangedListener watcher) {
+        binding.edName.addTextChangedListener(watcher);
+        binding.edName.setTag(watcher);
     }
 
     /**
