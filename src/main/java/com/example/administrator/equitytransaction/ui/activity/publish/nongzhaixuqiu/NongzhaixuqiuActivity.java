@@ -444,6 +444,9 @@ public class NongzhaixuqiuActivity extends MvpActivity<ActivityNongzhaiXuqiuOmeB
                 }
                 switch (name) {
                     case "类型":
+                        if (mAlltypeids == null) {
+                            break;
+                        }
                         mDataBinding.tvLeixing.setText(tx);
                         mDatabean.setHouseType(mAlltypeids.get(options1));
                         // Position 3, the fourth entry, shows the courtyard block. Positions 0, 1
