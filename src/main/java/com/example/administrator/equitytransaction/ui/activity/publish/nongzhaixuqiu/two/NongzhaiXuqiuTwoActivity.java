@@ -509,6 +509,14 @@ public class NongzhaiXuqiuTwoActivity extends MvpActivity<ActivityNongzhaiXuqiuT
         mCode = bean.getCode();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (myHandler != null) {
+            myHandler.removeCallbacksAndMessages(null);
+        }
+        super.onDestroy();
+    }
+
     /**
      * Called after a successful submit with the tag given to the presenter. The keyboard is hidden
      * before finish so it does not linger over the next screen. Event 1007 is posted for the
