@@ -53,10 +53,8 @@ public class TudixuqiuPresenter extends PresenterImp<TudixuqiuContract.View> imp
 
             @Override
             public void onError(Throwable e) {
+                // super.onError shows the failure as a toast.
                 super.onError(e);
-                // On error the view gets setdata(null), the same call a failed broker lookup
-                // makes.
-                mView.setdata(null);
                 hideLoad();
             }
         });
@@ -80,7 +78,6 @@ public class TudixuqiuPresenter extends PresenterImp<TudixuqiuContract.View> imp
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
-                mView.setdata(null);
                 hideLoad();
             }
         });
