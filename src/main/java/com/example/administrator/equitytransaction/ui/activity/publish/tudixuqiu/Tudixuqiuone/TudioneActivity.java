@@ -334,11 +334,11 @@ public class TudioneActivity extends MvpActivity<ActivityTudioneBinding, Tudione
                             String name2 = twoNameList.get(options1).get(option2);
                             String name3 = threeNameList.get(options1).get(option2).get(options3);
                             ((ActivityTudioneBinding) mDataBinding).tvLeibie.setText(name1 + name2 + name3);
-                            mPostGengdiXuqiuBean.leixing = tx;
+                            mPostGengdiXuqiuBean.leixing = name1 + name2 + name3;
                             one_id = oneIdList.get(options1);
                             two_id = twoIdList.get(options1).get(option2);
                             three_id = threeIdList.get(options1).get(option2).get(options3);
-                            if (TextUtils.isNullorEmpty(three_id)) {
+                            if (!TextUtils.isNullorEmpty(three_id)) {
                                 mPostGengdiXuqiuBean.setLeiBie(three_id);
                             } else {
                                 mPostGengdiXuqiuBean.setLeiBie(two_id);
