@@ -40,7 +40,7 @@ public class TudionePresenter extends PresenterImp<TudioneContract.UiView> imple
     public void getLinAllTypethree(String Parent, String grade) {
         // No loading indicator is shown here. The list is handed to satedatathree as received,
         // without a size check.
-        HttpUtils.newInstance().getLinAllTypethree("","",new HttpObserver<BaseBean<List<LandTypeThreeBean.DataBean>>>(){
+        HttpUtils.newInstance().getLinAllTypethree(Parent, grade, new HttpObserver<BaseBean<List<LandTypeThreeBean.DataBean>>>(){
             @Override
             public void onSuccess(BaseBean<List<LandTypeThreeBean.DataBean>> listBaseBean) {
                 mView.satedatathree(listBaseBean.getT());
