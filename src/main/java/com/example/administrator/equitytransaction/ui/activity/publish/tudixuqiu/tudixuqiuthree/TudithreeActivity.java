@@ -135,7 +135,7 @@ public class TudithreeActivity extends MvpActivity<ActivityTudithreeBinding, Tud
                             String code2 = ((ActivityTudithreeBinding) mDataBinding).etFarencode.getText().toString();
                             String dizhi2 = ((ActivityTudithreeBinding) mDataBinding).etFarengongsidizhi.getText().toString();
                             if (TextUtils.isNullorEmpty(name2) || TextUtils.isNullorEmpty(phone2) || TextUtils.isNullorEmpty(card2)
-                                    || TextUtils.isNullorEmpty(dizhi2) || TextUtils.isNullorEmpty(code2) || TextUtils.isNullorEmpty(dizhi2)) {
+                                    || TextUtils.isNullorEmpty(shouquanren) || TextUtils.isNullorEmpty(code2) || TextUtils.isNullorEmpty(dizhi2)) {
                                 ToastUtils.show("请填写完整信息");
                             } else {
                                 mPostGengdiXuqiuBean.setPowerName(name2);
@@ -300,6 +300,14 @@ public class TudithreeActivity extends MvpActivity<ActivityTudithreeBinding, Tud
     @Override
     protected TudithreePresenter creartPresenter() {
         return new TudithreePresenter();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (myHandler != null) {
+            myHandler.removeCallbacksAndMessages(null);
+        }
+        super.onDestroy();
     }
 
     @Override
