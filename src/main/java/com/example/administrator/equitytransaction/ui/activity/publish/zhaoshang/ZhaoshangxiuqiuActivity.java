@@ -78,6 +78,14 @@ public class ZhaoshangxiuqiuActivity extends MvpActivity<ActivityZhaoshangxuqiuB
         return R.layout.activity_zhaoshangxuqiu;
     }
 
+    @Override
+    protected void onDestroy() {
+        if (myHandler != null) {
+            myHandler.removeCallbacksAndMessages(null);
+        }
+        super.onDestroy();
+    }
+
     //更新数据
     @Override
     public void setdata(int status, String message) {
