@@ -42,6 +42,8 @@ public class SplashActivity extends MvpActivity<ActivitySplashBinding, Presenter
     //倒计时，目前是2秒
     private final int SPLASH_DISPLAY_LENGHT = 2000;
 
+    private final Handler handler = new Handler();
+
     /**
      * Only created when consent has not been stored yet, so it can still be null in onDestroy.
      */
@@ -110,7 +112,7 @@ public class SplashActivity extends MvpActivity<ActivitySplashBinding, Presenter
      */
     private void delayed() {
         // Runs once on the main thread after SPLASH_DISPLAY_LENGHT (2000 ms).
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 //判断是否有是否引导过,没有引导到引导页.有直接到首页
@@ -173,6 +175,7 @@ public class SplashActivity extends MvpActivity<ActivitySplashBinding, Presenter
         super.onDestroy();
         // Tear down the consent dialog with the activity; dialog may be null here.
         WindowPureUtils.onDialogDestory(dialog);
+        handler.removeCallbacksAndMessages(null);
     }
 
 
