@@ -108,8 +108,9 @@ public class UserInforActivity extends MvpActivity<ActivityUserinforBinding, Use
                     // maxSelectNum(1) means only the first entry is used; the local image is shown
                     // before the upload completes.
                     ImageLoader.newInstance().initCircle(mDataBinding.imTouxiang, selectList.get(0).getPath());
-                    // Upload uses the picker's path as the file source.
-                    mPart = RetorfitMultipartBodyPartUtil.filesTotMultipartBodyPart1(new File(selectList.get(0).getPath()));
+                    // Upload uses the compressed file when the picker produced one, else the original path.
+                    mPart = RetorfitMultipartBodyPartUtil.filesTotMultipartBodyPart1(new File(selectList.get(0).isCompressed()
+                            ? selectList.get(0).getCompressPath() : selectList.get(0).getPath()));
                     mPresenter.postdantu(mPart);
                     break;
             }
