@@ -62,15 +62,16 @@ public class WebActivity extends MvpActivity<WebActivityBinding, WebPresenter> i
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // The back key steps back through page history first. With no history, or for any other
-        // key, the activity finishes.
+        // The back key steps back through page history first. With no history, the activity
+        // finishes. Other keys keep their normal handling.
         if ((keyCode == KeyEvent.KEYCODE_BACK) && mDataBinding.tvX5.canGoBack()) {
             mDataBinding.tvX5.goBack();
             return true;
-        } else {
+        } else if (keyCode == KeyEvent.KEYCODE_BACK) {
             finish();
             return false;
         }
+        return super.onKeyDown(keyCode, event);
     }
 
 
