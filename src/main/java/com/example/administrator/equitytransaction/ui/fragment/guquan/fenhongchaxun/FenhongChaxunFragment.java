@@ -138,9 +138,18 @@ public class FenhongChaxunFragment extends MvpFragment<FragGuquanFenhongBinding,
             // Twelve forced labels land on x = 0..11, one per month name.
             xAxis.setLabelCount(12, true);
             for (int i = 0; i < welfaremonthBean.month.size(); i++) {
-                // The entry's x is the list index, so index 0 sits under "1月". money must parse as
-                // a float, e.g. "12.5" becomes 12.5f.
-                mlables.add(new Entry(i, Float.parseFloat(welfaremonthBean.month.get(i).money)));
+                // The entry's x is the list index, so index 0 sits under "1月". money is parsed as
+                // a float, e.g. "12.5" becomes 12.5f; a missing or non-numeric value counts as 0.
+                String money = welfaremonthBean.month.get(i).money;
+                float value = 0f;
+                if (!TextUtils.isNullorEmpty(money)) {
+                    try {
+                        value = Float.parseFloat(money);
+                    } catch (NumberFormatException e) {
+                        value = 0f;
+                    }
+                }
+                mlables.add(new Entry(i, value));
             }
         }
         final String[] quarters = new String[]{"1月", "2月", "3月", "4月", "5月", "6月",
