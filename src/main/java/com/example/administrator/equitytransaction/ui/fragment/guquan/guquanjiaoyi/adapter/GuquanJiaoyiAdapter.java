@@ -42,6 +42,8 @@ public class GuquanJiaoyiAdapter extends BindAdapter<GuanquanWodefabuBean.DataBe
                 binding.tvGucount.setVisibility(View.VISIBLE);
                 binding.tvGucount.setText(itemData.equity_number + " 股");
 
+            } else {
+                binding.tvGucount.setVisibility(View.GONE);
             }
             Log.e("onData111: ", itemData.sign_up_status + "dddd" + itemData.status);
             // The action label depends on sign_up_status first and status second. With
@@ -90,6 +92,8 @@ public class GuquanJiaoyiAdapter extends BindAdapter<GuanquanWodefabuBean.DataBe
             if (itemData.category != null && itemData.category.id == 1) {
                 binding.tvGuPrice.setVisibility(View.VISIBLE);
                 binding.tvGuPrice.setText("¥" + itemData.price + "/股");
+            } else {
+                binding.tvGuPrice.setVisibility(View.GONE);
             }
         }
 
