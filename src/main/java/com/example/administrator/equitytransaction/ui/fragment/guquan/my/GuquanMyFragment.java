@@ -57,6 +57,9 @@ public class GuquanMyFragment extends MvpFragment<FragMyGuquanBinding, GuquanMyP
         // Kept so the info screen opened from tv_infor gets the latest profile. Until this runs it
         // is null.
         myGuquanIDataBean1nFoBean = dataBean;
+        if (dataBean == null) {
+            return;
+        }
         ImageLoader.newInstance().initCircle(mDataBinding.mtouxiang, dataBean.headPhoto);
         mDataBinding.tvName.setText(dataBean.username);
         mDataBinding.tvZhiwei.setText(dataBean.member);
