@@ -94,8 +94,8 @@ public class Home12twoAdapter extends VlayoutBindAdapter<List<JiaoyimushuBean.Da
 
     /**
      * Adds one row per name in datas to binding.ll: a 20×20 px colour block with a 20 px right
-     * gap, then two text views. Rows share space equally through weight 1. mColors must hold at
-     * least datas.size() colours, and binding must come from an earlier bind.
+     * gap, then two text views. Rows share space equally through weight 1. Colours repeat from
+     * the start of mColors past its end, and binding must come from an earlier bind.
      */
     private void customizeLegend() {
         LinearLayout.LayoutParams layoutParam_root = null;
@@ -115,7 +115,7 @@ public class Home12twoAdapter extends VlayoutBindAdapter<List<JiaoyimushuBean.Da
             // 颜色块布局,加载参数
             LinearLayout ios = new LinearLayout(binding.mpiechart.getContext());
             ios.setLayoutParams(layoutParam_ios);
-            ios.setBackgroundColor(mColors.get(i));
+            ios.setBackgroundColor(mColors.get(i % mColors.size()));
             linear_root.addView(ios);
             // 内容文字,加载
             TextView text = new TextView(binding.mpiechart.getContext());
