@@ -71,6 +71,7 @@ public class HomeJingpaiAdapter extends VlayoutBindAdapter<List<List<JingpailLis
         binding.recyclerView.setAdapter(itemAdapter);
         // Turns off nested scrolling so the grid scrolls with the outer list.
         binding.recyclerView.setNestedScrollingEnabled(false);
+        binding.tablayout.clearOnTabSelectedListeners();
         binding.tablayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
