@@ -71,6 +71,7 @@ public class Home8Adapter extends VlayoutBindAdapter<List<List<HomeBidListBean.D
         binding.recyclerView.setAdapter(adapter);
         // Turns off nested scrolling so the inner list scrolls with the outer one.
         binding.recyclerView.setNestedScrollingEnabled(false);
+        binding.tablayout.clearOnTabSelectedListeners();
         binding.tablayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
