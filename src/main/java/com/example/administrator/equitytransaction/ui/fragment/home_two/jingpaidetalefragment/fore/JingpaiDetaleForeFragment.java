@@ -50,9 +50,8 @@ public class JingpaiDetaleForeFragment extends MvpFragment<JingpaiDetaleForeBind
     protected void initView() {
 
 
-        // Reads the static bundle, not getArguments(), so it gets the last type passed to
-        // newInstance.
-        mPresenter.getbaomingxuzhi(sArgs.getString("type"));
+        // Reads this instance's own arguments, so it gets the type passed to its newInstance.
+        mPresenter.getbaomingxuzhi(getArguments().getString("type"));
     }
 
     @Override
