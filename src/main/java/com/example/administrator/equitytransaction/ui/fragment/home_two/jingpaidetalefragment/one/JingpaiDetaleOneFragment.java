@@ -12,8 +12,7 @@ public class JingpaiDetaleOneFragment extends MvpFragment<JingpaiDetaleOneBindin
 
     private static Bundle sArgs;
     /**
-     * Set by newInstance and read by initView. It holds the last bean passed in, for every
-     * instance.
+     * Set by newInstance and again by initView from this instance's arguments before it is read.
      */
     private static JingpaiDetaleBean.DataBean sJingpaidataBean;
 
@@ -24,8 +23,9 @@ public class JingpaiDetaleOneFragment extends MvpFragment<JingpaiDetaleOneBindin
 
     @Override
     protected void initView() {
-        // newInstance must run first in this process. The bean and its getProject() must be
+        // The arguments must come from newInstance. The bean and its getProject() must be
         // non-null here.
+        sJingpaidataBean = (JingpaiDetaleBean.DataBean) getArguments().getSerializable("bean");
         mDataBinding.tvBeizhu.setText(sJingpaidataBean.getStartTime());
         mDataBinding.tvGuapangnggao.setText(sJingpaidataBean.getMarkUp());
         mDataBinding.tvXiangmuname.setText(sJingpaidataBean.getProject().getTitle());
@@ -46,7 +46,7 @@ public class JingpaiDetaleOneFragment extends MvpFragment<JingpaiDetaleOneBindin
         sJingpaidataBean = jingpaidataBean;
         sArgs = new Bundle();
         JingpaiDetaleOneFragment fragment = new JingpaiDetaleOneFragment();
-        // The bean is also put in the arguments bundle, but initView reads only the static field.
+        // The bean is also put in the arguments bundle, which initView reads it from.
         sArgs.putSerializable("bean", sJingpaidataBean);
         fragment.setArguments(sArgs);
         return fragment;
