@@ -47,9 +47,8 @@ public class JingpaiDetaleThreeFragment extends MvpFragment<JingpaiDetaleThreeBi
     @Override
     protected void initView() {
 
-        // Reads the static bundle, not getArguments(), so it gets the last type passed to
-        // newInstance.
-        mPresenter.getbaomingxuzhi(sArgs.getString("type"));
+        // Reads getArguments(), so it gets the type passed to newInstance for this instance.
+        mPresenter.getbaomingxuzhi(getArguments().getString("type"));
     }
 
     @Override
