@@ -29,7 +29,7 @@ public class JingpaiDetaleTwoFragment extends MvpFragment<JingpaiDetaleTwoBindin
 
     @Override
     protected void initView() {
-        mPresenter.getbaomingxuzhi(sArgs.getString("type"));
+        mPresenter.getbaomingxuzhi(getArguments().getString("type"));
     }
 
     @Override
