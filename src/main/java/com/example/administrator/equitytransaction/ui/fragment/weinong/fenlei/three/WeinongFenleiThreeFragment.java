@@ -35,6 +35,7 @@ public class WeinongFenleiThreeFragment extends MvpFragment<APreRecylerviewKongB
     private int position;
     private WeinongClassListBean.DataBean.SonBeanX.SonBean dataBean;
     private String is_agriculture;
+    private static final String ARG_LIST_TYPE = "weinong_fenlei_three_list_type";
 
     public WeinongFenleiThreeFragment(){
     }
@@ -62,8 +63,8 @@ public class WeinongFenleiThreeFragment extends MvpFragment<APreRecylerviewKongB
     }
 
     /**
-     * Only the fields hold type; the arguments Bundle keeps position, dataBean and is_agriculture,
-     * so a page rebuilt from its arguments alone has no type.
+     * The arguments Bundle keeps position, dataBean, type and is_agriculture,
+     * so a page rebuilt from its arguments alone keeps its type.
      */
     public void updateArguments(int position, WeinongClassListBean.DataBean.SonBeanX.SonBean dataBean,String type,String is_agriculture) {
         this.position=position;
@@ -75,6 +76,7 @@ public class WeinongFenleiThreeFragment extends MvpFragment<APreRecylerviewKongB
             arguments.putInt(TagUtils.WEINONGFEILEI_THREE_TYPE, position);
             arguments.putSerializable(TagUtils.WEINONGFEILEI_THREE_NAME, dataBean);
             arguments.putString(TagUtils.WEINONGFEILEI_TYPE_IS_AGRICULTURE, is_agriculture);
+            arguments.putString(ARG_LIST_TYPE, type);
         }
     }
 
@@ -90,7 +92,7 @@ public class WeinongFenleiThreeFragment extends MvpFragment<APreRecylerviewKongB
     }
 
     /**
-     * type is read from the field and not the Bundle, so updateArguments must run first; any value
+     * type is read from the Bundle when present, else from the field; any value
      * other than "1" or "2" leaves both adapters null and sends no request.
      */
     @Override
@@ -98,6 +100,7 @@ public class WeinongFenleiThreeFragment extends MvpFragment<APreRecylerviewKongB
         Bundle arguments = getArguments();
         position = arguments.getInt(TagUtils.WEINONGFEILEI_THREE_TYPE, 0);
         is_agriculture = arguments.getString(TagUtils.WEINONGFEILEI_TYPE_IS_AGRICULTURE);
+        type = arguments.getString(ARG_LIST_TYPE, type);
         dataBean = (WeinongClassListBean.DataBean.SonBeanX.SonBean) arguments.getSerializable(TagUtils.WEINONGFEILEI_THREE_NAME);
         if("1".equals(type)) {
             mPresenter.postsupply_list(page, dataBean.id, dataBean.name,is_agriculture);
@@ -125,6 +128,12 @@ public class WeinongFenleiThreeFragment extends MvpFragment<APreRecylerviewKongB
         mDataBinding.ptrFrame.setOnPtrListener(onPtrListener);
         mDataBinding.recyclerView.setItemAnimator(new DefaultItemAnimator());
         // GridLayoutManager extends LinearLayoutManager, so this check covers both list types.
+        mDataBinding.imgTop.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                mDataBinding.recyclerView.smoothScrollToPosition(0);
+            }
+        });
         mDataBinding.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
