@@ -243,9 +243,8 @@ public class ZhaoToubiaoPublishFragment extends MvpFragment<FragZhaobiaotoubiaoF
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 RadioButton rb = (RadioButton) group.findViewById(checkedId);
                 rb.getText().toString();
-                // The mode is built from the checked view's id plus one, not from the button's
-                // position in the group.
-                mInviteTendersBean.transaction_mode = "" + (checkedId + 1);
+                // The mode is built from the checked button's position in the group plus one.
+                mInviteTendersBean.transaction_mode = "" + (group.indexOfChild(rb) + 1);
             }
         });
 
@@ -286,10 +285,11 @@ public class ZhaoToubiaoPublishFragment extends MvpFragment<FragZhaobiaotoubiaoF
         // The bean holds the same list object that setdataduotu appends to, so uploads for
         // "recycleview_shenqingshu" that finish later appear here without another assignment.
         mInviteTendersBean.application = application;//报名记录（多选）
-        // These three are left null here. Only application is bound to its upload list.
-        mInviteTendersBean.authorization = null;//授权委托书（多图）
-        mInviteTendersBean.cost_budget = null;//成本预算（多选）
-        mInviteTendersBean.meeting = null;//会议记录（多图）
+        // These two are bound to their upload lists in the same way. cost_budget is a single
+        // path in the bean; setdataduotu fills it from the budget upload.
+        mInviteTendersBean.authorization = authorization;//授权委托书（多图）
+        mInviteTendersBean.cost_budget = "";//成本预算（多选）
+        mInviteTendersBean.meeting = meeting;//会议记录（多图）
     }
 
 
@@ -326,6 +326,8 @@ public class ZhaoToubiaoPublishFragment extends MvpFragment<FragZhaobiaotoubiaoF
                 for (int i = 0; i < bean.data.size(); i++) {
                     cost_budget.add(bean.data.get(i));
                 }
+                // The server keeps one budget path, as the edit screen reads it back.
+                mInviteTendersBean.cost_budget = cost_budget.get(0);
             }
         } else if ("recycleview_shenqingshu".equals(tag)) {
             if (bean.data.size() > 0) {
@@ -638,6 +640,8 @@ public class ZhaoToubiaoPublishFragment extends MvpFragment<FragZhaobiaotoubiaoF
             mSelectList = PictureSelector.obtainMultipleResult(data);
             adapter.setList(mSelectList);
             adapter.notifyDataSetChanged();
+            mParts.clear();
+            cost_budget.clear();
             if (mSelectList != null) {
                 for (int i = 0; i < mSelectList.size(); i++) {
                     File file = new File(mSelectList.get(i).getPath());
@@ -655,6 +659,8 @@ public class ZhaoToubiaoPublishFragment extends MvpFragment<FragZhaobiaotoubiaoF
             mSelectList1 = PictureSelector.obtainMultipleResult(data);
             adapter1.setList(mSelectList1);
             adapter1.notifyDataSetChanged();
+            mParts1.clear();
+            application.clear();
             if (mSelectList1 != null) {
                 for (int i = 0; i < mSelectList1.size(); i++) {
                     File file = new File(mSelectList1.get(i).getPath());
@@ -668,6 +674,8 @@ public class ZhaoToubiaoPublishFragment extends MvpFragment<FragZhaobiaotoubiaoF
             mSelectList2 = PictureSelector.obtainMultipleResult(data);
             adapter2.setList(mSelectList2);
             adapter2.notifyDataSetChanged();
+            mParts2.clear();
+            authorization.clear();
             if (mSelectList2 != null) {
                 for (int i = 0; i < mSelectList2.size(); i++) {
                     File file = new File(mSelectList2.get(i).getPath());
@@ -681,6 +689,8 @@ public class ZhaoToubiaoPublishFragment extends MvpFragment<FragZhaobiaotoubiaoF
             mSelectList3 = PictureSelector.obtainMultipleResult(data);
             adapter3.setList(mSelectList3);
             adapter3.notifyDataSetChanged();
+            mParts3.clear();
+            meeting.clear();
             if (mSelectList3 != null) {
                 for (int i = 0; i < mSelectList3.size(); i++) {
                     File file = new File(mSelectList3.get(i).getPath());
