@@ -12,9 +12,10 @@ import com.example.administrator.equitytransaction.network.rxjava.HttpObserver;
 public class ZhaoToubiaoHomeChildPresenter extends PresenterImp<ZhaoToubiaoHomeChildContract.UiView> implements ZhaoToubiaoHomeChildContract.Presenter {
     @Override
     public void getNewsData(PostHomeBidMoreBean mPagee,int tab, boolean isone) {
-        // The page is recorded before the call and read back in the callback, which reports it to
-        // the view.
+        // The page is recorded before the call, and each callback reports its own request's page
+        // to the view.
         page = mPagee.page;
+        final int page = mPagee.page;
         // Tab 1 queries homebidmore and tab 0 queries homeInviteTendersMore. Any other value
         // queries homechangeTendersMore.
         if(tab==1) {
