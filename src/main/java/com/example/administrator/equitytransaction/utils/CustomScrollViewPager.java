@@ -29,12 +29,12 @@ public class CustomScrollViewPager extends ViewPager {
     @Override
     public boolean onTouchEvent(MotionEvent ev) {
         // Returning false means the touch is not consumed, so this pager does nothing with it.
-        return scrollable;
+        return scrollable && super.onTouchEvent(ev);
     }
 
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
         // Returning false leaves touches with the child pages, so a swipe never reaches the pager.
-        return scrollable;
+        return scrollable && super.onInterceptTouchEvent(ev);
     }
 }
