@@ -12,9 +12,8 @@ public class GetFromAssetsCounty {
      */
     public static String getFromAssets(Context context, String fileName) {
         // Any failure, such as a missing asset, is logged and gives null.
-        try {
-            InputStreamReader inputReader = new InputStreamReader(context.getResources().getAssets().open(fileName));
-            BufferedReader bufReader = new BufferedReader(inputReader);
+        try (InputStreamReader inputReader = new InputStreamReader(context.getResources().getAssets().open(fileName));
+             BufferedReader bufReader = new BufferedReader(inputReader)) {
             String line = "";
             String Result = "";
             // readLine drops line breaks, so all the lines are joined with no separator.
