@@ -6,6 +6,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.text.method.DigitsKeyListener;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -102,7 +103,7 @@ public class NumberButton extends LinearLayout implements View.OnClickListener,T
 
         // The -1 default means the attribute was absent, so the layout's own size is kept.
         if (textSize > 0) {
-            mCount.setTextSize(textSize);
+            mCount.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
         }
         if (buttonWidth > 0) {
             LayoutParams lp = new LayoutParams(buttonWidth,
