@@ -34,7 +34,7 @@ public class RetorfitMultipartBodyPartUtil {
         Map<String, RequestBody> mapimg = new HashMap<>();
         for (int i = 0; i < filelist.size(); i++) {
             RequestBody requestFile = RequestBody.create(MediaType.parse("image/png"), filelist.get(i));
-            mapimg.put("picture", requestFile);
+            mapimg.put("picture\"; filename=\"" + filelist.get(i).getName(), requestFile);
         }
         return mapimg;
     }
