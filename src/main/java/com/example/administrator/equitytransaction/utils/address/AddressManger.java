@@ -90,9 +90,15 @@ public class AddressManger {
                         town1=new ArrayList<>();
                         youjituanjy.setTown(town1);
                     }
-                    // Every county gets town as its first entry, so its loaded towns shift up by
-                    // one index.
-                    town1.add(0,town);
+                    // Every county not already holding a town of the same id gets town as its
+                    // first entry, so its loaded towns shift up by one index.
+                    boolean held=false;
+                    for(CountyBean.TownBean t:town1){
+                        held|=t!=null&&t.getId()!=null&&t.getId().equals(town.getId());
+                    }
+                    if(!held){
+                        town1.add(0,town);
+                    }
                 }
             }
         }
