@@ -65,7 +65,13 @@ public class MorePickerView extends LinearLayout {
         WheelView wheel = wheels.get(position);
         wheel.setAdapter(adapter);
         wheel.setCurrentItem(0);
-        wheel.setVisibility(adapter != null && adapter.getItemsCount() > 0 ? VISIBLE : GONE);
+        if (adapter != null && adapter.getItemsCount() > 0) {
+            wheel.setVisibility(VISIBLE);
+        } else {
+            for (int i = position; i < wheels.size(); i++) {
+                wheels.get(i).setVisibility(GONE);
+            }
+        }
     }
 
     /**
