@@ -42,7 +42,7 @@ public class SelectIdentityGerenPresenter extends PresenterImp<SelectIdentityGer
     public void postassigneecreate(PostAssigneeCreateBean bean, MultipartBody.Part huzhu, MultipartBody.Part benren) {
 
         // The loading dialog is hidden in both onSuccess and onError. A status other than 1 hides
-        // it and leaves the form open.
+        // it, shows the server's message and leaves the form open.
         showLoad("正在上传,请稍后");
         Map<String, String> map = new HashMap<>();
         map.put("type", bean.type);
@@ -63,6 +63,8 @@ public class SelectIdentityGerenPresenter extends PresenterImp<SelectIdentityGer
                     if (bean.getStatus() == 1) {
 
                         mView.submit();
+                    } else {
+                        ToastUtils.show(bean.getMessage());
                     }
                 }
 
@@ -84,6 +86,8 @@ public class SelectIdentityGerenPresenter extends PresenterImp<SelectIdentityGer
                     if (bean.getStatus() == 1) {
 
                         mView.submit();
+                    } else {
+                        ToastUtils.show(bean.getMessage());
                     }
                 }
 
