@@ -2,6 +2,7 @@ package com.example.administrator.equitytransaction.ui.activity.userinfor;
 
 import com.example.administrator.equitytransaction.bean.bean.BaseBean;
 import com.example.administrator.equitytransaction.bean.zhaobiao.DantuBean;
+import com.example.administrator.equitytransaction.config.ToastUtils;
 import com.example.administrator.equitytransaction.mvp.presenter.PresenterImp;
 import com.example.administrator.equitytransaction.network.retrofit.request.http.HttpUtils;
 import com.example.administrator.equitytransaction.network.rxjava.HttpObserver;
@@ -23,6 +24,11 @@ public class UserInforPresenter extends PresenterImp<UserInforContract.View> imp
         HttpUtils.newInstance().danbu(part, new HttpObserver<BaseBean<DantuBean.DataBean>>() {
             @Override
             public void onSuccess(BaseBean<DantuBean.DataBean> bean) {
+                if (bean.getStatus() != 1 || bean.getT() == null) {
+                    hideLoad();
+                    ToastUtils.show(bean.getMessage());
+                    return;
+                }
                 // No hideLoad here; loading stays visible until the second request ends.
                 submit(bean.getT().scalar);
             }
