@@ -25,6 +25,10 @@ public class ShimingrenzhengPresenter extends PresenterImp<ShimingrenzhengContra
             @Override
             public void onSuccess(BaseBean<DantuBean.DataBean> baseBean) {
                 hideLoad();
+                if (baseBean.getStatus() != 1 || baseBean.getT() == null) {
+                    ToastUtils.show(baseBean.getMessage());
+                    return;
+                }
                 // Passes the type through unchanged so the view can route the result to the front
                 // or back image field.
                 mView.setdatadantu(baseBean.getT(), type);
