@@ -27,6 +27,10 @@ public class MyFabuAgainInfoPresenter extends PresenterImp<MyFabuAgainInfoContra
             @Override
             public void onSuccess(BaseBean<DantuBean.DataBean> o) {
                 hideLoad();
+                if (o.getStatus() != 1 || o.getT() == null) {
+                    ToastUtils.show(o.getMessage());
+                    return;
+                }
                 // Each call captures its own id, so overlapping uploads are still matched to the
                 // right slot.
                 mView.setdatadantu(o.getT(),id);
