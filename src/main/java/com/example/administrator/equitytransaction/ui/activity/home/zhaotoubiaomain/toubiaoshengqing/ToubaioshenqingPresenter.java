@@ -27,6 +27,10 @@ public class ToubaioshenqingPresenter extends PresenterImp<ToubaioshenqingContra
             @Override
             public void onSuccess(BaseBean<DantuBean.DataBean> result) {
                 hideLoad();
+                if (result.getStatus() != 1 || result.getT() == null) {
+                    ToastUtils.show(result.getMessage());
+                    return;
+                }
                 mView.setdatadantu(result.getT(),key_name);
             }
 
