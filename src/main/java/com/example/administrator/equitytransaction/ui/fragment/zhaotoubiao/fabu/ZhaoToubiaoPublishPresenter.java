@@ -25,6 +25,10 @@ public class ZhaoToubiaoPublishPresenter extends PresenterImp<ZhaoToubiaoPublish
             @Override
             public void onSuccess(BaseBean<DantuBean.DataBean> dataBean) {
                 hideLoad();
+                if (dataBean.getStatus() != 1 || dataBean.getT() == null) {
+                    ToastUtils.show(dataBean.getMessage());
+                    return;
+                }
                 // imagetype is never sent to the server. The callback captures it and hands it
                 // back to the view.
                 mView.setdatadantu(dataBean.getT(), imagetype);
