@@ -97,9 +97,10 @@ public class NongjiInfoActivity extends MvpActivity<WeinongnongjiInfoActivityBin
     /*按键时发送1025事件*/
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Runs for every key, not only Back, and before the default handling. So 1025 is posted
-        // even when the key does not close the screen.
-        EventBusUtils.post(1025);
+        // Only Back, which leaves the screen, posts 1025; every key then gets the default handling.
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            EventBusUtils.post(1025);
+        }
         return super.onKeyDown(keyCode, event);
     }
 
