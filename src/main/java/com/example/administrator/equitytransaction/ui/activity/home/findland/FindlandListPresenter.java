@@ -13,19 +13,20 @@ import java.util.List;
 class FindlandListPresenter extends PresenterImp<FindlandListCotract.View> implements FindlandListCotract.Presenter {
     @Override
     public void postfindlandlist(final PostProjectListBean data) {
-        // data is final so the callback can read data.page, the page this request asked for.
+        // requestPage is the page this request asked for, whatever the view sets on data later.
+        final int requestPage = data.page;
         HttpUtils.newInstance().postProjectList(data, new HttpObserver<BaseBean<ProjectListBean.DataBeanX>>() {
             @Override
             public void onSuccess(BaseBean<ProjectListBean.DataBeanX> bean) {
                 // An empty page is passed as null rather than an empty list. The flag is true
                 // either way, so an empty result still counts as a successful load.
                 if (bean.getT().data.size() > 0) {
-                    mView.getFindlandListAdapter().refreshComplete(true, data.page, bean.getT().data);
+                    mView.getFindlandListAdapter().refreshComplete(true, requestPage, bean.getT().data);
                 } else {
-                    mView.getFindlandListAdapter().refreshComplete(true, data.page, null);
+                    mView.getFindlandListAdapter().refreshComplete(true, requestPage, null);
                 }
                 // The view learns which page finished only after the adapter has been updated.
-                mView.responseData(data.page);
+                mView.responseData(requestPage);
             }
 
             @Override
