@@ -14,20 +14,21 @@ public class GuapaiChildPresenter extends PresenterImp<GuapaiChildContract.UiVie
 
     @Override
     public void postProjectList(final PostProjectListBean data) {
-        // data is the fragment's single mutable bean, so data.page is read when the response
-        // arrives, not when the request was sent.
+        // data is the fragment's single mutable bean, so its page is read when the request is
+        // sent, not when the response arrives.
+        final int requestPage = data.page;
         HttpUtils.newInstance().postProjectList(data, new HttpObserver<BaseBean<ProjectListBean.DataBeanX>>() {
             @Override
             public void onSuccess(BaseBean<ProjectListBean.DataBeanX> response) {
                 // getT().data must be non-null; an empty page is passed to the adapter as null,
                 // not as an empty list.
                 if (response.getT().data.size() > 0) {
-                    mView.getAdapter().refreshComplete(true, data.page, response.getT().data);
+                    mView.getAdapter().refreshComplete(true, requestPage, response.getT().data);
                 } else {
-                    mView.getAdapter().refreshComplete(true, data.page, null);
+                    mView.getAdapter().refreshComplete(true, requestPage, null);
                 }
                 // The view learns the page only after the adapter has its data.
-                mView.responseData(data.page);
+                mView.responseData(requestPage);
             }
 
             @Override
@@ -40,8 +41,8 @@ public class GuapaiChildPresenter extends PresenterImp<GuapaiChildContract.UiVie
                 super.onFail(msg);
                 // On failure the page is still reported, so pull-refresh ends, and the adapter
                 // gets false with no data.
-                mView.responseData(data.page);
-                mView.getAdapter().refreshComplete(false, data.page, null);
+                mView.responseData(requestPage);
+                mView.getAdapter().refreshComplete(false, requestPage, null);
             }
         });
     }
