@@ -17,17 +17,18 @@ public class JitizhuanrangListPresenter extends PresenterImp<JitizhuanrangListCo
 
     @Override
     public void postProjectList(PostProjectListBean data) {
+        final int requestPage = data.page;
         HttpUtils.newInstance().postProjectList(data, new HttpObserver<BaseBean<ProjectListBean.DataBeanX>>() {
             @Override
             public void onSuccess(BaseBean<ProjectListBean.DataBeanX> stringBaseBean) {
                 // An empty page is passed on as null, still flagged as a success.
                 if (stringBaseBean.getT().data.size() > 0) {
-                    mView.sateadapter().refreshComplete(true, data.page, stringBaseBean.getT().data);
+                    mView.sateadapter().refreshComplete(true, requestPage, stringBaseBean.getT().data);
                 } else {
-                    mView.sateadapter().refreshComplete(true, data.page, null);
+                    mView.sateadapter().refreshComplete(true, requestPage, null);
                 }
                 // The adapter is updated before responseData here, but after it in onFail.
-                mView.responseData(data.page);
+                mView.responseData(requestPage);
             }
 
             @Override
@@ -40,8 +41,8 @@ public class JitizhuanrangListPresenter extends PresenterImp<JitizhuanrangListCo
             @Override
             public void onFail(String msg) {
                 super.onFail(msg);
-                mView.responseData(data.page);
-                mView.sateadapter().refreshComplete(false, data.page, null);
+                mView.responseData(requestPage);
+                mView.sateadapter().refreshComplete(false, requestPage, null);
             }
         });
 
