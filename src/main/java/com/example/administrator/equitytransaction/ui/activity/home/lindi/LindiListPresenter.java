@@ -14,19 +14,20 @@ public class LindiListPresenter extends PresenterImp<LindiListContract.View> imp
 
     @Override
     public void postProjectList(PostProjectListBean data) {
+        final int requestPage = data.page;
         HttpUtils.newInstance().postProjectList(data, new HttpObserver<BaseBean<ProjectListBean.DataBeanX>>() {
             @Override
             public void onSuccess(BaseBean<ProjectListBean.DataBeanX> bean) {
                 // An empty page reaches the adapter as null rather than an empty list, and it is
                 // still marked as successful.
                 if (bean.getT().data.size() > 0) {
-                    // data.page is passed back so the adapter knows which page these items belong
-                    // to.
-                    mView.getLindirecyclerviewadapter().refreshComplete(true, data.page, bean.getT().data);
+                    // The requested page is passed back so the adapter knows which page these
+                    // items belong to.
+                    mView.getLindirecyclerviewadapter().refreshComplete(true, requestPage, bean.getT().data);
                 } else {
-                    mView.getLindirecyclerviewadapter().refreshComplete(true, data.page, null);
+                    mView.getLindirecyclerviewadapter().refreshComplete(true, requestPage, null);
                 }
-                mView.responseData(data.page);
+                mView.responseData(requestPage);
             }
 
             @Override
@@ -40,8 +41,8 @@ public class LindiListPresenter extends PresenterImp<LindiListContract.View> imp
                 super.onFail(msg);
                 // On failure the view gets the page number first, and then the adapter is told the
                 // load failed.
-                mView.responseData(data.page);
-                mView.getLindirecyclerviewadapter().refreshComplete(false, data.page, null);
+                mView.responseData(requestPage);
+                mView.getLindirecyclerviewadapter().refreshComplete(false, requestPage, null);
 
             }
         });
