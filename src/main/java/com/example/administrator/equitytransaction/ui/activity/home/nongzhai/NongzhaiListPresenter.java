@@ -17,8 +17,9 @@ public class NongzhaiListPresenter extends PresenterImp<NongzhaiListContract.Vie
 
     @Override
     public void postProjectList(PostProjectListBean data) {
-        // The callbacks read data.page when the response comes back, so this request object should
-        // not be reused for another page before then.
+        // The callbacks use the page read when the request is sent, so the view may reuse this
+        // request object for another page before the response comes back.
+        final int requestPage = data.page;
         HttpUtils.newInstance().postProjectList(data, new HttpObserver<BaseBean<ProjectListBean.DataBeanX>>() {
             @Override
             public void onSuccess(BaseBean<ProjectListBean.DataBeanX> bean) {
@@ -27,12 +28,12 @@ public class NongzhaiListPresenter extends PresenterImp<NongzhaiListContract.Vie
                 // bean.getT().data must not be null, since size() is called on it. An empty page
                 // reaches the adapter as null, still with success true.
                 if (bean.getT().data.size()>0){
-                    mView.getnongzhairecyclerviewadapter().refreshComplete(true,data.page,bean.getT().data);
+                    mView.getnongzhairecyclerviewadapter().refreshComplete(true,requestPage,bean.getT().data);
                 }else {
-                    mView.getnongzhairecyclerviewadapter().refreshComplete(true,data.page,null);
+                    mView.getnongzhairecyclerviewadapter().refreshComplete(true,requestPage,null);
                 }
                 // The view hears about the page only after the adapter has been updated.
-                mView.responseData(data.page);
+                mView.responseData(requestPage);
 
             }
 
@@ -52,8 +53,8 @@ public class NongzhaiListPresenter extends PresenterImp<NongzhaiListContract.Vie
                 super.onFail(msg);
                 // On failure the order is reversed: the view is told first, then the adapter gets
                 // success false and no items.
-                mView.responseData(data.page);
-                mView.getnongzhairecyclerviewadapter().refreshComplete(false,data.page,null);
+                mView.responseData(requestPage);
+                mView.getnongzhairecyclerviewadapter().refreshComplete(false,requestPage,null);
             }
         });
     }
