@@ -18,6 +18,7 @@ import java.util.Map;
 public class ZhaoshangTopPresenter extends PresenterImp<ZhaoshangTopContract.View> implements ZhaoshangTopContract.Presenter {
     @Override
     public void getzhanoshangtopeight(GetZhaoshangtopBean getZhaoshangtopBean) {
+        final int requestPage = getZhaoshangtopBean.page;
         // The bean's size is sent as "page_number"; changing keys means changing the request the
         // server sees.
         Map<String, Object> map = new HashMap<>();
@@ -29,11 +30,11 @@ public class ZhaoshangTopPresenter extends PresenterImp<ZhaoshangTopContract.Vie
             @Override
             public void onSuccess(BaseBean<ZhangshangxiangmuTopEightBean.DataBeanX> bean) {
                 if (bean.getT().data != null) {
-                    mView.getZhaoshangTopAdapter().refreshComplete(true, getZhaoshangtopBean.page, bean.getT().data);
+                    mView.getZhaoshangTopAdapter().refreshComplete(true, requestPage, bean.getT().data);
                 } else {
-                    mView.getZhaoshangTopAdapter().refreshComplete(true, getZhaoshangtopBean.page, null);
+                    mView.getZhaoshangTopAdapter().refreshComplete(true, requestPage, null);
                 }
-                mView.responseData(getZhaoshangtopBean.page);
+                mView.responseData(requestPage);
             }
 
             @Override
@@ -48,7 +49,7 @@ public class ZhaoshangTopPresenter extends PresenterImp<ZhaoshangTopContract.Vie
                 super.onFail(msg);
                 // Page is reset before the adapter is told the load failed.
                 mView.responseData(1);
-                mView.getZhaoshangTopAdapter().refreshComplete(false, getZhaoshangtopBean.page, null);
+                mView.getZhaoshangTopAdapter().refreshComplete(false, requestPage, null);
             }
         });
     }
