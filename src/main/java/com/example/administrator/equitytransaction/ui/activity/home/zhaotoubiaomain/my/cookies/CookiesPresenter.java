@@ -15,6 +15,7 @@ public class CookiesPresenter extends PresenterImp<MyToubiaoListContract.UiView>
 
     @Override
     public void getFabuData(MyZhaobiaofabuListBean params) {
+        final int requestPage = params.page;
         HttpUtils.newInstance().postBidMypost(params, new HttpObserver<BaseBean<MyZhaobiaoFabuBean.DataBeanX>>() {
             @Override
             public void onSuccess(BaseBean<MyZhaobiaoFabuBean.DataBeanX> t) {
@@ -22,15 +23,15 @@ public class CookiesPresenter extends PresenterImp<MyToubiaoListContract.UiView>
                 // refreshComplete, so the adapter receives no items for that page.
                 if (t.getStatus() == 1) {
                     if (t.getT().data.size() > 0) {
-                        mView.getListAdapter().refreshComplete(true, params.page, t.getT().data);
+                        mView.getListAdapter().refreshComplete(true, requestPage, t.getT().data);
                     } else {
-                        mView.getListAdapter().refreshComplete(true, params.page, null);
+                        mView.getListAdapter().refreshComplete(true, requestPage, null);
                     }
                 } else {
-                    mView.getListAdapter().refreshComplete(true, params.page, null);
+                    mView.getListAdapter().refreshComplete(true, requestPage, null);
                 }
                 // The page number is always reported after the adapter has been updated.
-                mView.responseData(params.page);
+                mView.responseData(requestPage);
             }
         });
     }
