@@ -12,8 +12,9 @@ public class MyFabuListPresenter extends PresenterImp<MyFabuListContract.UiView>
 
     @Override
     public void getFabuData(final MyZhaobiaofabuListBean bean) {
-        // bean is the activity's shared request object. bean.page is therefore read when the
-        // response arrives, not when the request was sent.
+        // bean is the activity's shared request object, so its page is read when the request is
+        // sent, not when the response arrives.
+        final int requestPage = bean.page;
         HttpUtils.newInstance().postBidMypost(bean, new HttpObserver<BaseBean<MyZhaobiaoFabuBean.DataBeanX>>() {
             @Override
             public void onSuccess(BaseBean<MyZhaobiaoFabuBean.DataBeanX> baseBean) {
@@ -21,15 +22,15 @@ public class MyFabuListPresenter extends PresenterImp<MyFabuListContract.UiView>
                 // list, reaches the adapter as null for that page.
                 if(baseBean.getStatus()==1){
                     if(  baseBean.getT().data.size()>0){
-                        mView.getListAdapter().refreshComplete(true, bean.page,  baseBean.getT().data);
+                        mView.getListAdapter().refreshComplete(true, requestPage,  baseBean.getT().data);
                     }else {
-                        mView.getListAdapter().refreshComplete(true, bean.page, null);
+                        mView.getListAdapter().refreshComplete(true, requestPage, null);
                     }
                 }else {
-                    mView.getListAdapter().refreshComplete(true, bean.page, null);
+                    mView.getListAdapter().refreshComplete(true, requestPage, null);
                 }
                 // Runs after the adapter update on every onSuccess, whatever the status.
-                mView.responseData(bean.page);
+                mView.responseData(requestPage);
             }
         });
     }
