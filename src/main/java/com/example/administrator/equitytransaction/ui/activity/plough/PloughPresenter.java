@@ -43,6 +43,7 @@ public class PloughPresenter extends PresenterImp<PloughContract.View> implement
 
     @Override
     public void postProjectList(PostProjectListBean data) {
+        final int requestPage = data.page;
 
         HttpUtils.newInstance().postProjectList(data, new HttpObserver<BaseBean<ProjectListBean.DataBeanX>>() {
             @Override
@@ -51,13 +52,13 @@ public class PloughPresenter extends PresenterImp<PloughContract.View> implement
                 // An empty page is reported to the adapter with null in place of the list,
                 // together with the page number that was requested.
                 if (bean.getT().data.size() > 0) {
-                    mView.sateadapter().refreshComplete(true, data.page, bean.getT().data);
+                    mView.sateadapter().refreshComplete(true, requestPage, bean.getT().data);
                 } else {
-                    mView.sateadapter().refreshComplete(true, data.page, null);
+                    mView.sateadapter().refreshComplete(true, requestPage, null);
                 }
                 // On success the view hears about the page after the adapter update, whether or
                 // not the page had rows.
-                mView.responseData(data.page);
+                mView.responseData(requestPage);
 
             }
 
@@ -66,8 +67,8 @@ public class PloughPresenter extends PresenterImp<PloughContract.View> implement
                 super.onFail(msg);
                 // On failure the order is reversed: the view gets the page number first, then the
                 // adapter is told the refresh failed.
-                mView.responseData(data.page);
-                mView.sateadapter().refreshComplete(false, data.page, null);
+                mView.responseData(requestPage);
+                mView.sateadapter().refreshComplete(false, requestPage, null);
             }
 
             // Unlike onFail, this path calls neither the view nor the adapter.
