@@ -151,14 +151,16 @@ public class ShimingrenzhengActivity extends MvpActivity<ActivityShimingrenzheng
         if (requestCode == 11 && resultCode == RESULT_OK) {
             List<LocalMedia> listlocalMedia = PictureSelector.obtainMultipleResult(data);
             ImageLoader.newInstance().init(mDataBinding.ivIdcardZhengmian, listlocalMedia.get(0).getPath());
-            thumb = RetorfitMultipartBodyPartUtil.filesTotMultipartBodyPart1(new File(listlocalMedia.get(0).getPath()));
+            thumb = RetorfitMultipartBodyPartUtil.filesTotMultipartBodyPart1(new File(listlocalMedia.get(0).isCompressed()
+                    ? listlocalMedia.get(0).getCompressPath() : listlocalMedia.get(0).getPath()));
             // The type string comes back unchanged in setdatadantu and decides which PutUserBean
             // field receives the upload result.
             mPresenter.postdantu(thumb, "iv_idcard_zhengmian");
         } else if (requestCode == 12 && resultCode == RESULT_OK) {
             List<LocalMedia> listlocalMedia = PictureSelector.obtainMultipleResult(data);
             ImageLoader.newInstance().init(mDataBinding.ivIdcardFanmian, listlocalMedia.get(0).getPath());
-            thumb = RetorfitMultipartBodyPartUtil.filesTotMultipartBodyPart1(new File(listlocalMedia.get(0).getPath()));
+            thumb = RetorfitMultipartBodyPartUtil.filesTotMultipartBodyPart1(new File(listlocalMedia.get(0).isCompressed()
+                    ? listlocalMedia.get(0).getCompressPath() : listlocalMedia.get(0).getPath()));
             mPresenter.postdantu(thumb, "iv_idcard_fanmian");
         }
     }
