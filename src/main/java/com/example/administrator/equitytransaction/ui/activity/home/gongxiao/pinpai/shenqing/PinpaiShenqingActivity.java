@@ -98,11 +98,12 @@ public class PinpaiShenqingActivity extends MvpActivity<PinpaiShenqingActivityBi
             return;
         }
         if (requestCode == 100 && resultCode == RESULT_OK) {
-            // Only the first item is used because the picker allows one. The same path feeds the
-            // preview and the upload part, so the image shown is the image sent.
+            // Only the first item is used because the picker allows one. The upload part takes the
+            // compressed file when the picker produced one, else the original path.
             List<LocalMedia> localMediaList = PictureSelector.obtainMultipleResult(data);
             ImageLoader.newInstance().init(mDataBinding.img, localMediaList.get(0).getPath());
-            thumb = RetorfitMultipartBodyPartUtil.filesTotMultipartBodyPart1(new File(localMediaList.get(0).getPath()));
+            thumb = RetorfitMultipartBodyPartUtil.filesTotMultipartBodyPart1(new File(localMediaList.get(0).isCompressed()
+                    ? localMediaList.get(0).getCompressPath() : localMediaList.get(0).getPath()));
         }
     }
 
