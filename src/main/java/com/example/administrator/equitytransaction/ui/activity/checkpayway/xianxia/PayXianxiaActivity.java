@@ -113,7 +113,8 @@ public class PayXianxiaActivity extends MvpActivity<ActivityPayXianxiaBinding, P
             mSelectList = PictureSelector.obtainMultipleResult(data);
             List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
             ImageLoader.newInstance().init(mDataBinding.imPingzheng, selectList.get(0).getPath());
-            File file = new File(selectList.get(0).getPath());
+            File file = new File(selectList.get(0).isCompressed()
+                    ? selectList.get(0).getCompressPath() : selectList.get(0).getPath());
             RequestBody requestBody = RequestBody.create(MediaType.parse("image/png"), file);
             // The picked file is sent under the form field "payment_voucher", with its own file
             // name.
