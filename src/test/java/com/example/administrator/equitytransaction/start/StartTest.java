@@ -2,6 +2,7 @@ package com.example.administrator.equitytransaction.start;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -22,6 +23,8 @@ import com.example.administrator.equitytransaction.utils.SPUtil;
 import com.example.administrator.equitytransaction.utils.SpUtils;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -73,6 +76,26 @@ public class StartTest extends StartBase {
         ShadowLooper.idleMainLooper(2000, TimeUnit.MILLISECONDS);
         assertEquals(MainActivity.class.getName(), next(splash));
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void backDuringTheCountdownOpensNothing() {
+        SpUtils.builder(true).put("jurisdiction", true).put("is_guide_show", true).build(true);
+        ActivityController<SplashActivity> c = Robolectric.buildActivity(SplashActivity.class).setup();
+        idle();
+        c.get().onBackPressed();
+        c.pause().stop().destroy();
+        ShadowLooper.idleMainLooper(2000, TimeUnit.MILLISECONDS);
+        assertNull(next(c.get()));
+    }
+
+    @Test
+    public void agreementPageStaysOnOtherKeysAndClosesOnBack() {
+        WebActivity page = start(WebActivity.class, new Intent().putExtra("login_type", "2"));
+        page.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP));
+        assertFalse(page.isFinishing());
+        page.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertTrue(page.isFinishing());
     }
 
     @Test
