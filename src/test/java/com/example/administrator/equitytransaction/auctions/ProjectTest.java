@@ -1,6 +1,7 @@
 package com.example.administrator.equitytransaction.auctions;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -51,6 +52,10 @@ public class ProjectTest extends Auctions {
 
         click(form.findViewById(R.id.tv_yanzhengma));
         waitFor("the code", () -> server.store().smsCode(me.phone) != null);
+        type((EditText) form.findViewById(R.id.zhanzhengma), server.store().smsCode(me.phone) + "9");
+        press(form.findViewById(R.id.tv_submit));
+        waitForToast("产权:验证码错误");
+        assertFalse(form.isFinishing());
         type((EditText) form.findViewById(R.id.zhanzhengma), server.store().smsCode(me.phone));
         press(form.findViewById(R.id.tv_submit));
         waitFor("the sign-up", form::isFinishing);
