@@ -77,6 +77,27 @@ public class AuctionListsTest extends Auctions {
         assertTrue(soon > 0);
     }
 
+    @Test
+    public void aTypeChosenAfterPagingDownListsItsFirstPage() {
+        for (int i = 0; i < 12; i++) {
+            server.store().openBidding("items", postListing("连片竞拍地块" + i, "300"), 30);
+        }
+        loginAsNewUser();
+        call("item/forest/issue", new FormBody.Builder().add("title", "翻页后林地").add("LinMoney", "300").build(),
+                SpUtils.builder(false).getString("token"));
+        server.store().openBidding("items", last("items"), 30);
+        loginAsNewUser();
+        JingpaiListActivity a = start(JingpaiListActivity.class);
+        waitFor("the live tab", () -> tab(a, 0).contains("连片竞拍地块11"));
+        androidx.recyclerview.widget.RecyclerView list = page(a, 0).findViewById(R.id.mrecyclerview);
+        waitFor("the second page", () -> {
+            list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+            return list.getAdapter().getItemCount() > 11;
+        });
+        pickType(a, 2); // 林地
+        waitFor("林地 from its first page", () -> tab(a, 0).contains("翻页后林地") && !tab(a, 0).contains("连片竞拍地块"));
+    }
+
     /** Chooses a type on the hall's type picker (a wheel laid over the screen) and confirms it. */
     private static void pickType(FragmentActivity a, int index) {
         click(a.findViewById(R.id.tv_leixing));
