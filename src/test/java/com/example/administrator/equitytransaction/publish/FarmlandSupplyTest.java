@@ -37,37 +37,7 @@ public class FarmlandSupplyTest extends PublishTestBase {
         click(one.findViewById(R.id.tv_submit));
         assertEquals("已完成", ((android.widget.TextView) a.findViewById(R.id.one_chengdu)).getText().toString());
         GengdigongjiTwoActivity two = step(a, a.findViewById(R.id.gengdi_two), GengdigongjiTwoActivity.class);
-        click(two.findViewById(R.id.tv_tudizuoluo));
-        pickAddress();
-        for (int id : new int[]{R.id.tv_chanquanxingzhi, R.id.tv_jitichurangmizhucailiao, R.id.tv_jiticunwei,
-                R.id.tv_jitixiangzhen, R.id.et_jitixianjibeian, R.id.tv_suochudixing, R.id.tv_turangzhidi,
-                R.id.tv_turanghoudu, R.id.tv_dikuaidixing, R.id.tv_shifouchuyudiyazhuangtai,
-                R.id.tv_shifouchuyuchafengzhuangtai, R.id.tv_fangqiyouxianquan, R.id.tv_liuzhuanjiagedanwei,
-                R.id.tv_cankaojiagedanwei, R.id.tv_pugujiagedanwei}) {
-            click(two.findViewById(id));
-            pick(two, 0);
-        }
-        for (int row : new int[]{R.id.liuzhuanfangshi, R.id.pingzhengchengdu, R.id.tudidengji}) {
-            click(two.findViewById(row).findViewById(R.id.tv_xuanze));
-            pick(two, 0);
-        }
-        click(two.findViewById(R.id.tv_shifoushifouzailiuzhuan));
-        pick(two, 1);
-        android.view.View landType = two.findViewById(R.id.tv_tudileixing).findViewById(R.id.tv_name);
-        waitFor("land types", () -> {
-            click(landType);
-            return !"产权:正在请求耕地类型请稍后".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
-        });
-        pick(two, 0);
-        int[] fields = {R.id.tv_xiangxiaddress, R.id.et_rizhaoxiaoshi, R.id.et_wushaungqi, R.id.et_wendu,
-                R.id.et_jiangyuliang, R.id.et_liuzhuanmianji, R.id.et_liuzhuanjiaeg, R.id.et_liuzhuanqixian,
-                R.id.et_liuzhuanzonge, R.id.et_cankaojiaeg, R.id.et_pinggujiaeg, R.id.et_shifoufiluqitaxinxi,
-                R.id.dongzhi, R.id.xizhi, R.id.nanzhi, R.id.beizhizhi};
-        String[] typed = {"三组", "8", "200", "15", "600", "30", "800", "10", "24", "750", "780", "无",
-                "东渠", "西路", "南河", "北山"};
-        for (int i = 0; i < fields.length; i++) {
-            type(two.findViewById(fields[i]), typed[i]);
-        }
+        fillStepTwo(two);
         click(two.findViewById(R.id.tv_submit));
         assertTrue(two.isFinishing());
         GengdigongjiThreeActivity three = step(a, a.findViewById(R.id.gengdi_three), GengdigongjiThreeActivity.class);
@@ -102,6 +72,61 @@ public class FarmlandSupplyTest extends PublishTestBase {
         assertEquals("三组", sent.get("address"));
         assertTrue(listed("5").stream().anyMatch(r -> ((Number) r.get("id")).intValue() == (Integer) item.get("id")
                 && String.valueOf(r.get("title")).contains("30亩")));
+    }
+
+    @Test
+    public void stepTwoKeepsEachAddedBoundaryBlock() throws InterruptedException {
+        GengdigongjiActivity a = hub();
+        GengdigongjiTwoActivity two = step(a, a.findViewById(R.id.gengdi_two), GengdigongjiTwoActivity.class);
+        fillStepTwo(two);
+        android.widget.LinearLayout blocks = two.findViewById(R.id.ll_addsizhi);
+        for (String east : new String[]{"东一", "东二"}) {
+            Thread.sleep(650); // the add button ignores a second tap within 600 ms
+            click(two.findViewById(R.id.tv_addsizhi));
+            type(blocks.getChildAt(blocks.getChildCount() - 1).findViewById(R.id.dongzhi), east);
+        }
+        click(two.findViewById(R.id.tv_submit));
+        assertTrue(two.isFinishing());
+        GengdigongjiTwoActivity again = step(a, a.findViewById(R.id.gengdi_two), GengdigongjiTwoActivity.class);
+        android.widget.LinearLayout restored = again.findViewById(R.id.ll_addsizhi);
+        assertEquals(3, restored.getChildCount());
+        assertEquals("东一", ((android.widget.EditText) restored.getChildAt(1).findViewById(R.id.dongzhi)).getText().toString());
+        assertEquals("东二", ((android.widget.EditText) restored.getChildAt(2).findViewById(R.id.dongzhi)).getText().toString());
+    }
+
+    /** Fills every field and picker of step 2 that its checks ask for (one boundary block). */
+    private static void fillStepTwo(GengdigongjiTwoActivity two) {
+        click(two.findViewById(R.id.tv_tudizuoluo));
+        pickAddress();
+        for (int id : new int[]{R.id.tv_chanquanxingzhi, R.id.tv_jitichurangmizhucailiao, R.id.tv_jiticunwei,
+                R.id.tv_jitixiangzhen, R.id.et_jitixianjibeian, R.id.tv_suochudixing, R.id.tv_turangzhidi,
+                R.id.tv_turanghoudu, R.id.tv_dikuaidixing, R.id.tv_shifouchuyudiyazhuangtai,
+                R.id.tv_shifouchuyuchafengzhuangtai, R.id.tv_fangqiyouxianquan, R.id.tv_liuzhuanjiagedanwei,
+                R.id.tv_cankaojiagedanwei, R.id.tv_pugujiagedanwei}) {
+            click(two.findViewById(id));
+            pick(two, 0);
+        }
+        for (int row : new int[]{R.id.liuzhuanfangshi, R.id.pingzhengchengdu, R.id.tudidengji}) {
+            click(two.findViewById(row).findViewById(R.id.tv_xuanze));
+            pick(two, 0);
+        }
+        click(two.findViewById(R.id.tv_shifoushifouzailiuzhuan));
+        pick(two, 1);
+        android.view.View landType = two.findViewById(R.id.tv_tudileixing).findViewById(R.id.tv_name);
+        waitFor("land types", () -> {
+            click(landType);
+            return !"产权:正在请求耕地类型请稍后".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        });
+        pick(two, 0);
+        int[] fields = {R.id.tv_xiangxiaddress, R.id.et_rizhaoxiaoshi, R.id.et_wushaungqi, R.id.et_wendu,
+                R.id.et_jiangyuliang, R.id.et_liuzhuanmianji, R.id.et_liuzhuanjiaeg, R.id.et_liuzhuanqixian,
+                R.id.et_liuzhuanzonge, R.id.et_cankaojiaeg, R.id.et_pinggujiaeg, R.id.et_shifoufiluqitaxinxi,
+                R.id.dongzhi, R.id.xizhi, R.id.nanzhi, R.id.beizhizhi};
+        String[] typed = {"三组", "8", "200", "15", "600", "30", "800", "10", "24", "750", "780", "无",
+                "东渠", "西路", "南河", "北山"};
+        for (int i = 0; i < fields.length; i++) {
+            type(two.findViewById(fields[i]), typed[i]);
+        }
     }
 
     @Test
