@@ -61,6 +61,18 @@ public class HouseSupplyTest extends PublishTestBase {
                 && String.valueOf(r.get("thumb")).contains("/uploads/") && String.valueOf(r.get("title")).endsWith("150平方米")));
     }
 
+    @Test
+    public void publisherStepReopenedSubmitsAgain() {
+        NongzhaiFabuActivity a = start(NongzhaiFabuActivity.class);
+        NongzhaigongjiFourActivity four = step(a, a.findViewById(R.id.nongzhai_four), NongzhaigongjiFourActivity.class);
+        fillOwner(four, "13800007777");
+        click(four.findViewById(R.id.tv_submit));
+        assertTrue(four.isFinishing());
+        NongzhaigongjiFourActivity again = step(a, a.findViewById(R.id.nongzhai_four), NongzhaigongjiFourActivity.class);
+        click(again.findViewById(R.id.tv_submit));
+        assertTrue(again.isFinishing());
+    }
+
     /** Picks 权利人 in the publisher step and fills its fields. */
     static void fillOwner(Activity four, String phone) {
         click(four.findViewById(R.id.faburenshengfen).findViewById(R.id.tv_xuanze));
