@@ -26,20 +26,7 @@ public class OtherLandSupplyTest extends PublishTestBase {
     public void postsOtherLandWithPictures() {
         QitatudigongjiActivity a = start(QitatudigongjiActivity.class, tapTile(true, 2));
         QitatudigongjiTwoActivity two = step(a, a.findViewById(R.id.lindi_two), QitatudigongjiTwoActivity.class);
-        RecyclerView form = two.findViewById(R.id.recycleview);
-        click(formRow(form, 1).findViewById(R.id.tv_xuanze));
-        pickAddress();
-        for (int position : new int[]{0, 3, 9, 10, 12, 13, 16}) {
-            click(formRow(form, position).findViewById(R.id.tv_xuanze));
-            pick(two, 0);
-        }
-        String[] typed = {"4", "八组", "东沟", "西路", "南河", "北山", "12", "20"};
-        int[] rows = {4, 2, 5, 6, 7, 8, 12, 14};
-        for (int i = 0; i < rows.length; i++) {
-            type(formRow(form, rows[i]).findViewById(R.id.ed_name), typed[i]);
-        }
-        click(formRow(form, form.getAdapter().getItemCount() - 1).findViewById(R.id.tv_submit));
-        assertTrue(two.isFinishing());
+        fillStepTwo(two);
         OtherLandgongjiThreeActivity three = step(a, a.findViewById(R.id.lindi_three), OtherLandgongjiThreeActivity.class);
         RecyclerView list = three.findViewById(R.id.recycleview);
         pickImages(three, formRow(list, 0).findViewById(R.id.im_suoluetu), 1);
@@ -60,6 +47,34 @@ public class OtherLandSupplyTest extends PublishTestBase {
         assertArrayEquals(new byte[]{(byte) 0x89, 'P', 'N', 'G'}, Arrays.copyOf(png, 4));
         assertTrue(listed("1").stream().anyMatch(r -> ((Number) r.get("id")).intValue() == (Integer) item.get("id")
                 && String.valueOf(r.get("title")).contains("4亩")));
+    }
+
+    @Test
+    public void stepTwoReopenedKeepsTheAddress() {
+        QitatudigongjiActivity a = start(QitatudigongjiActivity.class);
+        fillStepTwo(step(a, a.findViewById(R.id.lindi_two), QitatudigongjiTwoActivity.class));
+        QitatudigongjiTwoActivity again = step(a, a.findViewById(R.id.lindi_two), QitatudigongjiTwoActivity.class);
+        RecyclerView form = again.findViewById(R.id.recycleview);
+        assertEquals("八组", ((android.widget.EditText) formRow(form, 2).findViewById(R.id.ed_name)).getText().toString());
+        assertEquals("是", ((android.widget.TextView) formRow(form, 0).findViewById(R.id.tv_xuanze)).getText().toString());
+    }
+
+    /** Fills the rows step 2 requires and submits it. */
+    private static void fillStepTwo(QitatudigongjiTwoActivity two) {
+        RecyclerView form = two.findViewById(R.id.recycleview);
+        click(formRow(form, 1).findViewById(R.id.tv_xuanze));
+        pickAddress();
+        for (int position : new int[]{0, 3, 9, 10, 12, 13, 16}) {
+            click(formRow(form, position).findViewById(R.id.tv_xuanze));
+            pick(two, 0);
+        }
+        String[] typed = {"4", "八组", "东沟", "西路", "南河", "北山", "12", "20"};
+        int[] rows = {4, 2, 5, 6, 7, 8, 12, 14};
+        for (int i = 0; i < rows.length; i++) {
+            type(formRow(form, rows[i]).findViewById(R.id.ed_name), typed[i]);
+        }
+        click(formRow(form, form.getAdapter().getItemCount() - 1).findViewById(R.id.tv_submit));
+        assertTrue(two.isFinishing());
     }
 
     @Test
