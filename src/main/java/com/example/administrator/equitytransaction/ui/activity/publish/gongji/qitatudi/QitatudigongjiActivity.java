@@ -234,6 +234,7 @@ public class QitatudigongjiActivity extends MvpActivity<ActivityQitatudigongjiBi
                     break;
                 case R.id.tv_submit:
                     //提交
+                    thumb = null;
                     if (!"".equals(mPostqitatudibean.getSuoluetu())) {
                         mFile = new File(mPostqitatudibean.getSuoluetu());
                         thumb = RetorfitMultipartBodyPartUtil.filesTotMultipartBodyPart(mFile);
@@ -251,6 +252,7 @@ public class QitatudigongjiActivity extends MvpActivity<ActivityQitatudigongjiBi
                             mParts.add(mPart);
                         }
                     }
+                    mMVideo = null;
                     if (!"".equals(mPostqitatudibean.getLandVideo())) {
                         File file2 = new File(mPostqitatudibean.getLandVideo());
                         mMVideo = RetorfitMultipartBodyPartUtil.filesTotMultipartBodyPart(file2);
