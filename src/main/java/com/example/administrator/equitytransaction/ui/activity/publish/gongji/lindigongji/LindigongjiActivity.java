@@ -243,6 +243,7 @@ public class LindigongjiActivity extends MvpActivity<ActivityLidigongjiBinding, 
                     break;
                 case R.id.tv_submit:
                     /*上传封面图片*/
+                    thumb = null;
                     if (!"".equals(mPostlindibean.getSuoluetu())) {
                         mFile = new File(mPostlindibean.getSuoluetu());
                         final RequestBody requestFile = RequestBody.create(MediaType.parse("image/png"), mFile);
@@ -270,6 +271,7 @@ public class LindigongjiActivity extends MvpActivity<ActivityLidigongjiBinding, 
                         }
                     }
                       /*上传轮播视频*/
+                    mMVideo = null;
                     if (!"".equals(mPostlindibean.getLinVideo())) {
                         File mVideo = new File(mPostlindibean.getLinVideo());
                         mMVideo =RetorfitMultipartBodyPartUtil.filesTotMultipartBodyPart(mVideo);
