@@ -118,13 +118,15 @@ public class NongzhaiFabuActivity extends MvpActivity<ActivityNongzhaiFabuBindin
                         // The comparison against "" relies on the blanking in nongzhaidata. A null
                         // path would pass this test, and new File(null) throws
                         // NullPointerException.
+                        thumb = null;
                         if (!"".equals(mPostnongzhaigongjiBean.getSuoluetu())) {
                             mFile = new File(mPostnongzhaigongjiBean.getSuoluetu());
                             RequestBody requestBody = RequestBody.create(MediaType.parse("image/png"), mFile);
                             thumb = MultipartBody.Part.createFormData("houseThumb", mFile.getName(), requestBody);
                         }
-                        // An empty path leaves mVideo as it is, just as an empty thumbnail path
-                        // leaves thumb. It is null unless an earlier submit set it.
+                        // An empty path sends no video, just as an empty thumbnail path sends no
+                        // thumbnail.
+                        mVideo = null;
                         if (!"".equals(mPostnongzhaigongjiBean.getShipin())) {
                             File file = new File(mPostnongzhaigongjiBean.getShipin());
                             RequestBody requestBody = RequestBody.create(MediaType.parse("image/png"), file);
