@@ -68,7 +68,8 @@ public class JitizhuanrangListActivity extends MvpActivity<ActivityJitizichanZhu
      */
     private String mId1 = "1";
     /**
-     * Null until a second-level item is confirmed. See the fallback in the wheel callback.
+     * Null unless the last confirmed pick has a second-level item. See the fallback in the wheel
+     * callback.
      */
     private String mId2;
     private List<WheelBean.DataBean> mFourdata;
@@ -312,8 +313,8 @@ public class JitizhuanrangListActivity extends MvpActivity<ActivityJitizichanZhu
 
         //显示PopupWindow，其中：
         //第一个参数是PopupWindow的锚点，第二个参数是对齐方式，第三和第四个参数分别是x、y偏移
-        mPop.showAtLocation((View) findViewById(R.id.ll), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
         mPop.setAnimationStyle(R.style.popwin_anim_style);  //底部弹出动画
+        mPop.showAtLocation((View) findViewById(R.id.ll), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
 
     }
 
@@ -406,6 +407,7 @@ public class JitizhuanrangListActivity extends MvpActivity<ActivityJitizichanZhu
             public void callBack(List<WheelView> list) {
                 // Level names are concatenated with no separator to form the tvOne title. Only
                 // levels 0 and 1 record ids.
+                mId2 = null;
                 StringBuffer stringBuffer = new StringBuffer();
                 for (int i = 0; i < list.size(); i++) {
                     WheelView wheelView = list.get(i);
@@ -442,8 +444,7 @@ public class JitizhuanrangListActivity extends MvpActivity<ActivityJitizichanZhu
                             break;
                     }
                 }
-                // Once any second-level item has been confirmed, mId2 stays non-null, so from then
-                // on type takes the second wheel's id rather than the first's.
+                // type takes the second wheel's id when this pick has one, else the first's.
                 if (mId2 != null) {
                     postProjectListBean.type = mId2;
                 } else {
@@ -746,5 +747,13 @@ public class JitizhuanrangListActivity extends MvpActivity<ActivityJitizichanZhu
     @Override
     protected int getLayout() {
         return R.layout.activity_jitizichan_zhuanranglist;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mPop != null && mPop.isShowing()) {
+            mPop.dismiss();
+        }
+        super.onDestroy();
     }
 }
