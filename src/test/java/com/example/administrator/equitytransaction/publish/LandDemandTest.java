@@ -52,6 +52,38 @@ public class LandDemandTest extends PublishTestBase {
     }
 
     @Test
+    public void otherLandDemandPostsTheChosenCategory() {
+        TudixuqiuActivity a = start(TudixuqiuActivity.class, tapTile(false, 2));
+        TudioneActivity one = step(a, a.findViewById(R.id.tudi_one), TudioneActivity.class);
+        click(one.findViewById(R.id.ll_zuoluo));
+        pickAddress();
+        click(one.findViewById(R.id.ll_leibie));
+        waitFor("land types", () -> find(one.findViewById(android.R.id.content), com.contrarywind.view.WheelView.class).getItemsCount() > 0);
+        pick(one, 0);
+        type(one.findViewById(R.id.ed_gengmoney), "300");
+        click(one.findViewById(R.id.tv_wancheng));
+        TuditwoActivity two = step(a, a.findViewById(R.id.tudi_two), TuditwoActivity.class);
+        click(two.findViewById(R.id.ll_way));
+        pick(two, 0);
+        click(two.findViewById(R.id.tv_wancheng));
+        click(a.findViewById(R.id.tudi_three));
+        pick(a, 0);
+        TudithreeActivity three = start(TudithreeActivity.class, nextStarted(a));
+        type(three.findViewById(R.id.ed_nongname), "郑十一");
+        type(three.findViewById(R.id.ed_nongphone), "13800007777");
+        type(three.findViewById(R.id.ed_nongidcard), "110101199001011234");
+        type(three.findViewById(R.id.et_verificationcode), "1234");
+        type(three.findViewById(R.id.et_nonglianxiren), "三组");
+        click(three.findViewById(R.id.tv_wancheng));
+        click(a.findViewById(R.id.tijiao));
+        waitFor("finish", a::isFinishing);
+        Map<String, Object> d = last("demands");
+        // 农用地 / 耕地 / 水田: the third level's id and the three names.
+        assertEquals("41", d.get("leiBie"));
+        assertEquals("农用地耕地水田", d.get("leixing"));
+    }
+
+    @Test
     public void stepOneNeedsPrice() {
         PostGengdiXuqiuBean bean = new PostGengdiXuqiuBean();
         bean.setStatus("0");
