@@ -50,8 +50,9 @@ public class ProjectTest extends Auctions {
         press(form.findViewById(R.id.tv_submit));
         waitForToast("产权:请填写完整信息");
 
+        String registrationCode = server.store().smsCode(me.phone);
         click(form.findViewById(R.id.tv_yanzhengma));
-        waitFor("the code", () -> server.store().smsCode(me.phone) != null);
+        waitFor("the code", () -> !registrationCode.equals(server.store().smsCode(me.phone)));
         type((EditText) form.findViewById(R.id.zhanzhengma), server.store().smsCode(me.phone) + "9");
         press(form.findViewById(R.id.tv_submit));
         waitForToast("产权:验证码错误");
