@@ -3,6 +3,8 @@ package com.example.administrator.equitytransaction.agri;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.contrarywind.listener.OnItemSelectedListener;
+import com.contrarywind.view.WheelView;
 import com.example.administrator.equitytransaction.R;
 import com.example.administrator.equitytransaction.ui.activity.home.weinong.WeinongFuwuMainActivity;
 import com.example.administrator.equitytransaction.ui.activity.home.weinong.fabuxuqiu.WeinongFabuxuqiuActivity;
@@ -66,6 +68,38 @@ public class WeinongPublishTest extends AgriTestBase {
         assertEquals("番茄", row.get("trade_name"));
         assertEquals("粮油/谷物/小麦", row.get("class_name"));
         assertEquals(1, ((java.util.List<?>) row.get("details_img")).size());
+    }
+
+    @Test
+    public void categoryWithNoThirdLevelCanBePicked() {
+        // 农资 > 种子 has no third level: the server sends it an empty child list
+        WeinongGongjiActivity supply = start(WeinongGongjiActivity.class);
+        pickSeedCategory(supply);
+        assertEquals("农资 种子", ((android.widget.TextView) supply.findViewById(R.id.tv_suoshuleimu)).getText().toString());
+        WeinongFabuxuqiuActivity demand = start(WeinongFabuxuqiuActivity.class);
+        pickSeedCategory(demand);
+        assertEquals("农资 种子", ((android.widget.TextView) demand.findViewById(R.id.tv_suoshuleimu)).getText().toString());
+    }
+
+    /** Opens the category picker once the categories have come, turns it to 农资 > 种子 and confirms. */
+    private static void pickSeedCategory(android.app.Activity form) {
+        android.view.ViewGroup content = form.findViewById(android.R.id.content);
+        waitFor("categories", () -> {
+            form.findViewById(R.id.tv_suoshuleimu).performClick();
+            WheelView first = find(content.getChildAt(content.getChildCount() - 1), WheelView.class);
+            return first != null && first.getItemsCount() == 4;
+        });
+        android.view.View overlay = content.getChildAt(content.getChildCount() - 1);
+        android.view.ViewGroup wheels = (android.view.ViewGroup) find(overlay, WheelView.class).getParent();
+        try {
+            java.lang.reflect.Field reports = WheelView.class.getDeclaredField("onItemSelectedListener");
+            reports.setAccessible(true);
+            ((WheelView) wheels.getChildAt(0)).setCurrentItem(3);
+            ((OnItemSelectedListener) reports.get(wheels.getChildAt(0))).onItemSelected(3);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        clickText(form, "确定");
     }
 
     @Test
