@@ -28,6 +28,7 @@ import com.example.administrator.equitytransaction.utils.YincangJianpan;
 import com.example.administrator.equitytransaction.view.AddressThreePickerView;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -248,7 +249,7 @@ public class MyXuqiuInfoActivity extends MvpActivity<MyXuqiuinfoActivityBinding,
 
                     break;
                 case R.id.tv_suoshuleimu:
-                    if (classlist != null) {
+                    if (classlist != null && !oneNameList.isEmpty()) {
                         initOptionPicker();
                         leibiepickerview.show();
                     }
@@ -365,6 +366,14 @@ public class MyXuqiuInfoActivity extends MvpActivity<MyXuqiuinfoActivityBinding,
             twoids = new ArrayList<>();
             threeIds = new ArrayList<>();
             threeids = new ArrayList<>();
+            // A null or empty child list gets one "" second-level entry with a "" third level.
+            if (twoList == null || twoList.isEmpty()) {
+                twos.add("");
+                twoids.add("");
+                threeids.add(Arrays.asList(""));
+                threeIds.add(Arrays.asList(""));
+                twoList = new ArrayList<>();
+            }
             for (int y = 0; y < twoList.size(); y++) {
                 String two = twoList.get(y).name;
                 String twoid = twoList.get(y).id;
@@ -375,7 +384,7 @@ public class MyXuqiuInfoActivity extends MvpActivity<MyXuqiuinfoActivityBinding,
                 threeList = twoList.get(y).son;
                 // A second-level entry with no children gets one "" name and id, so the third
                 // column still has an item and the select handler reads "" as no third level.
-                if (threeList == null) {
+                if (threeList == null || threeList.isEmpty()) {
                     threes.add("");
                     threeId.add("");
                     threeids.add(threes);
