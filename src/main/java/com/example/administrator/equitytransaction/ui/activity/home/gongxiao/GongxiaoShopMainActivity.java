@@ -2,6 +2,7 @@ package com.example.administrator.equitytransaction.ui.activity.home.gongxiao;
 
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.example.administrator.equitytransaction.R;
@@ -34,7 +35,7 @@ public class GongxiaoShopMainActivity extends MvpActivity<GongxiaoShopMainActivi
 
     private List<BaseFragment> list = new ArrayList<>();
     /**
-     * -1 means no tab is shown yet, so the first switch has nothing to hide.
+     * -1 means no tab is shown yet by this instance.
      */
     private int old_position = -1;
 
@@ -42,12 +43,17 @@ public class GongxiaoShopMainActivity extends MvpActivity<GongxiaoShopMainActivi
     protected void initView() {
         StatusBarUtil.setTransparentForWindow(this);
         mDataBinding.bottomLayout.addOnBottomLayoutChageListener(onBottomLayoutChageListener);
-        list.add(new GongxiaoShopHomeFragment());
-        list.add(new GongixaoFeileiFragment());
-        list.add(new PinpaiFabuFragment());
-        list.add(new GongxiaoMyFragment());
+        list.add(restored(0, new GongxiaoShopHomeFragment()));
+        list.add(restored(1, new GongixaoFeileiFragment()));
+        list.add(restored(2, new PinpaiFabuFragment()));
+        list.add(restored(3, new GongxiaoMyFragment()));
         // Shows the first tab at startup. This is the direct call, not a bottom-bar event.
         initFragment(0);
+    }
+
+    private BaseFragment restored(int position, BaseFragment fresh) {
+        Fragment found = getSupportFragmentManager().findFragmentByTag("gongxiao_tab_" + position);
+        return found instanceof BaseFragment ? (BaseFragment) found : fresh;
     }
 
     private BottomLayout.OnBottomLayoutChageListener onBottomLayoutChageListener = new BottomLayout.OnBottomLayoutChageListener() {
@@ -83,11 +89,17 @@ public class GongxiaoShopMainActivity extends MvpActivity<GongxiaoShopMainActivi
             if (list.get(position).isAdded()) {
                 transaction.show(list.get(position));
             } else {
-                transaction.add(R.id.frame_layout, list.get(position));
+                transaction.add(R.id.frame_layout, list.get(position), "gongxiao_tab_" + position);
             }
-            // The range check skips hiding on the first call, when old_position is -1.
+            // On the first call old_position is -1, so any other restored fragment is hidden.
             if (old_position >= 0 && old_position < list.size()) {
                 transaction.hide(list.get(old_position));
+            } else {
+                for (BaseFragment f : list) {
+                    if (f != list.get(position) && f.isAdded()) {
+                        transaction.hide(f);
+                    }
+                }
             }
             transaction.commit();
             // Recorded only after a transaction is committed, so a repeated click on the same tab
