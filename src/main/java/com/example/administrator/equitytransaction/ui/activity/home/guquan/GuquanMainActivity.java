@@ -2,6 +2,7 @@ package com.example.administrator.equitytransaction.ui.activity.home.guquan;
 
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
@@ -28,7 +29,7 @@ public class GuquanMainActivity extends MvpActivity<ActivityGuquanMainBinding, P
 
     private List<BaseFragment> list = new ArrayList<>();
     /**
-     * -1 means no fragment is shown yet, so the first initFragment call hides nothing.
+     * -1 means no fragment is shown yet by this instance.
      */
     private int old_position = -1;
 
@@ -63,11 +64,16 @@ public class GuquanMainActivity extends MvpActivity<ActivityGuquanMainBinding, P
         mDataBinding.bottomLayout.addOnBottomLayoutChageListener(onBottomLayoutChageListener);
 
         // The list must be filled before initFragment(0), which reads index 0.
-        list.add(new GuquanFragment());
-        list.add(new GuquanJiaoyiFragment());
-        list.add(new FenhongChaxunFragment());
-        list.add(new GuquanMyFragment());
+        list.add(restored(0, new GuquanFragment()));
+        list.add(restored(1, new GuquanJiaoyiFragment()));
+        list.add(restored(2, new FenhongChaxunFragment()));
+        list.add(restored(3, new GuquanMyFragment()));
         initFragment(0);
+    }
+
+    private BaseFragment restored(int position, BaseFragment fresh) {
+        Fragment found = getSupportFragmentManager().findFragmentByTag("guquan_tab_" + position);
+        return found instanceof BaseFragment ? (BaseFragment) found : fresh;
     }
 
     /**
@@ -81,10 +87,17 @@ public class GuquanMainActivity extends MvpActivity<ActivityGuquanMainBinding, P
             if (list.get(position).isAdded()) {
                 beginTransaction.show(list.get(position));
             } else {
-                beginTransaction.add(R.id.frame_layout, list.get(position));
+                beginTransaction.add(R.id.frame_layout, list.get(position), "guquan_tab_" + position);
             }
             if (this.old_position >= 0 && this.old_position < list.size()) {
                 beginTransaction.hide(list.get(this.old_position));
+            } else {
+                // First call: any other fragment restored after a recreation is hidden.
+                for (BaseFragment f : list) {
+                    if (f != list.get(position) && f.isAdded()) {
+                        beginTransaction.hide(f);
+                    }
+                }
             }
 
             beginTransaction.commit();
