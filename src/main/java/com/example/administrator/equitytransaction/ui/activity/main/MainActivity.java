@@ -9,6 +9,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.WindowManager;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
@@ -142,9 +143,9 @@ public class MainActivity extends MvpActivity<ActivityMainBinding, MainPresenter
         DataSingle.getInstance().StatusBarH = statusBarHeight;
         mDataBinding.bottomLayout.addOnBottomLayoutChageListener(onBottomLayoutChageListener);
         // Order must match the positions passed to initFragment: 0 home, 1 publish, 2 my.
-        list.add(new HomeTwoFragment());
-        list.add(new PublishFragment());
-        list.add(new MyFragment());
+        list.add(restored(0, new HomeTwoFragment()));
+        list.add(restored(1, new PublishFragment()));
+        list.add(restored(2, new MyFragment()));
         // The publish button is not part of bottomLayout. Its checks are cleared by hand, and the
         // publish label is coloured to mark it as selected.
         mDataBinding.bottomTwo.setOnClickListener(new OnSingleListener() {
@@ -231,6 +232,11 @@ public class MainActivity extends MvpActivity<ActivityMainBinding, MainPresenter
         return new MainPresenter();
     }
 
+    private BaseFragment restored(int position, BaseFragment fresh) {
+        Fragment found = getSupportFragmentManager().findFragmentByTag("main_tab_" + position);
+        return found instanceof BaseFragment ? (BaseFragment) found : fresh;
+    }
+
     /**
      * Each fragment is added once and afterwards only shown or hidden, so its state survives tab
      * switches. Selecting the current tab again returns early.
@@ -244,11 +250,17 @@ public class MainActivity extends MvpActivity<ActivityMainBinding, MainPresenter
         if (list.get(position).isAdded()) {
             ft.show(list.get(position));
         } else {
-            ft.add(R.id.frame_layout, list.get(position));
+            ft.add(R.id.frame_layout, list.get(position), "main_tab_" + position);
         }
-        // old_position is -1 on the first call, so nothing is hidden then.
+        // On the first call old_position is -1, so any other restored fragment is hidden.
         if (old_position >= 0 && old_position < list.size()) {
             ft.hide(list.get(old_position));
+        } else {
+            for (BaseFragment f : list) {
+                if (f != list.get(position) && f.isAdded()) {
+                    ft.hide(f);
+                }
+            }
         }
         ft.commit();
         old_position = position;
