@@ -74,6 +74,12 @@ public class GuapaiChildFragment extends MvpFragment<APreRecylerviewKongBinding,
         mDataBinding.ptrFrame.setOnPtrListener(onPtrListener);
         mDataBinding.recyclerView.addItemDecoration(new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL));
         mDataBinding.recyclerView.setItemAnimator(new DefaultItemAnimator());
+        mDataBinding.imgTop.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                mDataBinding.recyclerView.smoothScrollToPosition(0);
+            }
+        });
         // Shows the back-to-top image once the first visible row index exceeds 5, that is from the
         // seventh row on. This is checked only when the scroll state changes.
         mDataBinding.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
