@@ -118,6 +118,12 @@ public class BiaojueGongshiFragment extends MvpFragment<APreRecylerviewKongBindi
         mDataBinding.ptrFrame.setOnPtrListener(onPtrListener);
         mDataBinding.recyclerView.addItemDecoration(new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL));
         mDataBinding.recyclerView.setItemAnimator(new DefaultItemAnimator());
+        mDataBinding.imgTop.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                mDataBinding.recyclerView.smoothScrollToPosition(0);
+            }
+        });
         mDataBinding.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
