@@ -112,6 +112,12 @@ public class GongxiaoFenleiThreeFragment extends MvpFragment<APreRecylerviewKong
         mDataBinding.recyclerView.setItemAnimator(new DefaultItemAnimator());
 
 
+        mDataBinding.imgTop.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                mDataBinding.recyclerView.smoothScrollToPosition(0);
+            }
+        });
         mDataBinding.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
