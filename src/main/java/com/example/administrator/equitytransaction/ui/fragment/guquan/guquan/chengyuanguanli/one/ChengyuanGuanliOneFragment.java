@@ -72,6 +72,12 @@ public class ChengyuanGuanliOneFragment extends MvpFragment<APreRecylerviewKongB
         mDataBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         mDataBinding.recyclerView.setAdapter(adapter);
         //设置监听
+        mDataBinding.imgTop.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                mDataBinding.recyclerView.smoothScrollToPosition(0);
+            }
+        });
         mDataBinding.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
