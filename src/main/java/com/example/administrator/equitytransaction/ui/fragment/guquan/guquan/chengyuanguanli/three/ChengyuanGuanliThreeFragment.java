@@ -157,6 +157,12 @@ public class ChengyuanGuanliThreeFragment extends MvpFragment<APreRecylerviewKon
         mDataBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         mDataBinding.recyclerView.setAdapter(adapter);
 
+        mDataBinding.imgTop.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                mDataBinding.recyclerView.smoothScrollToPosition(0);
+            }
+        });
         mDataBinding.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {// 滑動监听
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
