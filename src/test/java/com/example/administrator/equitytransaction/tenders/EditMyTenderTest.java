@@ -37,4 +37,27 @@ public class EditMyTenderTest extends TenderHelp {
         assertTrue(edit.isFinishing());
         assertTrue(steps.isFinishing());
     }
+
+    @Test
+    public void editKeepsTheTendersDocuments() {
+        loginAsNewUser();
+        Map<String, Object> t = publishTender("村道硬化工程");
+        java.util.List<String> docs = java.util.Collections.singletonList(server.baseUrl() + "uploads/shouquan.png");
+        t.put("application", docs);
+        t.put("authorization", docs);
+        t.put("meeting", docs);
+        MyFabuListActivity list = start(MyFabuListActivity.class, myEntry(R.id.ll_wodefabu));
+        waitFor("row", () -> screenText(list).contains("村道硬化工程"));
+        clickRow(list, "村道硬化工程");
+        MyfabuInfoActivity steps = follow(list, MyfabuInfoActivity.class);
+        waitFor("steps", () -> screenText(steps).contains("平台审核"));
+        tap(steps.findViewById(R.id.ll));
+        MyFabuAgainInfoActivity edit = follow(steps, MyFabuAgainInfoActivity.class);
+        fill(edit, R.id.et_faren_phone, "13700001111");
+        tap(edit.findViewById(R.id.tv_submit));
+        toast("修改成功");
+        assertEquals(docs, t.get("application"));
+        assertEquals(docs, t.get("authorization"));
+        assertEquals(docs, t.get("meeting"));
+    }
 }
