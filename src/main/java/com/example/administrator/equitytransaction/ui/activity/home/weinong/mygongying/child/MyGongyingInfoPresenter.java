@@ -173,7 +173,21 @@ public class MyGongyingInfoPresenter extends PresenterImp<MyGongyingInfoContract
             same.data = kept;
             observer.onSuccess(same);
         } else {
-            HttpUtils.newInstance().duotu(parts, observer);
+            // The paths kept from the server come first, then those of the files just uploaded.
+            HttpUtils.newInstance().duotu(parts, new HttpObserver<DuotuBean>() {
+                @Override
+                public void onSuccess(DuotuBean dataBean) {
+                    if (dataBean.data != null) {
+                        dataBean.data.addAll(0, kept);
+                    }
+                    observer.onSuccess(dataBean);
+                }
+
+                @Override
+                public void onError(Throwable e) {
+                    observer.onError(e);
+                }
+            });
         }
     }
 }
