@@ -198,16 +198,19 @@ public abstract class AgriTestBase extends AppTestBase {
         return null;
     }
 
-    /** Taps the add tile of an image grid and answers the gallery with one picture. */
-    protected static void pickPicture(Activity a, androidx.recyclerview.widget.RecyclerView grid) throws java.io.IOException {
+    /** Taps the add tile of an image grid and answers the gallery with one picture (after the kept ones). */
+    protected static void pickPicture(Activity a, androidx.recyclerview.widget.RecyclerView grid, String... kept) throws java.io.IOException {
         grid.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
                 android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.AT_MOST));
         grid.layout(0, 0, 1080, grid.getMeasuredHeight());
-        pickPictureBy(a, grid.getChildAt(grid.getChildCount() - 1));
+        pickPictureBy(a, grid.getChildAt(grid.getChildCount() - 1), kept);
     }
 
-    /** Taps the view that opens the gallery and answers it with one picture. */
-    protected static void pickPictureBy(Activity a, android.view.View tap) throws java.io.IOException {
+    /**
+     * Taps the view that opens the gallery and answers it with one picture, after the kept ones: paths
+     * already in the grid, which the gallery hands back while they stay selected.
+     */
+    protected static void pickPictureBy(Activity a, android.view.View tap, String... kept) throws java.io.IOException {
         while (org.robolectric.Shadows.shadowOf(a).getNextStartedActivityForResult() != null) {
             // what the screen asked before (its permission request) is not the gallery
         }
@@ -226,8 +229,15 @@ public abstract class AgriTestBase extends AppTestBase {
         com.luck.picture.lib.entity.LocalMedia media = new com.luck.picture.lib.entity.LocalMedia();
         media.setPath(file.getPath());
         media.setMimeType("image/png");
+        java.util.ArrayList<com.luck.picture.lib.entity.LocalMedia> picked = new java.util.ArrayList<>();
+        for (String path : kept) {
+            com.luck.picture.lib.entity.LocalMedia old = new com.luck.picture.lib.entity.LocalMedia();
+            old.setPath(path);
+            picked.add(old);
+        }
+        picked.add(media);
         org.robolectric.Shadows.shadowOf(a).callOnActivityResult(gallery.requestCode, Activity.RESULT_OK,
-                com.luck.picture.lib.PictureSelector.putIntentResult(new java.util.ArrayList<>(java.util.Collections.singletonList(media))));
+                com.luck.picture.lib.PictureSelector.putIntentResult(picked));
         idle();
     }
 

@@ -132,4 +132,29 @@ public class WeinongMyTest extends AgriTestBase {
         assertEquals(details, row.get("details_img"));
         assertEquals("0", String.valueOf(row.get("state")));
     }
+
+    @Test
+    public void rejectedSupplyKeepsItsPicturesWhenOneIsAdded() throws Exception {
+        loginAsNewUser();
+        postSupply("1", "补图的供应", "13912340000");
+        Map<String, Object> row = last("supplies");
+        String old = server.baseUrl() + "uploads/old.png";
+        row.put("img", new java.util.ArrayList<>(java.util.Collections.singletonList(old)));
+        row.put("details_img", new java.util.ArrayList<>(java.util.Collections.singletonList(old)));
+        reject("supplies", row, "请补充图片");
+        WeinongFuwuMainActivity main = myTab();
+        click(main.findViewById(R.id.ll_gongying));
+        MyGongyingActivity list = startNext(main, MyGongyingActivity.class);
+        waitScreen(list, "my supplies", t -> t.contains("补图的供应 | 驳回"));
+        clickRow(list, "补图的供应");
+        MyGongyingInfoActivity info = startNext(list, MyGongyingInfoActivity.class);
+        waitScreen(info, "detail", t -> t.contains("请补充图片"));
+        pickPicture(info, info.findViewById(R.id.recycleview), old);
+        clickAgain(info.findViewById(R.id.tv_submit));
+        toast("已重新提交");
+        java.util.List<?> img = (java.util.List<?>) row.get("img");
+        assertEquals(2, img.size());
+        assertEquals(old, img.get(0));
+        assertEquals(java.util.Collections.singletonList(old), row.get("details_img"));
+    }
 }
