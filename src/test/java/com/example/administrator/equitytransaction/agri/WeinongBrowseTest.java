@@ -105,6 +105,23 @@ public class WeinongBrowseTest extends AgriTestBase {
     }
 
     @Test
+    public void rotationShowsOneTab() {
+        org.robolectric.android.controller.ActivityController<WeinongFuwuMainActivity> c =
+                org.robolectric.Robolectric.buildActivity(WeinongFuwuMainActivity.class).setup();
+        idle();
+        click(c.get().findViewById(R.id.bottom_two));
+        c.recreate();
+        idle();
+        int shown = 0;
+        for (androidx.fragment.app.Fragment f : c.get().getSupportFragmentManager().getFragments()) {
+            if (f.getId() == R.id.frame_layout && f.isAdded() && !f.isHidden()) {
+                shown++;
+            }
+        }
+        assertEquals(1, shown);
+    }
+
+    @Test
     public void farmingSchoolOpensArticleAndCountsTheRead() {
         WeinongFuwuMainActivity main = start(WeinongFuwuMainActivity.class);
         click(main.findViewById(R.id.bottom_four));
