@@ -27,9 +27,9 @@ public class MyDaibiaojuePresenter extends PresenterImp<MyDaibiaojueContract.UiV
                     }
                 } else
                     mView.getAdapter().refreshComplete(true, page, null);
-                // Reached only on success, and reports the requested page rather than
-                // current_page.
-                mView.responseData(bean.page);
+                // Reached only on success. Status 1 reports the requested page; any other status
+                // the last loaded one, so paging does not advance.
+                mView.responseData(returnBean.getStatus() == 1 ? bean.page : page);
             }
 
             @Override
