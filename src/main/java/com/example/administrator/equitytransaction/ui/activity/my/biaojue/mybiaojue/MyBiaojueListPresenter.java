@@ -27,8 +27,9 @@ public class MyBiaojueListPresenter extends PresenterImp<MyBiaojueListContract.U
                 }else {
                     mView.getAdapter().refreshComplete(true, page, null);
                 }
-                // The activity is told the requested bean.page, not current_page.
-                mView.responseData(bean.page);
+                // The activity is told the requested bean.page, not current_page; after a non-1
+                // status, the last loaded page, so paging does not advance.
+                mView.responseData(o.getStatus() == 1 ? bean.page : page);
             }
 
             @Override
