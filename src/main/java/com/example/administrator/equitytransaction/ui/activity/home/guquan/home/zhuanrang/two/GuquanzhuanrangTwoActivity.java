@@ -25,6 +25,8 @@ import com.warkiz.widget.SeekParams;
 
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 public class GuquanzhuanrangTwoActivity extends MvpActivity<ActivityGuquanzhuanranTwoBinding, PresenterImp> {
     private MyGuquanInFoBean.DataBean dataBean;
@@ -45,7 +47,7 @@ public class GuquanzhuanrangTwoActivity extends MvpActivity<ActivityGuquanzhuanr
     @Override
     protected void initView() {
         df = new DecimalFormat("0.00");
-        df1 = new DecimalFormat("0.0");
+        df1 = new DecimalFormat("0.0", new DecimalFormatSymbols(Locale.ROOT));
         dataBean = (MyGuquanInFoBean.DataBean) getIntent().getSerializableExtra("myguquaninfobean");
         mDataBinding.actionOne.findViewById(R.id.action_left).setOnClickListener(mOnSingleListener);
         ((TextView) (mDataBinding.actionOne.findViewById(R.id.action_center))).setText("股权转让");
