@@ -220,9 +220,9 @@ public class GuquanzhuanrangTwoActivity extends MvpActivity<ActivityGuquanzhuanr
                 case R.id.tv_submit:
                     String zengyugu = mDataBinding.etZengyuCount.getText().toString().trim();
                     String meigujia = mDataBinding.edMeiguPrice.getText().toString().trim();
-                    // The "0.0" test matches the text the seekbar writes at zero. Count and price
-                    // are only checked for being non-empty.
-                    if (TextUtils.isNullorEmpty(zengyugu) || TextUtils.isNullorEmpty(meigujia) || "0.0".equals(zengyugu)) {
+                    // A count of zero, however written, is refused. Count and price are
+                    // otherwise only checked for being non-empty.
+                    if (TextUtils.isNullorEmpty(zengyugu) || TextUtils.isNullorEmpty(meigujia) || new BigDecimal(zengyugu).signum() == 0) {
                         ToastUtils.show("请填写完整信息及转让股数必须大于0及每股价格");
                         return;
                     }
