@@ -110,6 +110,16 @@ public class EquityTest extends Auctions {
     }
 
     @Test
+    public void mortgageSendsTheAmountTypedJustBeforeSubmit() {
+        shareholder(10);
+        GuquanDiYaActivity a = from(R.id.tv_diya, GuquanDiYaActivity.class);
+        type((EditText) a.findViewById(R.id.et_zengyu_count), "3");
+        click(a.findViewById(R.id.tv_submit)); // before the seek bar follows the field (800 ms)
+        waitFor("the mortgage", a::isFinishing);
+        assertEquals("3", server.store().get("equity_deals", last("equity_deals")).get("equity_number"));
+    }
+
+    @Test
     public void withoutSharesTheEquityButtonsSaySo() {
         shareholder(0);
         GuquanMainActivity g = start(GuquanMainActivity.class);
