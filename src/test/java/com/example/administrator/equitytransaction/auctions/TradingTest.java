@@ -87,6 +87,37 @@ public class TradingTest extends Auctions {
         });
     }
 
+    @Test
+    public void bidDialogOpensBeforeTheRoomHasSentItsState() throws java.io.IOException {
+        String title = listShares();
+        int deal = last("equity_deals");
+        EquityTest.shareholder(0);
+        call("equity_enrol", new FormBody.Builder().add("equity_deals_id", "" + deal).build(),
+                SpUtils.builder(false).getString("token"));
+        server.store().get("equity_enrols", last("equity_enrols")).put("status", "pass");
+        server.store().openBidding("equity_deals", deal, 30);
+
+        GuquanJiaoyiDatingActivity hall = start(GuquanJiaoyiDatingActivity.class);
+        waitFor("the live transfer", () -> screenText(hall).contains(title));
+        clickText(hall.getWindow().getDecorView(), title);
+        int closed;
+        try (java.net.ServerSocket s = new java.net.ServerSocket(0)) {
+            closed = s.getLocalPort();
+        }
+        System.setProperty("equity.wss", "ws://127.0.0.1:" + closed + "/wss"); // the room stays silent
+        GuquanJingpaiNowActvity live;
+        try {
+            live = follow(hall, GuquanJingpaiNowActvity.class);
+        } finally {
+            System.setProperty("equity.wss", server.wsUrl());
+        }
+        TextView bid = live.findViewById(R.id.tv_submit);
+        waitFor("the details", () -> "竞价".contentEquals(bid.getText()));
+        click(bid);
+        EditText price = ((NumberButton) ShadowDialog.getLatestDialog().findViewById(R.id.nb_cart_numberbutton)).getnumtv();
+        assertEquals("25.00", price.getText().toString());
+    }
+
     /** A shareholder lists 4 of their shares at 25 each (add_equity_deals as the transfer screens post it). */
     private static String listShares() {
         InforBean.DataBean seller = EquityTest.shareholder(10);
