@@ -64,6 +64,9 @@ public class ZhaoToubiaoMyFragment extends MvpFragment<FragZhaobiaotoubiaoMyBind
 
     @Override
     public void setmyguquanbean(MyGuquanInFoBean.DataBean myguquanbean) {
+        if (myguquanbean == null) {
+            return;
+        }
         // headPhoto is drawn as a circular image into mtouxiang.
         ImageLoader.newInstance().initCircle(mDataBinding.mtouxiang, myguquanbean.headPhoto);
         mDataBinding.tvName.setText(myguquanbean.username);
