@@ -40,6 +40,9 @@ public class OrderGuquanActivity extends MvpActivity<ActivityOrderGuquanBinding,
     @Override
     public void setmyguquanbean(MyGuquanInFoBean.DataBean dataBean){
         this.bean1 = dataBean;
+        if (dataBean == null) {
+            return;
+        }
         mDataBinding.tvCount.setText(bean1.equity_collective.maximum_equity_number);
         mDataBinding.tvName.setText(bean1.username);
         mDataBinding.tvIdcard.setText(bean1.idCard);
