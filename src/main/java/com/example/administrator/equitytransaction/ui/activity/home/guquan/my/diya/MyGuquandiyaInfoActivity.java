@@ -80,6 +80,9 @@ public class MyGuquandiyaInfoActivity extends MvpActivity<ActivityGuquandiyaInfo
      */
     @Override
     public void setmyguquanbean(MyGuquanInFoBean.DataBean data) {
+        if (data == null) {
+            return;
+        }
         mDataBinding.tvJichengName.setText(data.username);
         mDataBinding.tvJichengIdcard.setText(data.equity.idCard);
         mDataBinding.tvJichengPhone.setText(data.phone);
