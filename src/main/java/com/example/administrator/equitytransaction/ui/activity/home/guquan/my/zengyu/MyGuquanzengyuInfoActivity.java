@@ -79,6 +79,9 @@ public class MyGuquanzengyuInfoActivity extends MvpActivity<ActivityGuquanzengyu
      */
     @Override
     public void setmyguquanbean(MyGuquanInFoBean.DataBean bean) {
+        if (bean == null) {
+            return;
+        }
         mDataBinding.tvJichengName.setText(bean.username);
         mDataBinding.tvJichengIdcard.setText(bean.equity.idCard);
         mDataBinding.tvJichengPhone.setText(bean.phone);
