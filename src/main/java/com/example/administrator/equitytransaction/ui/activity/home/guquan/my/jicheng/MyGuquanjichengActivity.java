@@ -97,6 +97,9 @@ public class MyGuquanjichengActivity extends MvpActivity<ActivityGuquanjichengIn
      */
     @Override
     public void setmyguquanbean(MyGuquanInFoBean.DataBean data) {
+        if (data == null) {
+            return;
+        }
         mDataBinding.tvJichengName.setText(data.username);
         mDataBinding.tvJichengIdcard.setText(data.equity.idCard);
         mDataBinding.tvJichengPhone.setText(data.phone);
