@@ -160,6 +160,9 @@ public class WodeCanyuGuquanChildFragment extends MvpFragment<FragmentWodecanyuG
             if (adapter instanceof WodeCanyuGuquanChildAdapter) {
                 Bundle bundle = new Bundle();
                 GuanquanWodefabuBean.DataBeanX.DataBean bean = ((WodeCanyuGuquanChildAdapter) adapter).obtainT(position);
+                if (bean.category == null) {
+                    return;
+                }
                 // Category 1 depends on status. Statuses 0, 1 and 4 first fetch details, which
                 // open the transfer screen through setdetails. Statuses 2 and 3 open the live
                 // bidding screen at once, and any other status does nothing.
