@@ -24,12 +24,12 @@ public class MyCollectionPresenter extends PresenterImp<MyCollectionContract.UiV
                         mView.getListAdapter().refreshComplete(true, t.getT().current_page, null);
                     }
                 } else {
-                    // The body is read even when the status is not 1, so it must still carry
-                    // current_page in that case.
-                    mView.getListAdapter().refreshComplete(true, t.getT().current_page, null);
+                    // Another status may come without a body, so the requested page is echoed
+                    // back, as on failure.
+                    mView.getListAdapter().refreshComplete(true, postMyCollectionBean.page, null);
                 }
                 // Called only on success, after the adapter has been updated.
-                mView.responseData(t.getT().current_page);
+                mView.responseData(t.getStatus() == 1 ? t.getT().current_page : postMyCollectionBean.page);
             }
 
             @Override
