@@ -17,6 +17,12 @@ public class ChengyuanGuanliOnePresenter extends PresenterImp<ChengyuanGuanliOne
         HttpUtils.newInstance().getMailList(pageNum,pageSize,new HttpObserver<BaseBean<ChengyuanGuanliBean.DataBeanX>>() {
             @Override
             public void onSuccess(BaseBean<ChengyuanGuanliBean.DataBeanX> dataBeanXBaseBean) {
+                // A reply without a body ends the refresh at the requested page with no rows.
+                if (dataBeanXBaseBean.getT() == null) {
+                    mView.getAdapter().refreshComplete(true, pageNum, null);
+                    mView.responseData(pageNum);
+                    return;
+                }
                 // An empty page is passed to the adapter as null with success true, so it can mark
                 // the end of the list.
                 if (dataBeanXBaseBean.getT().data.size()!=0){
