@@ -1,5 +1,6 @@
 package com.example.administrator.equitytransaction.ui.activity.my.biaojue.adapter;
 
+import android.graphics.Color;
 import android.view.View;
 
 import com.alibaba.android.vlayout.LayoutHelper;
@@ -38,12 +39,14 @@ public class FiveAdapter extends VlayoutBindAdapter<VotesListBean.DataBeanX.Data
         if (holder.getViewDataBinding() instanceof MyToubiaoFiveAdapterBinding){
             MyToubiaoFiveAdapterBinding binding = (MyToubiaoFiveAdapterBinding) holder.getViewDataBinding();
             binding.tvNowStatus.setText(data.result);
-            // Only these two result strings change the badge background; any other value leaves it
-            // as it is.
+            // These two result strings set their badge background; any other value gets the
+            // layout's red back.
             if ("通过".equals(data.result)){
                 binding.tvNowStatus.setBackground(AppUtils.getContext().getResources().getDrawable(R.drawable.btn_main_submit_normal));
             }else if ("否决".equals(data.result)){
                 binding.tvNowStatus.setBackground(AppUtils.getContext().getResources().getDrawable(R.drawable.biaojue_refuse_bg));
+            }else{
+                binding.tvNowStatus.setBackgroundColor(Color.parseColor("#E64340"));
             }
             binding.tvTitle.setText(data.title);
             binding.tvTime.setText(data.end_date);
