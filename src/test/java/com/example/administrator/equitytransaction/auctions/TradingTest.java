@@ -62,14 +62,7 @@ public class TradingTest extends Auctions {
         GuquanJingpaiNowActvity live = follow(hall, GuquanJingpaiNowActvity.class);
         TextView bid = live.findViewById(R.id.tv_submit);
         waitFor("the room", () -> "竞价".contentEquals(bid.getText()));
-        waitFor("the room's state", () -> {
-            try {
-                press(bid);
-                return true;
-            } catch (NullPointerException e) { // no state from the room yet
-                return false;
-            }
-        });
+        press(bid);
         Dialog d = ShadowDialog.getLatestDialog();
         EditText price = ((NumberButton) d.findViewById(R.id.nb_cart_numberbutton)).getnumtv();
         assertEquals("25.00", price.getText().toString());
@@ -78,7 +71,11 @@ public class TradingTest extends Auctions {
         click(d.findViewById(R.id.button_sub));
         assertEquals("26", price.getText().toString());
         type(price, "28"); // a typed offer is the one sent
-        click(d.findViewById(R.id.dialog_sure));
+        // until the room is joined 出价 keeps the dialog open; once sent, the dialog closes
+        waitFor("the room", () -> {
+            press(d.findViewById(R.id.dialog_sure));
+            return !d.isShowing();
+        });
         waitForToast("产权:出价成功");
         androidx.recyclerview.widget.RecyclerView list = live.findViewById(R.id.recycleview);
         waitFor("the record", () -> {
