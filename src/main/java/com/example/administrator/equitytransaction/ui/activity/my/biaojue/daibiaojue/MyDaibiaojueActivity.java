@@ -154,6 +154,12 @@ public class MyDaibiaojueActivity extends MvpActivity<MyDaibioajueActivityBindin
         mDataBinding.ptrFrame.setOnPtrListener(onPtrListener);
         mDataBinding.recycleview.addItemDecoration(new DividerItemDecoration(getContext() , DividerItemDecoration.VERTICAL));
         mDataBinding.recycleview.setItemAnimator(new DefaultItemAnimator());
+        mDataBinding.imgTop.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                mDataBinding.recycleview.smoothScrollToPosition(0);
+            }
+        });
         mDataBinding.recycleview.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
