@@ -570,13 +570,15 @@ public class JitigongjiTwoActivity extends MvpActivity<ActivityJitigongjiTwoBind
                     // picked.
                     mFengmian.setImageURI(Uri.fromFile(new File(mSelectList2.get(0).getPath())));
                     ivdel1.setVisibility(View.VISIBLE);
-                    mData.setFengmian(mSelectList2.get(0).getPath());
+                    mData.setFengmian(mSelectList2.get(0).isCompressed()
+                            ? mSelectList2.get(0).getCompressPath() : mSelectList2.get(0).getPath());
                     break;
                 case 188:
                     List<LocalMedia> mimglist = PictureSelector.obtainMultipleResult(data);
                     mIm_suoluetu.setImageURI(Uri.fromFile(new File(mimglist.get(0).getPath())));
                     ivdel.setVisibility(View.VISIBLE);
-                    mData.setSuoluetu(mimglist.get(0).getPath());
+                    mData.setSuoluetu(mimglist.get(0).isCompressed()
+                            ? mimglist.get(0).getCompressPath() : mimglist.get(0).getPath());
                     break;
             }
         }
