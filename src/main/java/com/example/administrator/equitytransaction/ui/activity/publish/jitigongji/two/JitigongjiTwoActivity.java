@@ -641,9 +641,9 @@ public class JitigongjiTwoActivity extends MvpActivity<ActivityJitigongjiTwoBind
         mPop.setFocusable(false);
         mPop.setOutsideTouchable(false);
         mPop.setSoftInputMode(512);
+        mPop.setAnimationStyle(R.style.popwin_anim_style);//动画
         //设置pop出现的位置
         mPop.showAtLocation((View) findViewById(R.id.ly), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
-        mPop.setAnimationStyle(R.style.popwin_anim_style);//动画
     }
 
     private MorePickerView mMorePickerView;
