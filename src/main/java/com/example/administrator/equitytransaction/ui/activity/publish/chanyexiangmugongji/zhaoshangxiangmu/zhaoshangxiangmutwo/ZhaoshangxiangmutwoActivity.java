@@ -237,7 +237,8 @@ public class ZhaoshangxiangmutwoActivity extends MvpActivity<ActivityZhaoshangxi
                     List<LocalMedia> medias = PictureSelector.obtainMultipleResult(data);
                     mDataBinding.imSuoluetu.setImageURI(Uri.fromFile(new File(medias.get(0).getPath())));
                     mDataBinding.ivDel.setVisibility(View.VISIBLE);
-                    mData.setThumb(medias.get(0).getPath());
+                    mData.setThumb(medias.get(0).isCompressed()
+                            ? medias.get(0).getCompressPath() : medias.get(0).getPath());
                     break;
                 case PICTURES:
                     // The picker was given the previous selection, so its result is the full set
