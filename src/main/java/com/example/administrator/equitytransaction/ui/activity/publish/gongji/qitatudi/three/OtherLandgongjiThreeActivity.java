@@ -799,7 +799,8 @@ public class OtherLandgongjiThreeActivity extends MvpActivity<ActivityLindigongj
                 List<LocalMedia> list = PictureSelector.obtainMultipleResult(data);
                 mIm_suoluetu.setImageURI(Uri.fromFile(new File(list.get(0).getPath())));
                 ivdel.setVisibility(View.VISIBLE);
-                mPostqitatudibean.setSuoluetu(list.get(0).getPath());
+                mPostqitatudibean.setSuoluetu(list.get(0).isCompressed()
+                        ? list.get(0).getCompressPath() : list.get(0).getPath());
                 break;
             default:
                 break;
