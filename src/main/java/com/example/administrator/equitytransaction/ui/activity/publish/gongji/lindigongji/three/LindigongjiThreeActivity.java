@@ -157,7 +157,8 @@ public class LindigongjiThreeActivity extends MvpActivity<ActivityLindigongjiTwo
                 ivdel.setVisibility(View.VISIBLE);
                 // A non-empty cover path makes later taps on the cover do nothing until iv_del
                 // resets it to "".
-                mPostlindibean.setSuoluetu(selectList.get(0).getPath());
+                mPostlindibean.setSuoluetu(selectList.get(0).isCompressed()
+                        ? selectList.get(0).getCompressPath() : selectList.get(0).getPath());
             } else if (requestCode == PICTURES) {
                 // The result already includes the preselected images, so the old list is replaced,
                 // not extended.
