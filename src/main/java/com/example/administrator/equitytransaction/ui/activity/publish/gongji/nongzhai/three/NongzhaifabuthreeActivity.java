@@ -569,7 +569,8 @@ public class NongzhaifabuthreeActivity extends MvpActivity<ActivityNongzhaigongj
                     // The thumbnail was picked in single mode, so only the first result is used.
                     mDataBinding.imSuoluetu.setImageURI(Uri.fromFile(new File(selectList.get(0).getPath())));
                     mDataBinding.ivDel.setVisibility(View.VISIBLE);
-                    mPostnongzhaigongjiBean.setSuoluetu(selectList.get(0).getPath());
+                    mPostnongzhaigongjiBean.setSuoluetu(selectList.get(0).isCompressed()
+                            ? selectList.get(0).getCompressPath() : selectList.get(0).getPath());
                     break;
                 case 2://视频
                     List<LocalMedia> selectList1 = PictureSelector.obtainMultipleResult(data);
