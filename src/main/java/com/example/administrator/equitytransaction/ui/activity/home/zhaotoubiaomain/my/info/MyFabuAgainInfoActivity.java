@@ -933,32 +933,37 @@ public class MyFabuAgainInfoActivity extends MvpActivity<ActivityZhaobiaotoubiao
             // is the only picked image.
             ImageLoader.newInstance().init(mDataBinding.imgYingyezhizhao,list.get(0).getPath());
 
-            thumb = RetorfitMultipartBodyPartUtil.filesTotMultipartBodyPart1(new File(list.get(0).getPath()));
+            thumb = RetorfitMultipartBodyPartUtil.filesTotMultipartBodyPart1(new File(list.get(0).isCompressed()
+                    ? list.get(0).getCompressPath() : list.get(0).getPath()));
             mPresenter.postdantu(thumb,"img_yingyezhizhao");
         } else if (requestCode == 11 && resultCode == Activity.RESULT_OK) {
             // 图片选择结果回调
             List<LocalMedia> list = PictureSelector.obtainMultipleResult(data);
             ImageLoader.newInstance().init(mDataBinding.imgRenxiangye,list.get(0).getPath());
 
-            thumb = RetorfitMultipartBodyPartUtil.filesTotMultipartBodyPart1(new File(list.get(0).getPath()));
+            thumb = RetorfitMultipartBodyPartUtil.filesTotMultipartBodyPart1(new File(list.get(0).isCompressed()
+                    ? list.get(0).getCompressPath() : list.get(0).getPath()));
             mPresenter.postdantu(thumb,"img_renxiangye");
         } else if (requestCode == 12 && resultCode == Activity.RESULT_OK) {
             // 图片选择结果回调
             List<LocalMedia> list = PictureSelector.obtainMultipleResult(data);
             ImageLoader.newInstance().init(mDataBinding.imgGuohuiye,list.get(0).getPath());
-            thumb = RetorfitMultipartBodyPartUtil.filesTotMultipartBodyPart1(new File(list.get(0).getPath()));
+            thumb = RetorfitMultipartBodyPartUtil.filesTotMultipartBodyPart1(new File(list.get(0).isCompressed()
+                    ? list.get(0).getCompressPath() : list.get(0).getPath()));
             mPresenter.postdantu(thumb,"img_guohuiye");
         } else if (requestCode == 13 && resultCode == Activity.RESULT_OK) {
             // 图片选择结果回调
             List<LocalMedia> list = PictureSelector.obtainMultipleResult(data);
             ImageLoader.newInstance().init(mDataBinding.imgShenfenzhengRenxiangye,list.get(0).getPath());
-            thumb = RetorfitMultipartBodyPartUtil.filesTotMultipartBodyPart1(new File(list.get(0).getPath()));
+            thumb = RetorfitMultipartBodyPartUtil.filesTotMultipartBodyPart1(new File(list.get(0).isCompressed()
+                    ? list.get(0).getCompressPath() : list.get(0).getPath()));
             mPresenter.postdantu(thumb,"img_shenfenzheng_renxiangye");
         } else if (requestCode == 14 && resultCode == Activity.RESULT_OK) {
             // 图片选择结果回调
             List<LocalMedia> list = PictureSelector.obtainMultipleResult(data);
             ImageLoader.newInstance().init(mDataBinding.imgShenfenzhengGuohuiye,list.get(0).getPath());
-            thumb = RetorfitMultipartBodyPartUtil.filesTotMultipartBodyPart1(new File(list.get(0).getPath()));
+            thumb = RetorfitMultipartBodyPartUtil.filesTotMultipartBodyPart1(new File(list.get(0).isCompressed()
+                    ? list.get(0).getCompressPath() : list.get(0).getPath()));
             mPresenter.postdantu(thumb,"img_shenfenzheng_guohuiye");
         }
     }
