@@ -503,7 +503,7 @@ public class MyFabuAgainInfoActivity extends MvpActivity<ActivityZhaobiaotoubiao
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             switch (v.getId()) {
                 case R.id.action_left:
-                    // Posts event code 1016 before closing. The key handler does the same.
+                    // Posts event code 1016 before closing. The Back key does the same.
                     EventBusUtils.post(1016);
                     finish();
                     break;
@@ -753,8 +753,10 @@ public class MyFabuAgainInfoActivity extends MvpActivity<ActivityZhaobiaotoubiao
     //监听按键
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Any key press posts 1016, not only back. The default handling still runs afterwards.
-        EventBusUtils.post(1016);
+        // Only Back, which leaves the screen, posts 1016; every key then gets the default handling.
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            EventBusUtils.post(1016);
+        }
         return super.onKeyDown(keyCode, event);
     }
 
