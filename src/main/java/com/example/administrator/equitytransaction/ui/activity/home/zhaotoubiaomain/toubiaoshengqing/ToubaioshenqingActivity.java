@@ -1290,37 +1290,44 @@ public class ToubaioshenqingActivity extends MvpActivity<ActivityToubiaoshenqing
             // local file before the upload finishes.
             List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
             ImageLoader.newInstance().init(mDataBinding.imgFarenGuohuiye, selectList.get(0).getPath());
-            thumb = RetorfitMultipartBodyPartUtil.filesTotMultipartBodyPart1(new File(selectList.get(0).getPath()));
+            thumb = RetorfitMultipartBodyPartUtil.filesTotMultipartBodyPart1(new File(selectList.get(0).isCompressed()
+                    ? selectList.get(0).getCompressPath() : selectList.get(0).getPath()));
             mPresenter.postdantu(thumb, "img_faren_guohuiye");
         } else if (requestCode == 11 && resultCode == RESULT_OK) {
             List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
             ImageLoader.newInstance().init(mDataBinding.imgFarenRenxiangye, selectList.get(0).getPath());
-            thumb = RetorfitMultipartBodyPartUtil.filesTotMultipartBodyPart1(new File(selectList.get(0).getPath()));
+            thumb = RetorfitMultipartBodyPartUtil.filesTotMultipartBodyPart1(new File(selectList.get(0).isCompressed()
+                    ? selectList.get(0).getCompressPath() : selectList.get(0).getPath()));
             mPresenter.postdantu(thumb, "img_faren_renxiangye");
         } else if (requestCode == 12 && resultCode == RESULT_OK) {
             List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
             ImageLoader.newInstance().init(mDataBinding.imgToubaioRenxiangye, selectList.get(0).getPath());
-            thumb = RetorfitMultipartBodyPartUtil.filesTotMultipartBodyPart1(new File(selectList.get(0).getPath()));
+            thumb = RetorfitMultipartBodyPartUtil.filesTotMultipartBodyPart1(new File(selectList.get(0).isCompressed()
+                    ? selectList.get(0).getCompressPath() : selectList.get(0).getPath()));
             mPresenter.postdantu(thumb, "img_toubaio_renxiangye");
         } else if (requestCode == 13 && resultCode == RESULT_OK) {
             List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
             ImageLoader.newInstance().init(mDataBinding.imgToubaioGuohuiye, selectList.get(0).getPath());
-            thumb = RetorfitMultipartBodyPartUtil.filesTotMultipartBodyPart1(new File(selectList.get(0).getPath()));
+            thumb = RetorfitMultipartBodyPartUtil.filesTotMultipartBodyPart1(new File(selectList.get(0).isCompressed()
+                    ? selectList.get(0).getCompressPath() : selectList.get(0).getPath()));
             mPresenter.postdantu(thumb, "img_toubaio_guohuiye");
         } else if (requestCode == 14 && resultCode == RESULT_OK) {
             List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
             ImageLoader.newInstance().init(mDataBinding.imgYingyezhizhao, selectList.get(0).getPath());
-            thumb = RetorfitMultipartBodyPartUtil.filesTotMultipartBodyPart1(new File(selectList.get(0).getPath()));
+            thumb = RetorfitMultipartBodyPartUtil.filesTotMultipartBodyPart1(new File(selectList.get(0).isCompressed()
+                    ? selectList.get(0).getCompressPath() : selectList.get(0).getPath()));
             mPresenter.postdantu(thumb, "img_yingyezhizhao");
         }else if (requestCode == 15 && resultCode == RESULT_OK) {
             List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
             ImageLoader.newInstance().init(mDataBinding.imgDailirenshenfenzhengfuyinjian, selectList.get(0).getPath());
-            thumb = RetorfitMultipartBodyPartUtil.filesTotMultipartBodyPart1(new File(selectList.get(0).getPath()));
+            thumb = RetorfitMultipartBodyPartUtil.filesTotMultipartBodyPart1(new File(selectList.get(0).isCompressed()
+                    ? selectList.get(0).getCompressPath() : selectList.get(0).getPath()));
             mPresenter.postdantu(thumb, "img_dailirenshenfenzhengfuyinjian");
         } else if (requestCode == 16 && resultCode == RESULT_OK) {
             List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
             ImageLoader.newInstance().init(mDataBinding.imgFarenshenfenzhengfuyinjian, selectList.get(0).getPath());
-            thumb = RetorfitMultipartBodyPartUtil.filesTotMultipartBodyPart1(new File(selectList.get(0).getPath()));
+            thumb = RetorfitMultipartBodyPartUtil.filesTotMultipartBodyPart1(new File(selectList.get(0).isCompressed()
+                    ? selectList.get(0).getCompressPath() : selectList.get(0).getPath()));
             mPresenter.postdantu(thumb, "img_farenshenfenzhengfuyinjian");
         }
     }
