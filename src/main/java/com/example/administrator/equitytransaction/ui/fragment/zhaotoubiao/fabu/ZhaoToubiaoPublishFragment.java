@@ -705,29 +705,34 @@ public class ZhaoToubiaoPublishFragment extends MvpFragment<FragZhaobiaotoubiaoF
             // The picker was opened in single mode, so only the first entry is read. This relies
             // on a RESULT_OK result always carrying at least one item.
             ImageLoader.newInstance().init(mDataBinding.imgYingyezhizhao, result.get(0).getPath());
-            thumb = RetorfitMultipartBodyPartUtil.filesTotMultipartBodyPart1(new File(result.get(0).getPath()));
+            thumb = RetorfitMultipartBodyPartUtil.filesTotMultipartBodyPart1(new File(result.get(0).isCompressed()
+                    ? result.get(0).getCompressPath() : result.get(0).getPath()));
             // The tag must match a branch in setdatadantu exactly, or the returned value is never
             // stored in the bean.
             mPresenter.postdantu(thumb, "img_yingyezhizhao");
         } else if (requestCode == 11 && resultCode == Activity.RESULT_OK) {
             result = PictureSelector.obtainMultipleResult(data);
             ImageLoader.newInstance().init(mDataBinding.imgRenxiangye, result.get(0).getPath());
-            thumb = RetorfitMultipartBodyPartUtil.filesTotMultipartBodyPart1(new File(result.get(0).getPath()));
+            thumb = RetorfitMultipartBodyPartUtil.filesTotMultipartBodyPart1(new File(result.get(0).isCompressed()
+                    ? result.get(0).getCompressPath() : result.get(0).getPath()));
             mPresenter.postdantu(thumb, "img_renxiangye");
         } else if (requestCode == 12 && resultCode == Activity.RESULT_OK) {
             result = PictureSelector.obtainMultipleResult(data);
             ImageLoader.newInstance().init(mDataBinding.imgGuohuiye, result.get(0).getPath());
-            thumb = RetorfitMultipartBodyPartUtil.filesTotMultipartBodyPart1(new File(result.get(0).getPath()));
+            thumb = RetorfitMultipartBodyPartUtil.filesTotMultipartBodyPart1(new File(result.get(0).isCompressed()
+                    ? result.get(0).getCompressPath() : result.get(0).getPath()));
             mPresenter.postdantu(thumb, "img_guohuiye");
         } else if (requestCode == 13 && resultCode == Activity.RESULT_OK) {
             result = PictureSelector.obtainMultipleResult(data);
             ImageLoader.newInstance().init(mDataBinding.imgShenfenzhengRenxiangye, result.get(0).getPath());
-            thumb = RetorfitMultipartBodyPartUtil.filesTotMultipartBodyPart1(new File(result.get(0).getPath()));
+            thumb = RetorfitMultipartBodyPartUtil.filesTotMultipartBodyPart1(new File(result.get(0).isCompressed()
+                    ? result.get(0).getCompressPath() : result.get(0).getPath()));
             mPresenter.postdantu(thumb, "img_shenfenzheng_renxiangye");
         } else if (requestCode == 14 && resultCode == Activity.RESULT_OK) {
             result = PictureSelector.obtainMultipleResult(data);
             ImageLoader.newInstance().init(mDataBinding.imgShenfenzhengGuohuiye, result.get(0).getPath());
-            thumb = RetorfitMultipartBodyPartUtil.filesTotMultipartBodyPart1(new File(result.get(0).getPath()));
+            thumb = RetorfitMultipartBodyPartUtil.filesTotMultipartBodyPart1(new File(result.get(0).isCompressed()
+                    ? result.get(0).getCompressPath() : result.get(0).getPath()));
             mPresenter.postdantu(thumb, "img_shenfenzheng_guohuiye");
         }
 
