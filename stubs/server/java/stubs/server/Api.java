@@ -801,7 +801,7 @@ final class Api {
         // before limit, the query-map one (a HashMap) limit before direction.
         on("GET investors/list", "getzhaoshangxingmutouzirenlist", r -> r.order("direction", "limit"),
                 r -> paged(r, search(r, "investors"), 10));
-        on("GET investors/list", "gettiaraconcerlist", r -> page(r, search(r, "investors"), 10));
+        on("GET investors/list", "getfindmoneylist", r -> page(r, search(r, "investors"), 10));
         on("GET investors/detail", "gettiaredel", r -> {
             Map<String, Object> inv = s.get("investors", r.s("id"));
             if (inv == null) {

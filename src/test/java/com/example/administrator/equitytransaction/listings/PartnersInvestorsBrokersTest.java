@@ -7,7 +7,7 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import com.example.administrator.equitytransaction.R;
-import com.example.administrator.equitytransaction.ui.activity.home.findmoney.TiaraConcertoActivity;
+import com.example.administrator.equitytransaction.ui.activity.home.findmoney.FindMoneyActivity;
 import com.example.administrator.equitytransaction.ui.activity.home.findmoney.del.TiareDelActivity;
 import com.example.administrator.equitytransaction.ui.activity.home.hehuoren.FindPartnerActivity;
 import com.example.administrator.equitytransaction.ui.activity.home.projectinfo.ProjectInfoActivity;
@@ -39,7 +39,7 @@ public class PartnersInvestorsBrokersTest extends Listed {
         loginAsNewUser();
         publish("investors/apply", "name", "王投资", "contact", "擅长农业", "direction", "现代农业");
         publish("investors/apply", "name", "李资本", "contact", "擅长旅游", "direction", "乡村旅游");
-        TiaraConcertoActivity a = start(TiaraConcertoActivity.class);
+        FindMoneyActivity a = start(FindMoneyActivity.class);
         waitFor(a, "both", () -> screenText(a).contains("姓名：王投资") && screenText(a).contains("姓名：李资本"));
         EditText search = a.findViewById(R.id.mainsearch_edit);
         type(search, "李资本");

@@ -9,7 +9,7 @@ public class WeinongXuqiuListBean {
     public DataBeanX data;
 
     /**
-     * Page wrapper in which per_page is an int, unlike the String in TiaraConcertoBean and
+     * Page wrapper in which per_page is an int, unlike the String in FindMoneyBean and
      * MyApplyBean.
      */
     public static class DataBeanX {

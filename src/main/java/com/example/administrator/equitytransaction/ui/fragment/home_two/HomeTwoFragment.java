@@ -31,7 +31,7 @@ import com.example.administrator.equitytransaction.config.ToastUtils;
 import com.example.administrator.equitytransaction.databinding.FragmentHomeTwoBinding;
 import com.example.administrator.equitytransaction.mvp.fragment.MvpFragment;
 import com.example.administrator.equitytransaction.ui.activity.home.findland.FindlandListActivity;
-import com.example.administrator.equitytransaction.ui.activity.home.findmoney.TiaraConcertoActivity;
+import com.example.administrator.equitytransaction.ui.activity.home.findmoney.FindMoneyActivity;
 import com.example.administrator.equitytransaction.ui.activity.home.gongxiao.GongxiaoShopMainActivity;
 import com.example.administrator.equitytransaction.ui.activity.home.guapai.GuapaiListActivity;
 import com.example.administrator.equitytransaction.ui.activity.home.guquan.GuquanMainActivity;
@@ -556,7 +556,7 @@ public class HomeTwoFragment extends MvpFragment<FragmentHomeTwoBinding, HomeTwo
                                 ActivityUtils.newInstance().startActivity(GongxiaoShopMainActivity.class);
                                 break;
                             case 2:
-                                ActivityUtils.newInstance().startActivity(TiaraConcertoActivity.class);
+                                ActivityUtils.newInstance().startActivity(FindMoneyActivity.class);
                                 break;
                             case 3:
                                 ActivityUtils.newInstance().startActivity(ZhaoshangMorelistActivity.class);

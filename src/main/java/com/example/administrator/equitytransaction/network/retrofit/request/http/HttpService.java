@@ -85,7 +85,7 @@ import com.example.administrator.equitytransaction.bean.home.nongzhai.del.Nongzh
 import com.example.administrator.equitytransaction.bean.home.nongzhai.top.TopNongzhaiListBean;
 import com.example.administrator.equitytransaction.bean.home.nongzhai.top.del.NongzhaiTopDelBean;
 import com.example.administrator.equitytransaction.bean.home.tiara.DelTiareBean;
-import com.example.administrator.equitytransaction.bean.home.tiara.TiaraConcertoBean;
+import com.example.administrator.equitytransaction.bean.home.tiara.FindMoneyBean;
 import com.example.administrator.equitytransaction.bean.home.weinong.GongyingListBean;
 import com.example.administrator.equitytransaction.bean.home.weinong.PostWeinongGongjiBean;
 import com.example.administrator.equitytransaction.bean.home.weinong.WeinongClassListBean;
@@ -289,7 +289,7 @@ public interface HttpService {
                                                                                          @Query("page") int page,
                                                                                          @Query("limit") String limit);
     /**
-     * Same path as gettiaraconcerlist. This one takes named queries and reads a list, while that
+     * Same path as getfindmoneylist. This one takes named queries and reads a list, while that
      * one takes a query map and reads a DataBeanX wrapper. page is always sent; limit is dropped
      * when null.
      */
@@ -530,7 +530,7 @@ public interface HttpService {
      * request is made.
      */
     @GET("investors/list")
-    Observable<BaseBean<TiaraConcertoBean.DataBeanX>> gettiaraconcerlist(@QueryMap() Map<String, Object> params);
+    Observable<BaseBean<FindMoneyBean.DataBeanX>> getfindmoneylist(@QueryMap() Map<String, Object> params);
     @GET("investors/detail")
     Observable<BaseBean<DelTiareBean.DataBean>> gettiaredel(@Query("id") String id);
 

@@ -84,7 +84,7 @@ import com.example.administrator.equitytransaction.bean.home.nongzhai.del.Nongzh
 import com.example.administrator.equitytransaction.bean.home.nongzhai.top.TopNongzhaiListBean;
 import com.example.administrator.equitytransaction.bean.home.nongzhai.top.del.NongzhaiTopDelBean;
 import com.example.administrator.equitytransaction.bean.home.tiara.DelTiareBean;
-import com.example.administrator.equitytransaction.bean.home.tiara.TiaraConcertoBean;
+import com.example.administrator.equitytransaction.bean.home.tiara.FindMoneyBean;
 import com.example.administrator.equitytransaction.bean.home.weinong.GongyingListBean;
 import com.example.administrator.equitytransaction.bean.home.weinong.PostWeinongGongjiBean;
 import com.example.administrator.equitytransaction.bean.home.weinong.WeinongClassListBean;
@@ -259,8 +259,8 @@ public class HttpUtils {
      * The map is handed to the service as given, with no keys added or checked here; the same
      * holds for every map-taking method in this class.
      */
-    public void gettiaraconcerlist(Map<String, Object> maps, HttpObserver<BaseBean<TiaraConcertoBean.DataBeanX>> httpObserver) {
-        httpService.gettiaraconcerlist(maps).compose(RxSchedulers.compose()).subscribe(httpObserver);
+    public void getfindmoneylist(Map<String, Object> maps, HttpObserver<BaseBean<FindMoneyBean.DataBeanX>> httpObserver) {
+        httpService.getfindmoneylist(maps).compose(RxSchedulers.compose()).subscribe(httpObserver);
     }
 
     public void gettiaredel(String id, HttpObserver<BaseBean<DelTiareBean.DataBean>> httpObserver) {

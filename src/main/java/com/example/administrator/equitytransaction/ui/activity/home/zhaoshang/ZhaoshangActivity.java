@@ -17,7 +17,7 @@ import com.example.administrator.equitytransaction.bean.home.ZhaoshangBaseTopBea
 import com.example.administrator.equitytransaction.config.OnSingleListener;
 import com.example.administrator.equitytransaction.databinding.ActivityZhaoshangBinding;
 import com.example.administrator.equitytransaction.mvp.activity.MvpActivity;
-import com.example.administrator.equitytransaction.ui.activity.home.findmoney.TiaraConcertoActivity;
+import com.example.administrator.equitytransaction.ui.activity.home.findmoney.FindMoneyActivity;
 import com.example.administrator.equitytransaction.ui.activity.home.findmoney.del.TiareDelActivity;
 import com.example.administrator.equitytransaction.ui.activity.home.zhaoshang.adapter.ZhaoshasngfourAdapter;
 import com.example.administrator.equitytransaction.ui.activity.home.zhaoshang.adapter.ZhaoshasngoneAdapter;
@@ -147,7 +147,7 @@ public class ZhaoshangActivity extends MvpActivity<ActivityZhaoshangBinding, Zha
                }
                if(adapter instanceof ZhaoshasngtouzititleAdapter)
                {
-                   ActivityUtils.newInstance().startActivity(TiaraConcertoActivity.class);
+                   ActivityUtils.newInstance().startActivity(FindMoneyActivity.class);
                }
                // This adapter type is not one of the five sections in mList. This branch fires
                // only if the listener reaches such an adapter through another section.

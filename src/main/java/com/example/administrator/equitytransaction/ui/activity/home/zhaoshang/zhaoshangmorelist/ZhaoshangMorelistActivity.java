@@ -16,7 +16,7 @@ import com.example.administrator.equitytransaction.adapter.callback.OnLoadListen
 import com.example.administrator.equitytransaction.adapter.callback.OnLoadListenerImp;
 import com.example.administrator.equitytransaction.adapter.recyclerview.top.ScrollTopListener;
 import com.example.administrator.equitytransaction.app.ActivityUtils;
-import com.example.administrator.equitytransaction.bean.home.tiara.GetTiaraConcertoBean;
+import com.example.administrator.equitytransaction.bean.home.tiara.GetFindMoneyBean;
 import com.example.administrator.equitytransaction.config.OnSingleListener;
 import com.example.administrator.equitytransaction.databinding.ActivityZhaoshangmorelistBinding;
 import com.example.administrator.equitytransaction.mvp.activity.MvpActivity;
@@ -32,7 +32,7 @@ import com.example.administrator.equitytransaction.utils.YincangJianpan;
  */
 public class ZhaoshangMorelistActivity extends MvpActivity<ActivityZhaoshangmorelistBinding, ZhaoshangMorelistPresenter>
         implements ZhaoshangMorelistContract.View {
-    private GetTiaraConcertoBean mBean;
+    private GetFindMoneyBean mBean;
     private EditText mMainsearch_edit;
     private int page = 1;
     private ZhaoshangListAdapter mZhaoshanglistadapter;
@@ -104,7 +104,7 @@ public class ZhaoshangMorelistActivity extends MvpActivity<ActivityZhaoshangmore
         mZhaoshanglistadapter.setPageSize(10);
         // mBean must exist before the first request below and before any of the listeners above
         // can fire.
-        mBean = new GetTiaraConcertoBean();
+        mBean = new GetFindMoneyBean();
         initbean();
         mPresenter.getzhaoshanglist(mBean);
         mDataBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));

@@ -2,7 +2,7 @@ package com.example.administrator.equitytransaction.ui.activity.home.zhaoshang.z
 
 import com.example.administrator.equitytransaction.bean.bean.BaseBean;
 import com.example.administrator.equitytransaction.bean.home.ZhaoshangxiangmumorelistBean;
-import com.example.administrator.equitytransaction.bean.home.tiara.GetTiaraConcertoBean;
+import com.example.administrator.equitytransaction.bean.home.tiara.GetFindMoneyBean;
 import com.example.administrator.equitytransaction.mvp.presenter.PresenterImp;
 import com.example.administrator.equitytransaction.network.retrofit.request.http.HttpUtils;
 import com.example.administrator.equitytransaction.network.rxjava.HttpObserver;
@@ -15,7 +15,7 @@ public class ZhaoshangMorelistPresenter extends PresenterImp<ZhaoshangMorelistCo
     private int min_id;
 
     @Override
-    public void getzhaoshanglist(GetTiaraConcertoBean mBean) {
+    public void getzhaoshanglist(GetFindMoneyBean mBean) {
         // Request parameters are read from the bean when the call is made, so later changes to the
         // bean do not alter this request.
         Map<String, Object> mapdata = new HashMap<>();

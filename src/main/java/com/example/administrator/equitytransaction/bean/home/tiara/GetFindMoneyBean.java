@@ -4,7 +4,7 @@ package com.example.administrator.equitytransaction.bean.home.tiara;
  * Filter of the investor and investment project lists; the presenters copy it into the query map
  * (page, name, direction, limit).
  */
-public class GetTiaraConcertoBean {
+public class GetFindMoneyBean {
 
     private int page;
     private String name;

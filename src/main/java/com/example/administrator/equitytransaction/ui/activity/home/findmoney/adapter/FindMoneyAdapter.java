@@ -5,7 +5,7 @@ import android.view.View;
 import com.example.administrator.equitytransaction.R;
 import com.example.administrator.equitytransaction.adapter.recyclerview.BindAdapter;
 import com.example.administrator.equitytransaction.adapter.viewholder.BindHolder;
-import com.example.administrator.equitytransaction.bean.home.tiara.TiaraConcertoBean;
+import com.example.administrator.equitytransaction.bean.home.tiara.FindMoneyBean;
 import com.example.administrator.equitytransaction.config.OnSingleListener;
 import com.example.administrator.equitytransaction.databinding.ItemTiaraconcertoBinding;
 import com.example.administrator.equitytransaction.imageload.ImageLoader;
@@ -13,13 +13,13 @@ import com.example.administrator.equitytransaction.imageload.ImageLoader;
 /**
  * Binds investor rows: name, traits and direction with fixed Chinese labels, plus a round avatar.
  */
-public class TiaraconcertoAdapter extends BindAdapter<TiaraConcertoBean.DataBeanX.DataBean> {
-    public TiaraconcertoAdapter() {
+public class FindMoneyAdapter extends BindAdapter<FindMoneyBean.DataBeanX.DataBean> {
+    public FindMoneyAdapter() {
         addLayout(R.layout.item_tiaraconcerto);
     }
 
     @Override
-    protected void onData(BindHolder holder, int pos, final TiaraConcertoBean.DataBeanX.DataBean dataBeans) {
+    protected void onData(BindHolder holder, int pos, final FindMoneyBean.DataBeanX.DataBean dataBeans) {
         // Rows whose binding is not an ItemTiaraconcertoBinding are left as inflated.
         if (holder.getViewDataBinding() instanceof ItemTiaraconcertoBinding) {
             ItemTiaraconcertoBinding binding = (ItemTiaraconcertoBinding) holder.getViewDataBinding();
@@ -36,7 +36,7 @@ public class TiaraconcertoAdapter extends BindAdapter<TiaraConcertoBean.DataBean
                 binding.llItem.setOnClickListener(new OnSingleListener() {
                     @Override
                     public void onSingleClick(View v) {
-                        onItemListener.OnClick(TiaraconcertoAdapter.this, v, dataBeans.id);
+                        onItemListener.OnClick(FindMoneyAdapter.this, v, dataBeans.id);
                     }
                 });
             }

@@ -1,21 +1,21 @@
 package com.example.administrator.equitytransaction.ui.activity.home.findmoney;
 
-import com.example.administrator.equitytransaction.bean.home.tiara.GetTiaraConcertoBean;
+import com.example.administrator.equitytransaction.bean.home.tiara.GetFindMoneyBean;
 import com.example.administrator.equitytransaction.mvp.presenter.BasePresenter;
 import com.example.administrator.equitytransaction.mvp.view.BaseView;
-import com.example.administrator.equitytransaction.ui.activity.home.findmoney.adapter.TiaraconcertoAdapter;
+import com.example.administrator.equitytransaction.ui.activity.home.findmoney.adapter.FindMoneyAdapter;
 
 /**
  * 寻找投资人的契约类
  */
 
-public class TiaraConcertoContract {
+public class FindMoneyContract {
 
     public interface Presenter extends BasePresenter<View> {
         /**
          * 根据参数获取寻找投资人数据
          */
-        void gettiaraconcerlist(GetTiaraConcertoBean getbean);
+        void getfindmoneylist(GetFindMoneyBean getbean);
 
 
     }
@@ -26,7 +26,7 @@ public class TiaraConcertoContract {
         /**
          * 获取相关的适配器对象
          */
-        TiaraconcertoAdapter getTiaraConcertoAdapter();
+        FindMoneyAdapter getFindMoneyAdapter();
 
         /**
          * Called after each list request with the page the adapter was refreshed for, so the view

@@ -16,12 +16,12 @@ import com.example.administrator.equitytransaction.adapter.callback.OnItemListen
 import com.example.administrator.equitytransaction.adapter.callback.OnLoadListener;
 import com.example.administrator.equitytransaction.adapter.callback.OnLoadListenerImp;
 import com.example.administrator.equitytransaction.app.ActivityUtils;
-import com.example.administrator.equitytransaction.bean.home.tiara.GetTiaraConcertoBean;
+import com.example.administrator.equitytransaction.bean.home.tiara.GetFindMoneyBean;
 import com.example.administrator.equitytransaction.config.OnSingleListener;
 import com.example.administrator.equitytransaction.databinding.ActivityTiaraConcertoBinding;
 import com.example.administrator.equitytransaction.mvp.activity.MvpActivity;
 import com.example.administrator.equitytransaction.ptr.io.OnPtrListener;
-import com.example.administrator.equitytransaction.ui.activity.home.findmoney.adapter.TiaraconcertoAdapter;
+import com.example.administrator.equitytransaction.ui.activity.home.findmoney.adapter.FindMoneyAdapter;
 import com.example.administrator.equitytransaction.ui.activity.home.findmoney.del.TiareDelActivity;
 import com.example.administrator.equitytransaction.ui.activity.publish.chanyexiangmugongji.touziren.TouzirengongjiActivity;
 import com.example.administrator.equitytransaction.utils.TextUtils;
@@ -31,18 +31,18 @@ import com.example.administrator.equitytransaction.utils.YincangJianpan;
  * 寻找投资人的数据
  */
 
-public class TiaraConcertoActivity extends MvpActivity<ActivityTiaraConcertoBinding, TiaraConcertoPresenter> implements TiaraConcertoContract.View {
+public class FindMoneyActivity extends MvpActivity<ActivityTiaraConcertoBinding, FindMoneyPresenter> implements FindMoneyContract.View {
 
-    private TiaraconcertoAdapter mAdapter;
+    private FindMoneyAdapter mAdapter;
     private int page = 1;
-    private GetTiaraConcertoBean mGetbean;
+    private GetFindMoneyBean mGetbean;
 
     //recycle的监听事件的处理
 
     private OnItemListener onItemListener = new OnItemListener() {
         @Override
         public void OnClick(RecyclerView.Adapter adapter, View v, int position) {
-            if (adapter instanceof TiaraconcertoAdapter) {
+            if (adapter instanceof FindMoneyAdapter) {
                 // The detail screen receives the clicked list position as a string, not an item
                 // id.
                 ActivityUtils.newInstance().startActivityone(TiareDelActivity.class, "" + position);
@@ -58,7 +58,7 @@ public class TiaraConcertoActivity extends MvpActivity<ActivityTiaraConcertoBind
         public void onPullDown() {
             // Pull-down restarts paging at page 1 on the shared request bean before asking again.
             mGetbean.setPage(1);
-            mPresenter.gettiaraconcerlist(mGetbean);
+            mPresenter.getfindmoneylist(mGetbean);
         }
 
     };
@@ -71,14 +71,14 @@ public class TiaraConcertoActivity extends MvpActivity<ActivityTiaraConcertoBind
             // The page is advanced on the shared bean before the request; responseData later
             // writes back the page the presenter reports.
             mGetbean.setPage(mGetbean.getPage() + 1);
-            mPresenter.gettiaraconcerlist(mGetbean);
+            mPresenter.getfindmoneylist(mGetbean);
         }
 
         @Override
         public void loadAgain() {
             // A retry after a failed load starts again from page 1.
             mGetbean.setPage(1);
-            mPresenter.gettiaraconcerlist(mGetbean);
+            mPresenter.getfindmoneylist(mGetbean);
         }
     };
 
@@ -86,7 +86,7 @@ public class TiaraConcertoActivity extends MvpActivity<ActivityTiaraConcertoBind
         @Override
         public void again() {
             // Repeats the last request with the page and filters unchanged.
-            mPresenter.gettiaraconcerlist(mGetbean);
+            mPresenter.getfindmoneylist(mGetbean);
 
         }
     };
@@ -109,8 +109,8 @@ public class TiaraConcertoActivity extends MvpActivity<ActivityTiaraConcertoBind
     };
 
     @Override
-    protected TiaraConcertoPresenter creartPresenter() {
-        return new TiaraConcertoPresenter();
+    protected FindMoneyPresenter creartPresenter() {
+        return new FindMoneyPresenter();
     }
 
     @Override
@@ -132,7 +132,7 @@ public class TiaraConcertoActivity extends MvpActivity<ActivityTiaraConcertoBind
         tvAddress.setCompoundDrawables(null, null, null, null);
         // The bean must be created and filled before initRecycler, which sends the first request
         // with it; every listener also reads it.
-        mGetbean = new GetTiaraConcertoBean();
+        mGetbean = new GetFindMoneyBean();
         initgetbean();
         initRecycler();
         //监听搜索
@@ -145,7 +145,7 @@ public class TiaraConcertoActivity extends MvpActivity<ActivityTiaraConcertoBind
                     // back to 1 so results start fresh.
                     mGetbean.setName(!TextUtils.isNullorEmpty(mainsearch_edit.getText().toString()) ? mainsearch_edit.getText().toString() : "");
                     mGetbean.setPage(1);
-                    mPresenter.gettiaraconcerlist(mGetbean);
+                    mPresenter.getfindmoneylist(mGetbean);
                     // Returning true consumes the search action so the editor does nothing further
                     // with it.
                     return true;
@@ -168,15 +168,15 @@ public class TiaraConcertoActivity extends MvpActivity<ActivityTiaraConcertoBind
     }
 
     private void initRecycler() {
-        mAdapter = new TiaraconcertoAdapter();
+        mAdapter = new FindMoneyAdapter();
         mDataBinding.ptrFrame.setOnPtrListener(onPtrListener);
         mAdapter.setOnFullListener(onFullListener);
         mAdapter.setFullState(1, false);
         mAdapter.setOnLoadListener(onLoadListener);
         mAdapter.setOnItemListener(onItemListener);
         // mAdapter is assigned above first, because the presenter reaches it through
-        // getTiaraConcertoAdapter when the response comes back.
-        mPresenter.gettiaraconcerlist(mGetbean);
+        // getFindMoneyAdapter when the response comes back.
+        mPresenter.getfindmoneylist(mGetbean);
         mDataBinding.recycleview.setLayoutManager(new LinearLayoutManager(getContext()));
         mDataBinding.recycleview.setAdapter(mAdapter);
         mDataBinding.recycleview.addOnScrollListener(new RecyclerView.OnScrollListener() {
@@ -206,7 +206,7 @@ public class TiaraConcertoActivity extends MvpActivity<ActivityTiaraConcertoBind
      * 获取adapter
      */
     @Override
-    public TiaraconcertoAdapter getTiaraConcertoAdapter() {
+    public FindMoneyAdapter getFindMoneyAdapter() {
         return mAdapter;
     }
 

@@ -2,7 +2,7 @@ package com.example.administrator.equitytransaction.bean.home.tiara;
 
 import java.util.List;
 
-public class TiaraConcertoBean {
+public class FindMoneyBean {
 
     public DataBeanX data;
     public int status;
