@@ -802,7 +802,7 @@ final class Api {
         on("GET investors/list", "getzhaoshangxingmutouzirenlist", r -> r.order("direction", "limit"),
                 r -> paged(r, search(r, "investors"), 10));
         on("GET investors/list", "getfindmoneylist", r -> page(r, search(r, "investors"), 10));
-        on("GET investors/detail", "gettiaredel", r -> {
+        on("GET investors/detail", "getfindmoneydel", r -> {
             Map<String, Object> inv = s.get("investors", r.s("id"));
             if (inv == null) {
                 return fail("投资人不存在");

@@ -8,7 +8,7 @@ import android.widget.EditText;
 
 import com.example.administrator.equitytransaction.R;
 import com.example.administrator.equitytransaction.ui.activity.home.findmoney.FindMoneyActivity;
-import com.example.administrator.equitytransaction.ui.activity.home.findmoney.del.TiareDelActivity;
+import com.example.administrator.equitytransaction.ui.activity.home.findmoney.del.FindMoneyDelActivity;
 import com.example.administrator.equitytransaction.ui.activity.home.hehuoren.FindPartnerActivity;
 import com.example.administrator.equitytransaction.ui.activity.home.projectinfo.ProjectInfoActivity;
 import com.example.administrator.equitytransaction.ui.activity.home.zhaojingjiren.ZhaojingjirenActivity;
@@ -48,8 +48,8 @@ public class PartnersInvestorsBrokersTest extends Listed {
 
         tap(row(a.getWindow().getDecorView(), "姓名：李资本"));
         Intent del = nextStarted(a);
-        assertEquals(TiareDelActivity.class.getName(), del.getComponent().getClassName());
-        TiareDelActivity d = start(TiareDelActivity.class, del);
+        assertEquals(FindMoneyDelActivity.class.getName(), del.getComponent().getClassName());
+        FindMoneyDelActivity d = start(FindMoneyDelActivity.class, del);
         waitFor(d, "detail", () -> screenText(d).contains("李资本") && screenText(d).contains("乡村旅游"));
     }
 

@@ -84,7 +84,7 @@ import com.example.administrator.equitytransaction.bean.home.nongzhai.PostNongzh
 import com.example.administrator.equitytransaction.bean.home.nongzhai.del.NongzhaiDelBean;
 import com.example.administrator.equitytransaction.bean.home.nongzhai.top.TopNongzhaiListBean;
 import com.example.administrator.equitytransaction.bean.home.nongzhai.top.del.NongzhaiTopDelBean;
-import com.example.administrator.equitytransaction.bean.home.tiara.DelTiareBean;
+import com.example.administrator.equitytransaction.bean.home.tiara.DelFindMoneyBean;
 import com.example.administrator.equitytransaction.bean.home.tiara.FindMoneyBean;
 import com.example.administrator.equitytransaction.bean.home.weinong.GongyingListBean;
 import com.example.administrator.equitytransaction.bean.home.weinong.PostWeinongGongjiBean;
@@ -532,7 +532,7 @@ public interface HttpService {
     @GET("investors/list")
     Observable<BaseBean<FindMoneyBean.DataBeanX>> getfindmoneylist(@QueryMap() Map<String, Object> params);
     @GET("investors/detail")
-    Observable<BaseBean<DelTiareBean.DataBean>> gettiaredel(@Query("id") String id);
+    Observable<BaseBean<DelFindMoneyBean.DataBean>> getfindmoneydel(@Query("id") String id);
 
     /**
      * Single-part upload whose reply is wrapped in BaseBean. The multi-part duotu posts to the

@@ -83,7 +83,7 @@ import com.example.administrator.equitytransaction.bean.home.nongzhai.PostNongzh
 import com.example.administrator.equitytransaction.bean.home.nongzhai.del.NongzhaiDelBean;
 import com.example.administrator.equitytransaction.bean.home.nongzhai.top.TopNongzhaiListBean;
 import com.example.administrator.equitytransaction.bean.home.nongzhai.top.del.NongzhaiTopDelBean;
-import com.example.administrator.equitytransaction.bean.home.tiara.DelTiareBean;
+import com.example.administrator.equitytransaction.bean.home.tiara.DelFindMoneyBean;
 import com.example.administrator.equitytransaction.bean.home.tiara.FindMoneyBean;
 import com.example.administrator.equitytransaction.bean.home.weinong.GongyingListBean;
 import com.example.administrator.equitytransaction.bean.home.weinong.PostWeinongGongjiBean;
@@ -263,8 +263,8 @@ public class HttpUtils {
         httpService.getfindmoneylist(maps).compose(RxSchedulers.compose()).subscribe(httpObserver);
     }
 
-    public void gettiaredel(String id, HttpObserver<BaseBean<DelTiareBean.DataBean>> httpObserver) {
-        httpService.gettiaredel(id).compose(RxSchedulers.compose()).subscribe(httpObserver);
+    public void getfindmoneydel(String id, HttpObserver<BaseBean<DelFindMoneyBean.DataBean>> httpObserver) {
+        httpService.getfindmoneydel(id).compose(RxSchedulers.compose()).subscribe(httpObserver);
     }
 
     public void getlinalltype(String id, String type, HttpObserver<BaseBean<List<AllTypeBean.DataBean>>> httpObserver) {

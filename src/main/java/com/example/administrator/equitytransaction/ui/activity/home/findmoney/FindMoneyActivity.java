@@ -22,7 +22,7 @@ import com.example.administrator.equitytransaction.databinding.ActivityTiaraConc
 import com.example.administrator.equitytransaction.mvp.activity.MvpActivity;
 import com.example.administrator.equitytransaction.ptr.io.OnPtrListener;
 import com.example.administrator.equitytransaction.ui.activity.home.findmoney.adapter.FindMoneyAdapter;
-import com.example.administrator.equitytransaction.ui.activity.home.findmoney.del.TiareDelActivity;
+import com.example.administrator.equitytransaction.ui.activity.home.findmoney.del.FindMoneyDelActivity;
 import com.example.administrator.equitytransaction.ui.activity.publish.chanyexiangmugongji.touziren.TouzirengongjiActivity;
 import com.example.administrator.equitytransaction.utils.TextUtils;
 import com.example.administrator.equitytransaction.utils.YincangJianpan;
@@ -45,7 +45,7 @@ public class FindMoneyActivity extends MvpActivity<ActivityTiaraConcertoBinding,
             if (adapter instanceof FindMoneyAdapter) {
                 // The detail screen receives the clicked list position as a string, not an item
                 // id.
-                ActivityUtils.newInstance().startActivityone(TiareDelActivity.class, "" + position);
+                ActivityUtils.newInstance().startActivityone(FindMoneyDelActivity.class, "" + position);
             }
         }
     };

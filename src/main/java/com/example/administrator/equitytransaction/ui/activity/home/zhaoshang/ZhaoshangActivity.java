@@ -18,7 +18,7 @@ import com.example.administrator.equitytransaction.config.OnSingleListener;
 import com.example.administrator.equitytransaction.databinding.ActivityZhaoshangBinding;
 import com.example.administrator.equitytransaction.mvp.activity.MvpActivity;
 import com.example.administrator.equitytransaction.ui.activity.home.findmoney.FindMoneyActivity;
-import com.example.administrator.equitytransaction.ui.activity.home.findmoney.del.TiareDelActivity;
+import com.example.administrator.equitytransaction.ui.activity.home.findmoney.del.FindMoneyDelActivity;
 import com.example.administrator.equitytransaction.ui.activity.home.zhaoshang.adapter.ZhaoshasngfourAdapter;
 import com.example.administrator.equitytransaction.ui.activity.home.zhaoshang.adapter.ZhaoshasngoneAdapter;
 import com.example.administrator.equitytransaction.ui.activity.home.zhaoshang.adapter.ZhaoshasngthreeAdapter;
@@ -153,7 +153,7 @@ public class ZhaoshangActivity extends MvpActivity<ActivityZhaoshangBinding, Zha
                // only if the listener reaches such an adapter through another section.
                if(adapter instanceof ZhaoshangxiangmutwochlidAdapter)
                {
-                   ActivityUtils.newInstance().startActivityone(TiareDelActivity.class,position+"");
+                   ActivityUtils.newInstance().startActivityone(FindMoneyDelActivity.class,position+"");
                }
                if(adapter instanceof ZhaoshasngfourAdapter)
                {

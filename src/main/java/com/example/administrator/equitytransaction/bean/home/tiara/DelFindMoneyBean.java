@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName;
  * "direction":"..","money":"50","timeLimit":"..","description":"..","remark":"..","case":"..",
  * "shi":{"name":".."}}. money is in 万 yuan; shi is the investor's city.
  */
-public class DelTiareBean {
+public class DelFindMoneyBean {
 
     public static class DataBean {
 

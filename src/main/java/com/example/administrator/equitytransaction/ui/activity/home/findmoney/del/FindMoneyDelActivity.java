@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.example.administrator.equitytransaction.R;
-import com.example.administrator.equitytransaction.bean.home.tiara.DelTiareBean;
+import com.example.administrator.equitytransaction.bean.home.tiara.DelFindMoneyBean;
 import com.example.administrator.equitytransaction.config.OnSingleListener;
 import com.example.administrator.equitytransaction.databinding.ActivityTiareDelBinding;
 import com.example.administrator.equitytransaction.imageload.ImageLoader;
@@ -16,7 +16,7 @@ import com.example.administrator.equitytransaction.utils.TextUtils;
  * Read-only detail screen for one investor. It loads by the "id" extra and fills the shared
  * label/value row layouts.
  */
-public class TiareDelActivity extends MvpActivity<ActivityTiareDelBinding, TiareDelPresenter> implements TiareDelContract.View {
+public class FindMoneyDelActivity extends MvpActivity<ActivityTiareDelBinding, FindMoneyDelPresenter> implements FindMoneyDelContract.View {
 
     /**
      * Value views of the included rows. initView assigns them and setdata fills them.
@@ -24,8 +24,8 @@ public class TiareDelActivity extends MvpActivity<ActivityTiareDelBinding, Tiare
     private TextView mMTvtouzilingyu, mTvtouzileixing, mTvtouzijine, mTvtouziqixian, mTvtouzigaishu, mTvxiangmufangliuyan;
 
     @Override
-    protected TiareDelPresenter creartPresenter() {
-        return new TiareDelPresenter();
+    protected FindMoneyDelPresenter creartPresenter() {
+        return new FindMoneyDelPresenter();
     }
 
 
@@ -35,7 +35,7 @@ public class TiareDelActivity extends MvpActivity<ActivityTiareDelBinding, Tiare
         String id = getIntent().getStringExtra("id");
         // setdata writes to the m* fields assigned below, so the result must not be delivered
         // before initView returns.
-        mPresenter.gettiaredel(id);
+        mPresenter.getfindmoneydel(id);
         ((ActivityTiareDelBinding) mDataBinding).actionBar.findViewById(R.id.action_left).setOnClickListener(onSingleListener);
         ((TextView) ((ActivityTiareDelBinding) mDataBinding).actionBar.findViewById(R.id.action_center)).setText("投资人");
 
@@ -110,7 +110,7 @@ public class TiareDelActivity extends MvpActivity<ActivityTiareDelBinding, Tiare
      * Null or empty fields are shown as "", never as the text "null".
      */
     @Override
-    public void setdata(DelTiareBean.DataBean dataBean) {
+    public void setdata(DelFindMoneyBean.DataBean dataBean) {
         mMTvtouzilingyu.setText(TextUtils.isNullorEmpty(dataBean.getDirection()) ? "" : dataBean.getDirection());
         ((ActivityTiareDelBinding) mDataBinding).tvName.setText(TextUtils.isNullorEmpty(dataBean.getName() ) ? "": dataBean.getName());
         ImageLoader.newInstance().initCircle(((ActivityTiareDelBinding) mDataBinding).img,dataBean.getHeadImg());

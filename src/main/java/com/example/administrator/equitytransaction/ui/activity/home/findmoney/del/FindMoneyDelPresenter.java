@@ -3,18 +3,18 @@ package com.example.administrator.equitytransaction.ui.activity.home.findmoney.d
 import android.util.Log;
 
 import com.example.administrator.equitytransaction.bean.bean.BaseBean;
-import com.example.administrator.equitytransaction.bean.home.tiara.DelTiareBean;
+import com.example.administrator.equitytransaction.bean.home.tiara.DelFindMoneyBean;
 import com.example.administrator.equitytransaction.mvp.presenter.PresenterImp;
 import com.example.administrator.equitytransaction.network.retrofit.request.http.HttpUtils;
 import com.example.administrator.equitytransaction.network.rxjava.HttpObserver;
 
-public class TiareDelPresenter extends PresenterImp<TiareDelContract.View> implements TiareDelContract.Presenter {
+public class FindMoneyDelPresenter extends PresenterImp<FindMoneyDelContract.View> implements FindMoneyDelContract.Presenter {
     @Override
-    public void gettiaredel(String id) {
+    public void getfindmoneydel(String id) {
         // Requests the detail for id. On success the payload goes straight to the view.
-        HttpUtils.newInstance().gettiaredel(id, new HttpObserver<BaseBean<DelTiareBean.DataBean>>() {
+        HttpUtils.newInstance().getfindmoneydel(id, new HttpObserver<BaseBean<DelFindMoneyBean.DataBean>>() {
             @Override
-            public void onSuccess(BaseBean<DelTiareBean.DataBean> bean) {
+            public void onSuccess(BaseBean<DelFindMoneyBean.DataBean> bean) {
                 // The payload is passed without a check, and setdata reads its fields, so a
                 // success must carry a non-null payload.
                 mView.setdata(bean.getT());
