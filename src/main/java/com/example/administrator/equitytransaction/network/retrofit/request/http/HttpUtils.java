@@ -83,8 +83,8 @@ import com.example.administrator.equitytransaction.bean.home.nongzhai.PostNongzh
 import com.example.administrator.equitytransaction.bean.home.nongzhai.del.NongzhaiDelBean;
 import com.example.administrator.equitytransaction.bean.home.nongzhai.top.TopNongzhaiListBean;
 import com.example.administrator.equitytransaction.bean.home.nongzhai.top.del.NongzhaiTopDelBean;
-import com.example.administrator.equitytransaction.bean.home.tiara.DelFindMoneyBean;
-import com.example.administrator.equitytransaction.bean.home.tiara.FindMoneyBean;
+import com.example.administrator.equitytransaction.bean.home.findmoney.DelFindMoneyBean;
+import com.example.administrator.equitytransaction.bean.home.findmoney.FindMoneyBean;
 import com.example.administrator.equitytransaction.bean.home.weinong.GongyingListBean;
 import com.example.administrator.equitytransaction.bean.home.weinong.PostWeinongGongjiBean;
 import com.example.administrator.equitytransaction.bean.home.weinong.WeinongClassListBean;

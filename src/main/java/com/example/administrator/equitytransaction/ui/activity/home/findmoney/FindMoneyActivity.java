@@ -16,7 +16,7 @@ import com.example.administrator.equitytransaction.adapter.callback.OnItemListen
 import com.example.administrator.equitytransaction.adapter.callback.OnLoadListener;
 import com.example.administrator.equitytransaction.adapter.callback.OnLoadListenerImp;
 import com.example.administrator.equitytransaction.app.ActivityUtils;
-import com.example.administrator.equitytransaction.bean.home.tiara.GetFindMoneyBean;
+import com.example.administrator.equitytransaction.bean.home.findmoney.GetFindMoneyBean;
 import com.example.administrator.equitytransaction.config.OnSingleListener;
 import com.example.administrator.equitytransaction.databinding.ActivityTiaraConcertoBinding;
 import com.example.administrator.equitytransaction.mvp.activity.MvpActivity;

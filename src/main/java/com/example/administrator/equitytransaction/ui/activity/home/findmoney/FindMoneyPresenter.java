@@ -3,8 +3,8 @@ package com.example.administrator.equitytransaction.ui.activity.home.findmoney;
 import android.util.Log;
 
 import com.example.administrator.equitytransaction.bean.bean.BaseBean;
-import com.example.administrator.equitytransaction.bean.home.tiara.GetFindMoneyBean;
-import com.example.administrator.equitytransaction.bean.home.tiara.FindMoneyBean;
+import com.example.administrator.equitytransaction.bean.home.findmoney.GetFindMoneyBean;
+import com.example.administrator.equitytransaction.bean.home.findmoney.FindMoneyBean;
 import com.example.administrator.equitytransaction.mvp.presenter.PresenterImp;
 import com.example.administrator.equitytransaction.network.retrofit.request.http.HttpUtils;
 import com.example.administrator.equitytransaction.network.rxjava.HttpObserver;

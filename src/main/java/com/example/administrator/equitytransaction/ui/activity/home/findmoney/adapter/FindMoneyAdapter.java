@@ -5,7 +5,7 @@ import android.view.View;
 import com.example.administrator.equitytransaction.R;
 import com.example.administrator.equitytransaction.adapter.recyclerview.BindAdapter;
 import com.example.administrator.equitytransaction.adapter.viewholder.BindHolder;
-import com.example.administrator.equitytransaction.bean.home.tiara.FindMoneyBean;
+import com.example.administrator.equitytransaction.bean.home.findmoney.FindMoneyBean;
 import com.example.administrator.equitytransaction.config.OnSingleListener;
 import com.example.administrator.equitytransaction.databinding.ItemTiaraconcertoBinding;
 import com.example.administrator.equitytransaction.imageload.ImageLoader;

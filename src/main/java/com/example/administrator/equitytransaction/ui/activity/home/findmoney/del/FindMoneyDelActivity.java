@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.example.administrator.equitytransaction.R;
-import com.example.administrator.equitytransaction.bean.home.tiara.DelFindMoneyBean;
+import com.example.administrator.equitytransaction.bean.home.findmoney.DelFindMoneyBean;
 import com.example.administrator.equitytransaction.config.OnSingleListener;
 import com.example.administrator.equitytransaction.databinding.ActivityTiareDelBinding;
 import com.example.administrator.equitytransaction.imageload.ImageLoader;

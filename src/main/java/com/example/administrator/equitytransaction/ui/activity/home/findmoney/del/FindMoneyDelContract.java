@@ -1,6 +1,6 @@
 package com.example.administrator.equitytransaction.ui.activity.home.findmoney.del;
 
-import com.example.administrator.equitytransaction.bean.home.tiara.DelFindMoneyBean;
+import com.example.administrator.equitytransaction.bean.home.findmoney.DelFindMoneyBean;
 import com.example.administrator.equitytransaction.mvp.presenter.BasePresenter;
 import com.example.administrator.equitytransaction.mvp.view.BaseView;
 

@@ -3,7 +3,7 @@ package com.example.administrator.equitytransaction.ui.activity.home.findmoney.d
 import android.util.Log;
 
 import com.example.administrator.equitytransaction.bean.bean.BaseBean;
-import com.example.administrator.equitytransaction.bean.home.tiara.DelFindMoneyBean;
+import com.example.administrator.equitytransaction.bean.home.findmoney.DelFindMoneyBean;
 import com.example.administrator.equitytransaction.mvp.presenter.PresenterImp;
 import com.example.administrator.equitytransaction.network.retrofit.request.http.HttpUtils;
 import com.example.administrator.equitytransaction.network.rxjava.HttpObserver;

@@ -1,6 +1,6 @@
 package com.example.administrator.equitytransaction.ui.activity.home.zhaoshang.zhaoshangmorelist;
 
-import com.example.administrator.equitytransaction.bean.home.tiara.GetFindMoneyBean;
+import com.example.administrator.equitytransaction.bean.home.findmoney.GetFindMoneyBean;
 import com.example.administrator.equitytransaction.mvp.presenter.BasePresenter;
 import com.example.administrator.equitytransaction.mvp.view.BaseView;
 import com.example.administrator.equitytransaction.ui.activity.home.zhaoshang.zhaoshangmorelist.adapter.ZhaoshangListAdapter;

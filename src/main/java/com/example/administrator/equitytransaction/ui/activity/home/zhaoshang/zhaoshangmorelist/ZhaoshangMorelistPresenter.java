@@ -2,7 +2,7 @@ package com.example.administrator.equitytransaction.ui.activity.home.zhaoshang.z
 
 import com.example.administrator.equitytransaction.bean.bean.BaseBean;
 import com.example.administrator.equitytransaction.bean.home.ZhaoshangxiangmumorelistBean;
-import com.example.administrator.equitytransaction.bean.home.tiara.GetFindMoneyBean;
+import com.example.administrator.equitytransaction.bean.home.findmoney.GetFindMoneyBean;
 import com.example.administrator.equitytransaction.mvp.presenter.PresenterImp;
 import com.example.administrator.equitytransaction.network.retrofit.request.http.HttpUtils;
 import com.example.administrator.equitytransaction.network.rxjava.HttpObserver;

@@ -1,4 +1,4 @@
-package com.example.administrator.equitytransaction.bean.home.tiara;
+package com.example.administrator.equitytransaction.bean.home.findmoney;
 
 /**
  * Filter of the investor and investment project lists; the presenters copy it into the query map

@@ -1,4 +1,4 @@
-package com.example.administrator.equitytransaction.bean.home.tiara;
+package com.example.administrator.equitytransaction.bean.home.findmoney;
 
 import com.google.gson.annotations.SerializedName;
 
