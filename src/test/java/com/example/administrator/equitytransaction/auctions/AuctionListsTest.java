@@ -24,7 +24,7 @@ import java.util.List;
 
 import okhttp3.FormBody;
 
-/** Jobs 1 and 2: the home feed's auction section and the auction lists. */
+/** The home feed's auction section and the auction lists. */
 public class AuctionListsTest extends Auctions {
 
     @Test

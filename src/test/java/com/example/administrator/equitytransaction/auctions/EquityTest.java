@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-/** Jobs 8 to 11: transfer, gift, inheritance and mortgage of my village shares, from the equity home tab. */
+/** Transfer, gift, inheritance and mortgage of my village shares, from the equity home tab. */
 public class EquityTest extends Auctions {
 
     @Test

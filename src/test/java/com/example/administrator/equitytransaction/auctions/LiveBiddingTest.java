@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Map;
 
-/** Job 6: bidding live on a project over the auction socket. */
+/** Bidding live on a project over the auction socket. */
 public class LiveBiddingTest extends Auctions {
 
     @Test

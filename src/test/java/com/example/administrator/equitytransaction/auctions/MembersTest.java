@@ -11,7 +11,7 @@ import com.example.administrator.equitytransaction.ui.fragment.guquan.guquan.che
 
 import org.junit.Test;
 
-/** Job 18: the village's members, and following one of them. */
+/** The village's members, and following one of them. */
 public class MembersTest extends Auctions {
 
     @Test

@@ -10,7 +10,7 @@ import org.junit.Test;
 
 import okhttp3.FormBody;
 
-/** Job 15: my equity deals, and a mortgage row opening its detail. */
+/** My equity deals, and a mortgage row opening its detail. */
 public class MyDealsTest extends Auctions {
 
     @Test

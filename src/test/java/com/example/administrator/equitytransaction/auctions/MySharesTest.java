@@ -6,7 +6,7 @@ import com.example.administrator.equitytransaction.ui.activity.home.guquan.Guqua
 
 import org.junit.Test;
 
-/** Jobs 16 and 17: the dividend query and my equity profile, on the equity screen's bottom tabs. */
+/** The dividend query and my equity profile, on the equity screen's bottom tabs. */
 public class MySharesTest extends Auctions {
 
     @Test

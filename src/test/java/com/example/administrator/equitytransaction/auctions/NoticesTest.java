@@ -20,7 +20,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/** Job 7: the village's equity notices, on the equity home tab and in the notice list by class. */
+/** The village's equity notices, on the equity home tab and in the notice list by class. */
 public class NoticesTest extends Auctions {
 
     @Test

@@ -19,7 +19,7 @@ import org.junit.Test;
 
 import java.util.Map;
 
-/** Jobs 3, 4 and 5: a project's detail, its favourite star, the sign-up and the margin. */
+/** A project's detail, its favourite star, the sign-up and the margin. */
 public class ProjectTest extends Auctions {
 
     @Test

@@ -23,7 +23,7 @@ import java.util.Map;
 
 import okhttp3.FormBody;
 
-/** Jobs 12, 13 and 14: the equity trading hall, signing up to buy a listed transfer, and bidding on it live. */
+/** The equity trading hall, signing up to buy a listed transfer, and bidding on it live. */
 public class TradingTest extends Auctions {
 
     @Test

@@ -13,7 +13,7 @@ import com.example.administrator.equitytransaction.ui.activity.home.projectinfo.
 
 import org.junit.Test;
 
-/** Jobs 5 and 6: the collective assets hub (home tile 5) and its asset transfer list, by search and address. */
+/** The collective assets hub (home tile 5) and its asset transfer list, by search and address. */
 public class CollectiveAssetsTest extends Listed {
 
     private static void postAssets() {

@@ -13,7 +13,7 @@ import com.example.administrator.equitytransaction.ui.activity.home.nongzhai.top
 
 import org.junit.Test;
 
-/** Job 3: browse farmhouses (home tile 2) by type, flow way and region; a topic button lists and searches its articles. */
+/** Browse farmhouses (home tile 2) by type, flow way and region; a topic button lists and searches its articles. */
 public class FarmhouseTest extends Listed {
 
     @Test

@@ -5,7 +5,7 @@ import com.example.administrator.equitytransaction.ui.activity.plough.PloughList
 
 import org.junit.Test;
 
-/** Job 1: browse farmland (home tile 0), filtered by type, flow way and the drawer. */
+/** Browse farmland (home tile 0), filtered by type, flow way and the drawer. */
 public class FarmlandTest extends Listed {
 
     @Test

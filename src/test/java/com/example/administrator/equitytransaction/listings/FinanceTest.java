@@ -11,7 +11,7 @@ import com.example.administrator.equitytransaction.ui.activity.home.news.NewsAct
 
 import org.junit.Test;
 
-/** Job 12: financial services (home tile 6): category buttons and the articles below them. */
+/** Financial services (home tile 6): category buttons and the articles below them. */
 public class FinanceTest extends Listed {
 
     @Test

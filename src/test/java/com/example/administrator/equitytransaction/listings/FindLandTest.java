@@ -8,7 +8,7 @@ import com.example.administrator.equitytransaction.ui.activity.home.findland.Fin
 
 import org.junit.Test;
 
-/** Job 4: find land of every type (home strip 0): keyword search, flow way, area and region. */
+/** Find land of every type (home strip 0): keyword search, flow way, area and region. */
 public class FindLandTest extends Listed {
 
     @Test

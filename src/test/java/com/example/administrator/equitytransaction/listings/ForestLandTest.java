@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 2: browse forest land (home tile 1), filtered by type and use; a row opens the listing. */
+/** Browse forest land (home tile 1), filtered by type and use; a row opens the listing. */
 public class ForestLandTest extends Listed {
 
     @Test

@@ -17,7 +17,7 @@ import com.example.administrator.equitytransaction.ui.activity.home.zhaoshang.zh
 
 import org.junit.Test;
 
-/** Jobs 13 and 14: the investment hub (home tile 7) and the investment project list (strip 3). */
+/** The investment hub (home tile 7) and the investment project list (strip 3). */
 public class InvestmentTest extends Listed {
 
     @Test

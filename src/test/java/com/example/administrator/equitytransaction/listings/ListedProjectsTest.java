@@ -12,7 +12,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
 
-/** Job 7: listed projects by category (home 挂牌项目 more). */
+/** Listed projects by category (home 挂牌项目 more). */
 public class ListedProjectsTest extends Listed {
 
     @Test

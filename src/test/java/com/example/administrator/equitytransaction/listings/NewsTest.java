@@ -11,7 +11,7 @@ import com.example.administrator.equitytransaction.ui.activity.home.news.del.New
 
 import org.junit.Test;
 
-/** Job 10: read the news (home 热点新闻 more); leaving an article reloads the list with its reads. */
+/** Read the news (home 热点新闻 more); leaving an article reloads the list with its reads. */
 public class NewsTest extends Listed {
 
     @Test

@@ -16,7 +16,7 @@ import com.example.administrator.equitytransaction.ui.activity.home.zhaojingjire
 
 import org.junit.Test;
 
-/** Jobs 8, 9 and 11: find partners, investors and brokers (home strip 4, 2 and 5). */
+/** Find partners, investors and brokers (home strip 4, 2 and 5). */
 public class PartnersInvestorsBrokersTest extends Listed {
 
     @Test

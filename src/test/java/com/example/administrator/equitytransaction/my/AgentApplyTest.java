@@ -28,7 +28,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Map;
 
-/** Job 7: applying to be an agent (成为经纪人). */
+/** Applying to be an agent (成为经纪人). */
 public class AgentApplyTest extends MyAreaTest {
 
     private static final String PHONE = "13700001234";

@@ -37,7 +37,7 @@ import okhttp3.WebSocketListener;
 
 import okhttp3.FormBody;
 
-/** Jobs 2 to 6: the lists reached from the My tab's tiles. */
+/** The lists reached from the My tab's tiles. */
 public class MyListsTest extends MyAreaTest {
 
     /** Another user's listing, as its seller publishes it. */

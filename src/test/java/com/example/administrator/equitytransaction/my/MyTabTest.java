@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Collections;
 
-/** Job 1: the My tab shows the user's profile and verification state. */
+/** The My tab shows the user's profile and verification state. */
 public class MyTabTest extends MyAreaTest {
 
     @Test

@@ -26,7 +26,7 @@ import org.junit.Test;
 
 import java.util.Map;
 
-/** Jobs 8 to 12: shareholder votes, reached from the My tab's 表决 tile. */
+/** Shareholder votes, reached from the My tab's 表决 tile. */
 public class VotesTest extends MyAreaTest {
 
     @Test

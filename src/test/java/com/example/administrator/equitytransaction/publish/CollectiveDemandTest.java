@@ -24,7 +24,7 @@ import java.util.Map;
 
 import okhttp3.FormBody;
 
-/** D4: the collective-asset demand chooser (demand tile 5): investment demand, then its contact step. */
+/** The collective-asset demand chooser (demand tile 5): investment demand, then its contact step. */
 public class CollectiveDemandTest extends PublishTestBase {
 
     @Test

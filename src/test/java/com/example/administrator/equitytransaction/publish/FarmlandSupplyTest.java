@@ -18,7 +18,7 @@ import org.junit.Test;
 import java.util.List;
 import java.util.Map;
 
-/** S1: the farmland supply hub (supply tile 0) and the checks of its steps. */
+/** The farmland supply hub (supply tile 0) and the checks of its steps. */
 public class FarmlandSupplyTest extends PublishTestBase {
 
     private static GengdigongjiActivity hub() {

@@ -18,7 +18,7 @@ import org.junit.Test;
 import java.util.List;
 import java.util.Map;
 
-/** S2: the forest-land supply hub (supply tile 1): steps 2-4, then item/forest/issue; the check of step 2. */
+/** The forest-land supply hub (supply tile 1): steps 2-4, then item/forest/issue; the check of step 2. */
 public class ForestSupplyTest extends PublishTestBase {
 
     @Test

@@ -13,7 +13,7 @@ import org.junit.Test;
 
 import java.util.Map;
 
-/** D2: the rural-house demand form (demand tile 3), then its contact step, posts frame/demand. */
+/** The rural-house demand form (demand tile 3), then its contact step, posts frame/demand. */
 public class HouseDemandTest extends PublishTestBase {
 
     @Test

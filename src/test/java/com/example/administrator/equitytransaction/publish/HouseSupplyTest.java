@@ -19,7 +19,7 @@ import org.junit.Test;
 
 import java.util.Map;
 
-/** S4: the rural-house supply hub (supply tile 3) with steps 2-4 posts item/frame/issue. */
+/** The rural-house supply hub (supply tile 3) with steps 2-4 posts item/frame/issue. */
 public class HouseSupplyTest extends PublishTestBase {
 
     @Test

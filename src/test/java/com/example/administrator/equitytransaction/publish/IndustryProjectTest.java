@@ -16,7 +16,7 @@ import org.junit.Test;
 
 import java.util.Map;
 
-/** S5: the industry-project supply tile and its three forms. */
+/** The industry-project supply tile and its three forms. */
 public class IndustryProjectTest extends PublishTestBase {
 
     private static ChanyexiangmugongjiActivity chooser() {

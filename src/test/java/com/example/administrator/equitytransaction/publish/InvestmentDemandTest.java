@@ -11,7 +11,7 @@ import org.junit.Test;
 
 import java.util.Map;
 
-/** D3: the investment demand form (demand tile 4) posts attract/demand. */
+/** The investment demand form (demand tile 4) posts attract/demand. */
 public class InvestmentDemandTest extends PublishTestBase {
 
     @Test

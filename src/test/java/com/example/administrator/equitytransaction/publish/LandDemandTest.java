@@ -17,7 +17,7 @@ import org.junit.Test;
 
 import java.util.Map;
 
-/** D1: the farmland demand hub (demand tile 0) with its three steps posts geng/xu. */
+/** The farmland demand hub (demand tile 0) with its three steps posts geng/xu. */
 public class LandDemandTest extends PublishTestBase {
 
     @Test

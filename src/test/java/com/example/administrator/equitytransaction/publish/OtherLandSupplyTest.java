@@ -19,7 +19,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
-/** S3: the other-land supply hub (supply tile 2): steps 2-4, then item/land/issue with the pictures. */
+/** The other-land supply hub (supply tile 2): steps 2-4, then item/land/issue with the pictures. */
 public class OtherLandSupplyTest extends PublishTestBase {
 
     @Test

@@ -23,7 +23,7 @@ import org.junit.Test;
 
 import java.util.Map;
 
-/** Job 4: apply to bid on a tender, from its notice. */
+/** Apply to bid on a tender, from its notice. */
 public class ApplyToBidTest extends TenderHelp {
 
     @Test

@@ -23,7 +23,7 @@ import org.junit.Test;
 import java.util.Collections;
 import java.util.Map;
 
-/** Jobs 1 and 2: browse the notices by type and category, read one. */
+/** Browse the notices by type and category, read one. */
 public class BrowseTendersTest extends TenderHelp {
 
     @Test

@@ -14,7 +14,7 @@ import org.junit.Test;
 
 import java.util.Map;
 
-/** Job 8: my published tenders, their steps, and editing one. */
+/** My published tenders, their steps, and editing one. */
 public class EditMyTenderTest extends TenderHelp {
 
     @Test

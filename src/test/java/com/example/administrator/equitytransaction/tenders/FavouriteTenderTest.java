@@ -10,7 +10,7 @@ import com.example.administrator.equitytransaction.utils.BaseUtil;
 
 import org.junit.Test;
 
-/** Job 3: favourite a tender from its notice. */
+/** Favourite a tender from its notice. */
 public class FavouriteTenderTest extends TenderHelp {
 
     @Test

@@ -17,7 +17,7 @@ import org.junit.Test;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Job 7: my bids, their steps, and the bid form read back or re-applied. */
+/** My bids, their steps, and the bid form read back or re-applied. */
 public class MyBidsTest extends TenderHelp {
 
     /** Opens my bids from the my tab, and the bid's steps from its row. */

@@ -21,7 +21,7 @@ import java.util.Map;
 
 import okhttp3.FormBody;
 
-/** Jobs 5 and 6: the tender hall's my tab, its favourites and browsing history. */
+/** The tender hall's my tab, its favourites and browsing history. */
 public class MyTenderPagesTest extends TenderHelp {
 
     @Test
