@@ -20,6 +20,7 @@ import com.example.administrator.equitytransaction.R;
 import com.example.administrator.equitytransaction.adapter.callback.OnFullListener;
 import com.example.administrator.equitytransaction.adapter.callback.OnItemListener;
 import com.example.administrator.equitytransaction.adapter.callback.OnLoadListenerImp;
+import com.example.administrator.equitytransaction.adapter.recyclerview.BindAdapter;
 import com.example.administrator.equitytransaction.app.ActivityUtils;
 import com.example.administrator.equitytransaction.bean.bean.BaseShaixuanBean;
 import com.example.administrator.equitytransaction.bean.home.PostProjectListBean;
@@ -143,7 +144,7 @@ public class PloughListActiviry extends MvpActivity<ActivityPloughBinding,Plough
 
     private void initRecycler() {
         mTudirecyclerviewadapter.setOnFullListener(onFullListener);
-        mTudirecyclerviewadapter.setFullState(1, true);
+        mTudirecyclerviewadapter.setFullState(BindAdapter.FULL_LOADING, true);
         mTudirecyclerviewadapter.setOnLoadListener(onLoadListenerImp);
         mTudirecyclerviewadapter.setOnItemListener(onItemListener);
         mPresenter.postProjectList(postProjectListBean);
@@ -216,7 +217,7 @@ public class PloughListActiviry extends MvpActivity<ActivityPloughBinding,Plough
                 // A changed filter restarts from page 1 and resets the adapter state before the
                 // list is requested again.
                 postProjectListBean.page=1;
-                mTudirecyclerviewadapter.setFullState(1,true);
+                mTudirecyclerviewadapter.setFullState(BindAdapter.FULL_LOADING,true);
                 mPresenter.postProjectList(postProjectListBean);
             }
         });

@@ -28,6 +28,7 @@ import com.example.administrator.equitytransaction.adapter.callback.OnFullListen
 import com.example.administrator.equitytransaction.adapter.callback.OnItemListener;
 import com.example.administrator.equitytransaction.adapter.callback.OnLoadListener;
 import com.example.administrator.equitytransaction.adapter.callback.OnLoadListenerImp;
+import com.example.administrator.equitytransaction.adapter.recyclerview.BindAdapter;
 import com.example.administrator.equitytransaction.app.ActivityUtils;
 import com.example.administrator.equitytransaction.bean.LandTypeThreeBean;
 import com.example.administrator.equitytransaction.bean.bean.BaseShaixuanBean;
@@ -319,7 +320,7 @@ public class FindlandListActivity extends MvpActivity<ActivityFindlandListBindin
     private void initRecycler() {
 
         mFindlandListAdapter.setOnFullListener(onFullListener);
-        mFindlandListAdapter.setFullState(1, true);
+        mFindlandListAdapter.setFullState(BindAdapter.FULL_LOADING, true);
         mFindlandListAdapter.setOnLoadListener(onLoadListener);
         mFindlandListAdapter.setOnItemListener(mOnItemListener);
         mPresenter.postfindlandlist(postProjectListBean);

@@ -15,6 +15,7 @@ import com.example.administrator.equitytransaction.adapter.callback.OnFullListen
 import com.example.administrator.equitytransaction.adapter.callback.OnItemListener;
 import com.example.administrator.equitytransaction.adapter.callback.OnLoadListener;
 import com.example.administrator.equitytransaction.adapter.callback.OnLoadListenerImp;
+import com.example.administrator.equitytransaction.adapter.recyclerview.BindAdapter;
 import com.example.administrator.equitytransaction.app.ActivityUtils;
 import com.example.administrator.equitytransaction.bean.home.findmoney.GetFindMoneyBean;
 import com.example.administrator.equitytransaction.config.OnSingleListener;
@@ -171,7 +172,7 @@ public class FindMoneyActivity extends MvpActivity<ActivityTiaraConcertoBinding,
         mAdapter = new FindMoneyAdapter();
         mDataBinding.ptrFrame.setOnPtrListener(onPtrListener);
         mAdapter.setOnFullListener(onFullListener);
-        mAdapter.setFullState(1, false);
+        mAdapter.setFullState(BindAdapter.FULL_LOADING, false);
         mAdapter.setOnLoadListener(onLoadListener);
         mAdapter.setOnItemListener(onItemListener);
         // mAdapter is assigned above first, because the presenter reaches it through

@@ -14,6 +14,7 @@ import com.example.administrator.equitytransaction.adapter.callback.OnFullListen
 import com.example.administrator.equitytransaction.adapter.callback.OnItemListener;
 import com.example.administrator.equitytransaction.adapter.callback.OnLoadListener;
 import com.example.administrator.equitytransaction.adapter.callback.OnLoadListenerImp;
+import com.example.administrator.equitytransaction.adapter.recyclerview.BindAdapter;
 import com.example.administrator.equitytransaction.app.ActivityUtils;
 import com.example.administrator.equitytransaction.bean.home.GetPartnershipListBean;
 import com.example.administrator.equitytransaction.config.OnSingleListener;
@@ -59,7 +60,7 @@ public class FindPartnerActivity extends MvpActivity<FindparterActivityBinding, 
     private void initRecycler() {
         mDataBinding.ptrFrame.setOnPtrListener(onPtrListener);
         adapter.setOnFullListener(onFullListener);
-        adapter.setFullState(1, true);
+        adapter.setFullState(BindAdapter.FULL_LOADING, true);
         adapter.setOnLoadListener(onLoadListener);
         adapter.setOnItemListener(onItemListener);
         // The first request goes out before the adapter is attached. Results reach the adapter

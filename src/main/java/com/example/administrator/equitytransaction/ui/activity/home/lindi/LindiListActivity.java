@@ -22,6 +22,7 @@ import com.example.administrator.equitytransaction.adapter.callback.OnFullListen
 import com.example.administrator.equitytransaction.adapter.callback.OnItemListener;
 import com.example.administrator.equitytransaction.adapter.callback.OnLoadListener;
 import com.example.administrator.equitytransaction.adapter.callback.OnLoadListenerImp;
+import com.example.administrator.equitytransaction.adapter.recyclerview.BindAdapter;
 import com.example.administrator.equitytransaction.app.ActivityUtils;
 import com.example.administrator.equitytransaction.bean.bean.BaseShaixuanBean;
 import com.example.administrator.equitytransaction.bean.home.PostProjectListBean;
@@ -176,7 +177,7 @@ public class LindiListActivity extends MvpActivity<ActivityLindiListBinding, Lin
         //加载失败再次加载
         mLindirecyclerviewadapter.setOnFullListener(onFullListener);
         //初始化提示页
-        mLindirecyclerviewadapter.setFullState(1, true);
+        mLindirecyclerviewadapter.setFullState(BindAdapter.FULL_LOADING, true);
         //加载更多
         mLindirecyclerviewadapter.setOnLoadListener(onLoadListener);
         mLindirecyclerviewadapter.setOnItemListener(mOnItemListener);

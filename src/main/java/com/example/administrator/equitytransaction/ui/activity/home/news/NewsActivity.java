@@ -14,6 +14,7 @@ import com.example.administrator.equitytransaction.adapter.callback.OnFullListen
 import com.example.administrator.equitytransaction.adapter.callback.OnItemListener;
 import com.example.administrator.equitytransaction.adapter.callback.OnLoadListener;
 import com.example.administrator.equitytransaction.adapter.callback.OnLoadListenerImp;
+import com.example.administrator.equitytransaction.adapter.recyclerview.BindAdapter;
 import com.example.administrator.equitytransaction.app.ActivityUtils;
 import com.example.administrator.equitytransaction.bean.news.ArticlesBean;
 import com.example.administrator.equitytransaction.bean.news.PostArticlesBean;
@@ -167,7 +168,7 @@ public class NewsActivity extends MvpActivity<APreRecylerviewBinding, NewsPresen
     private void initRecycler() {
         mDataBinding.ptrFrame.setOnPtrListener(onPtrListener);
         mNewsAdapter.setOnFullListener(onFullListener);
-        mNewsAdapter.setFullState(1, true);
+        mNewsAdapter.setFullState(BindAdapter.FULL_LOADING, true);
         mNewsAdapter.setOnLoadListener(onLoadListener);
         mNewsAdapter.setOnItemListener(mOnItemListener);
         // The request goes out before the adapter is attached to the RecyclerView. Results reach

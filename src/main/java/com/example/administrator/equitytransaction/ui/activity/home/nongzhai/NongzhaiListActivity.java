@@ -24,6 +24,7 @@ import com.example.administrator.equitytransaction.adapter.callback.OnFullListen
 import com.example.administrator.equitytransaction.adapter.callback.OnItemListener;
 import com.example.administrator.equitytransaction.adapter.callback.OnLoadListener;
 import com.example.administrator.equitytransaction.adapter.callback.OnLoadListenerImp;
+import com.example.administrator.equitytransaction.adapter.recyclerview.BindAdapter;
 import com.example.administrator.equitytransaction.app.ActivityUtils;
 import com.example.administrator.equitytransaction.bean.bean.BaseShaixuanBean;
 import com.example.administrator.equitytransaction.bean.chengshi.CountyBean;
@@ -136,7 +137,7 @@ public class NongzhaiListActivity extends MvpActivity<ActivityNongzhaiListBindin
 
     private void initRecycler() {
         mNongzhaiRecyclerViewAdapter.setOnFullListener(onFullListener);
-        mNongzhaiRecyclerViewAdapter.setFullState(1, false);
+        mNongzhaiRecyclerViewAdapter.setFullState(BindAdapter.FULL_LOADING, false);
         mNongzhaiRecyclerViewAdapter.setOnLoadListener(onLoadListener);
         mNongzhaiRecyclerViewAdapter.setOnItemListener(onItemListener);
         mNongzhaiRecyclerViewAdapter.setPageSize(10);

@@ -24,6 +24,7 @@ import com.example.administrator.equitytransaction.adapter.callback.OnFullListen
 import com.example.administrator.equitytransaction.adapter.callback.OnItemListener;
 import com.example.administrator.equitytransaction.adapter.callback.OnLoadListener;
 import com.example.administrator.equitytransaction.adapter.callback.OnLoadListenerImp;
+import com.example.administrator.equitytransaction.adapter.recyclerview.BindAdapter;
 import com.example.administrator.equitytransaction.bean.chengshi.CountyBean;
 import com.example.administrator.equitytransaction.bean.home.zhaobiaotoubiao.PostZhaobiaotoubiaoBean;
 import com.example.administrator.equitytransaction.config.OnSingleListener;
@@ -73,7 +74,7 @@ public class ZhaobiaoToubiaoActivity extends MvpActivity<ActivityZhaobiaotoubiao
     private void initRecycler() {
         mDataBinding.ptrFrame.setOnPtrListener(onPtrListener);
         mAdapter.setOnFullListener(onFullListener);
-        mAdapter.setFullState(1, true);
+        mAdapter.setFullState(BindAdapter.FULL_LOADING, true);
         mAdapter.setOnLoadListener(onLoadListener);
         mAdapter.setOnItemListener(mOnItemListener);
         mPresenter.postZhaobiaotoubiao(mPostZhaobiaotoubiaoBean);

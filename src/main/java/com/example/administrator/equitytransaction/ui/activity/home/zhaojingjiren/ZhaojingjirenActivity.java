@@ -17,6 +17,7 @@ import com.example.administrator.equitytransaction.adapter.callback.OnFullListen
 import com.example.administrator.equitytransaction.adapter.callback.OnItemListener;
 import com.example.administrator.equitytransaction.adapter.callback.OnLoadListener;
 import com.example.administrator.equitytransaction.adapter.callback.OnLoadListenerImp;
+import com.example.administrator.equitytransaction.adapter.recyclerview.BindAdapter;
 import com.example.administrator.equitytransaction.app.ActivityUtils;
 import com.example.administrator.equitytransaction.bean.home.ZhaojingjirenBean;
 import com.example.administrator.equitytransaction.config.OnSingleListener;
@@ -106,7 +107,7 @@ public class ZhaojingjirenActivity extends MvpActivity<ActivityHomeZhaojingjiren
     private void initRecycler() {
         mDataBinding.ptrFrame.setOnPtrListener(onPtrListener);
         zhaojingjirenadapter.setOnFullListener(onFullListener);
-        zhaojingjirenadapter.setFullState(1, true);
+        zhaojingjirenadapter.setFullState(BindAdapter.FULL_LOADING, true);
         zhaojingjirenadapter.setOnLoadListener(onLoadListener);
         zhaojingjirenadapter.setOnItemListener(onItemListener);
         // The adapter must already be assigned before this call, since the presenter reaches it

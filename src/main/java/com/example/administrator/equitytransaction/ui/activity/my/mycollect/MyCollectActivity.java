@@ -13,6 +13,7 @@ import com.example.administrator.equitytransaction.adapter.callback.OnChildItemL
 import com.example.administrator.equitytransaction.adapter.callback.OnFullListener;
 import com.example.administrator.equitytransaction.adapter.callback.OnLoadListener;
 import com.example.administrator.equitytransaction.adapter.callback.OnLoadListenerImp;
+import com.example.administrator.equitytransaction.adapter.recyclerview.BindAdapter;
 import com.example.administrator.equitytransaction.app.ActivityUtils;
 import com.example.administrator.equitytransaction.bean.my.apply.MyApplyBean;
 import com.example.administrator.equitytransaction.config.OnSingleListener;
@@ -64,7 +65,7 @@ public class MyCollectActivity extends MvpActivity<APreRecylerviewBinding, MyCol
     private void initRecycler() {
         mDataBinding.ptrFrame.setOnPtrListener(onPtrListener);
         adapter.setOnFullListener(onFullListener);
-        adapter.setFullState(1, true);
+        adapter.setFullState(BindAdapter.FULL_LOADING, true);
         adapter.setOnLoadListener(onLoadListener);
         adapter.setOnChildItemListener(mOnChildItemListener);
         mPresenter.getpersonalcollects(page, "10", jing, wei);

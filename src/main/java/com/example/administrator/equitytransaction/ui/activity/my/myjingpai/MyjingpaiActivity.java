@@ -13,6 +13,7 @@ import com.example.administrator.equitytransaction.adapter.callback.OnFullListen
 import com.example.administrator.equitytransaction.adapter.callback.OnItemListener;
 import com.example.administrator.equitytransaction.adapter.callback.OnLoadListener;
 import com.example.administrator.equitytransaction.adapter.callback.OnLoadListenerImp;
+import com.example.administrator.equitytransaction.adapter.recyclerview.BindAdapter;
 import com.example.administrator.equitytransaction.app.ActivityUtils;
 import com.example.administrator.equitytransaction.bean.my.jingpai.MyJingPaiBean;
 import com.example.administrator.equitytransaction.config.OnSingleListener;
@@ -127,7 +128,7 @@ public class MyjingpaiActivity extends MvpActivity<APreRecylerviewBinding, Myjin
     private void initRecycler() {
         mDataBinding.ptrFrame.setOnPtrListener(onPtrListener);
         adapter.setOnFullListener(onFullListener);
-        adapter.setFullState(1, true);
+        adapter.setFullState(BindAdapter.FULL_LOADING, true);
         adapter.setOnLoadListener(onLoadListener);
         adapter.setOnItemListener(onItemListener);
         // The first page is requested before the recycler view gets its layout manager and

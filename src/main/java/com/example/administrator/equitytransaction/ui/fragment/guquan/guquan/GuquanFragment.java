@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.administrator.equitytransaction.R;
 import com.example.administrator.equitytransaction.adapter.callback.OnItemListener;
+import com.example.administrator.equitytransaction.adapter.recyclerview.BindAdapter;
 import com.example.administrator.equitytransaction.app.ActivityUtils;
 import com.example.administrator.equitytransaction.bean.gonggao.NoticeClassListBean;
 import com.example.administrator.equitytransaction.bean.home.guquan.MyGuquanInFoBean;
@@ -155,7 +156,7 @@ public class GuquanFragment extends MvpFragment<FragGuquanHomeBinding, GuquanPre
         // Loads the first page of 10 notices. Later pages are not requested here.
         mPresenter.getNewsData(1, 10, 6, 0);
         mDataBinding.noRecyclerview.setLayoutManager(new LinearLayoutManager(getContext()));
-        mAdapter.setFullState(1,false);
+        mAdapter.setFullState(BindAdapter.FULL_LOADING,false);
         mDataBinding.noRecyclerview.addItemDecoration(new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL));
         mAdapter.setOnItemListener(onItemListener);
         mDataBinding.noRecyclerview.setAdapter(mAdapter);

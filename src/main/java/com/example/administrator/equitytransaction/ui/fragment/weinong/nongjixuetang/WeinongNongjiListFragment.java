@@ -12,6 +12,7 @@ import com.example.administrator.equitytransaction.adapter.callback.OnFullListen
 import com.example.administrator.equitytransaction.adapter.callback.OnItemListener;
 import com.example.administrator.equitytransaction.adapter.callback.OnLoadListener;
 import com.example.administrator.equitytransaction.adapter.callback.OnLoadListenerImp;
+import com.example.administrator.equitytransaction.adapter.recyclerview.BindAdapter;
 import com.example.administrator.equitytransaction.app.ActivityUtils;
 import com.example.administrator.equitytransaction.bean.home.weinong.WeinongNongjiListBean;
 import com.example.administrator.equitytransaction.config.OnSingleListener;
@@ -110,7 +111,7 @@ public class WeinongNongjiListFragment extends MvpFragment<WeinongNongjiListFrag
         adapter = new NongjiListAdapter();
         mDataBinding.ptrFrame.setOnPtrListener(onPtrListener);
         adapter.setOnFullListener(onFullListener);
-        adapter.setFullState(1, true);
+        adapter.setFullState(BindAdapter.FULL_LOADING, true);
         adapter.setOnLoadListener(onLoadListener);
         adapter.setOnItemListener(onItemListener);
         // The adapter must already be assigned here, because the presenter's callback fills it

@@ -12,6 +12,7 @@ import com.example.administrator.equitytransaction.R;
 import com.example.administrator.equitytransaction.adapter.callback.OnFullListener;
 import com.example.administrator.equitytransaction.adapter.callback.OnItemListener;
 import com.example.administrator.equitytransaction.adapter.callback.OnLoadListenerImp;
+import com.example.administrator.equitytransaction.adapter.recyclerview.BindAdapter;
 import com.example.administrator.equitytransaction.app.ActivityUtils;
 import com.example.administrator.equitytransaction.bean.home.PostProjectListBean;
 import com.example.administrator.equitytransaction.bean.home.ProjectListBean;
@@ -62,7 +63,7 @@ public class GuapaiChildFragment extends MvpFragment<APreRecylerviewKongBinding,
         //设置内容
         adapter = new GuapaiChildAdapter();
         //设置没有数据的样式
-        adapter.setFullState(1, true);
+        adapter.setFullState(BindAdapter.FULL_LOADING, true);
         //设置加载更多
         adapter.setPageSize(10);
         mDataBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));

@@ -11,6 +11,7 @@ import com.example.administrator.equitytransaction.adapter.callback.OnFullListen
 import com.example.administrator.equitytransaction.adapter.callback.OnItemMoreListener;
 import com.example.administrator.equitytransaction.adapter.callback.OnLoadListener;
 import com.example.administrator.equitytransaction.adapter.callback.OnLoadListenerImp;
+import com.example.administrator.equitytransaction.adapter.recyclerview.BindAdapter;
 import com.example.administrator.equitytransaction.app.ActivityUtils;
 import com.example.administrator.equitytransaction.bean.home.Jingpa.EventBean;
 import com.example.administrator.equitytransaction.bean.home.Jingpa.JingpailListNewBean;
@@ -53,7 +54,7 @@ public class JingpaiListFragment extends MvpFragment<FragmentJingpailistBinding,
         //        竞拍列表的网络请求
         mPresenter.postjingpaiList(mJingpaipostBean);
         mJingpaiitemadapter = new JingpaiItemAdapter();
-        mJingpaiitemadapter.setFullState(1, true);
+        mJingpaiitemadapter.setFullState(BindAdapter.FULL_LOADING, true);
         // Each page holds 10 rows.
         mJingpaiitemadapter.setPageSize(10);
         mDataBinding.mrecyclerview.setLayoutManager(new LinearLayoutManager(getContext()));

@@ -11,6 +11,7 @@ import com.example.administrator.equitytransaction.adapter.callback.OnFullListen
 import com.example.administrator.equitytransaction.adapter.callback.OnItemMoreListener;
 import com.example.administrator.equitytransaction.adapter.callback.OnLoadListener;
 import com.example.administrator.equitytransaction.adapter.callback.OnLoadListenerImp;
+import com.example.administrator.equitytransaction.adapter.recyclerview.BindAdapter;
 import com.example.administrator.equitytransaction.app.ActivityUtils;
 import com.example.administrator.equitytransaction.bean.home.Jingpa.EventBean;
 import com.example.administrator.equitytransaction.bean.home.Jingpa.JingpailListNewBean;
@@ -63,7 +64,7 @@ public class JingpaiListFragment_two extends MvpFragment<FragmentJingpailistBind
         mJingpaiitemadapter=new JingpaiItemAdapter();
         mDataBinding.ptrFrame.setOnPtrListener(onPtrListener);
         mJingpaiitemadapter.setOnFullListener(onFullListener);
-        mJingpaiitemadapter.setFullState(1, false);
+        mJingpaiitemadapter.setFullState(BindAdapter.FULL_LOADING, false);
         mJingpaiitemadapter.setOnLoadListener(onLoadListener);
         mJingpaiitemadapter.setOnItemmorelistener(onItemListener);
         // The adapter pages in steps of 10 items.

@@ -31,6 +31,7 @@ import com.example.administrator.equitytransaction.adapter.callback.OnFullListen
 import com.example.administrator.equitytransaction.adapter.callback.OnItemThreeListener;
 import com.example.administrator.equitytransaction.adapter.callback.OnLoadListener;
 import com.example.administrator.equitytransaction.adapter.callback.OnLoadListenerImp;
+import com.example.administrator.equitytransaction.adapter.recyclerview.BindAdapter;
 import com.example.administrator.equitytransaction.app.ActivityUtils;
 import com.example.administrator.equitytransaction.bean.FiveAddressBean;
 import com.example.administrator.equitytransaction.bean.chengshi.CountyBean;
@@ -524,7 +525,7 @@ public class JitizhuanrangListActivity extends MvpActivity<ActivityJitizichanZhu
     private void initRecycler() {
         mDataBinding.ptrFrame.setOnPtrListener(onPtrListener);
         mJitizhuanrangListAdapter.setOnFullListener(onFullListener);
-        mJitizhuanrangListAdapter.setFullState(1, true);
+        mJitizhuanrangListAdapter.setFullState(BindAdapter.FULL_LOADING, true);
         // Pull-up loading and retry both go through the same postProjectListBean, so page is
         // shared state among all listeners.
         mJitizhuanrangListAdapter.setOnLoadListener(onLoadListener);

@@ -14,6 +14,7 @@ import com.example.administrator.equitytransaction.adapter.callback.OnItemListen
 import com.example.administrator.equitytransaction.adapter.callback.OnItemMoreListener;
 import com.example.administrator.equitytransaction.adapter.callback.OnLoadListener;
 import com.example.administrator.equitytransaction.adapter.callback.OnLoadListenerImp;
+import com.example.administrator.equitytransaction.adapter.recyclerview.BindAdapter;
 import com.example.administrator.equitytransaction.app.ActivityUtils;
 import com.example.administrator.equitytransaction.bean.news.ArticlesBean;
 import com.example.administrator.equitytransaction.bean.news.PostArticlesBean;
@@ -172,7 +173,7 @@ public class ShaixuanRecActivity extends MvpActivity<ActivityShaixuanRecBinding,
     private void initRecycler() {
         ((ActivityShaixuanRecBinding) mDataBinding).ptrFrame.setOnPtrListener(onPtrListener);
         mNewsAdapter.setOnFullListener(onFullListener);
-        mNewsAdapter.setFullState(1, true);
+        mNewsAdapter.setFullState(BindAdapter.FULL_LOADING, true);
         mNewsAdapter.setOnLoadListener(onLoadListener);
         mNewsAdapter.setOnItemListener(mOnItemListener);
         // The first fetch is started before the adapter is attached to the RecyclerView; the

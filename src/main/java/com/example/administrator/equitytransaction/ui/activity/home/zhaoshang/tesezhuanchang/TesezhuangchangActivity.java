@@ -11,6 +11,7 @@ import com.example.administrator.equitytransaction.adapter.callback.OnFullListen
 import com.example.administrator.equitytransaction.adapter.callback.OnItemListener;
 import com.example.administrator.equitytransaction.adapter.callback.OnLoadListener;
 import com.example.administrator.equitytransaction.adapter.callback.OnLoadListenerImp;
+import com.example.administrator.equitytransaction.adapter.recyclerview.BindAdapter;
 import com.example.administrator.equitytransaction.adapter.recyclerview.top.ScrollTopListener;
 import com.example.administrator.equitytransaction.app.ActivityUtils;
 import com.example.administrator.equitytransaction.config.OnSingleListener;
@@ -95,7 +96,7 @@ public class TesezhuangchangActivity extends MvpActivity<ActivityZhaoshangmoreli
         // read it through tesezhuanchangadapter().
         tesezhuanchangadapter = new TesezhuanchangAdapter();//特色专场adapter
         tesezhuanchangadapter.setOnFullListener(onFullListener);//重新获取
-        tesezhuanchangadapter.setFullState(1, false);
+        tesezhuanchangadapter.setFullState(BindAdapter.FULL_LOADING, false);
         tesezhuanchangadapter.setOnLoadListener(onLoadListener);//上拉加载
         // Set before setAdapter, so rows bound from the first page already get the click handler.
         tesezhuanchangadapter.setOnItemListener(onItemListener);

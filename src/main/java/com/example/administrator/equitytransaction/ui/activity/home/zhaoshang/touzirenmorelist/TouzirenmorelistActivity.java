@@ -11,6 +11,7 @@ import com.example.administrator.equitytransaction.adapter.callback.OnFullListen
 import com.example.administrator.equitytransaction.adapter.callback.OnItemListener;
 import com.example.administrator.equitytransaction.adapter.callback.OnLoadListener;
 import com.example.administrator.equitytransaction.adapter.callback.OnLoadListenerImp;
+import com.example.administrator.equitytransaction.adapter.recyclerview.BindAdapter;
 import com.example.administrator.equitytransaction.adapter.recyclerview.top.ScrollTopListener;
 import com.example.administrator.equitytransaction.config.OnSingleListener;
 import com.example.administrator.equitytransaction.databinding.ActivityZhaoshangmorelistBinding;
@@ -48,7 +49,7 @@ public class TouzirenmorelistActivity extends MvpActivity<ActivityZhaoshangmorel
 
         mZhaoshangtouziListAdapter = new ZhaoshangtouziListAdapter();
         mZhaoshangtouziListAdapter.setOnFullListener(onFullListener);
-        mZhaoshangtouziListAdapter.setFullState(1, false);
+        mZhaoshangtouziListAdapter.setFullState(BindAdapter.FULL_LOADING, false);
         mZhaoshangtouziListAdapter.setOnLoadListener(onLoadListener);
         mZhaoshangtouziListAdapter.setOnItemListener(onItemListener);
         // Must match the "10" the presenter sends as page size, so change both together.

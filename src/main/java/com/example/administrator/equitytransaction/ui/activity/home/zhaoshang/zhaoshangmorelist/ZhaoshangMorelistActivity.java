@@ -14,6 +14,7 @@ import com.example.administrator.equitytransaction.adapter.callback.OnFullListen
 import com.example.administrator.equitytransaction.adapter.callback.OnItemListener;
 import com.example.administrator.equitytransaction.adapter.callback.OnLoadListener;
 import com.example.administrator.equitytransaction.adapter.callback.OnLoadListenerImp;
+import com.example.administrator.equitytransaction.adapter.recyclerview.BindAdapter;
 import com.example.administrator.equitytransaction.adapter.recyclerview.top.ScrollTopListener;
 import com.example.administrator.equitytransaction.app.ActivityUtils;
 import com.example.administrator.equitytransaction.bean.home.findmoney.GetFindMoneyBean;
@@ -96,7 +97,7 @@ public class ZhaoshangMorelistActivity extends MvpActivity<ActivityZhaoshangmore
         tv_sousuo.setOnClickListener(onSingleListener);
         mZhaoshanglistadapter = new ZhaoshangListAdapter();
         mZhaoshanglistadapter.setOnFullListener(onFullListener);
-        mZhaoshanglistadapter.setFullState(1, false);
+        mZhaoshanglistadapter.setFullState(BindAdapter.FULL_LOADING, false);
         mZhaoshanglistadapter.setOnLoadListener(onLoadListener);
         mZhaoshanglistadapter.setOnItemListener(onItemListener);
         // Page size 10 matches the limit of 10 set in initbean. The two are set in separate places

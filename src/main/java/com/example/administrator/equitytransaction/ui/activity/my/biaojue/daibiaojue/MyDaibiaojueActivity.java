@@ -17,6 +17,7 @@ import com.example.administrator.equitytransaction.R;
 import com.example.administrator.equitytransaction.adapter.callback.OnFullListener;
 import com.example.administrator.equitytransaction.adapter.callback.OnItemListener;
 import com.example.administrator.equitytransaction.adapter.callback.OnLoadListenerImp;
+import com.example.administrator.equitytransaction.adapter.recyclerview.BindAdapter;
 import com.example.administrator.equitytransaction.app.ActivityUtils;
 import com.example.administrator.equitytransaction.bean.my.biaojue.PostvotesBean;
 import com.example.administrator.equitytransaction.bean.my.biaojue.VotesListBean;
@@ -145,7 +146,7 @@ public class MyDaibiaojueActivity extends MvpActivity<MyDaibioajueActivityBindin
     };
 
     private void initrecyclerView() {
-        adapter.setFullState(1 , true);
+        adapter.setFullState(BindAdapter.FULL_LOADING, true);
         mDataBinding.recycleview.setLayoutManager(new LinearLayoutManager(getContext()));
         mDataBinding.recycleview.setAdapter(adapter);
         adapter.setOnLoadListener(onLoadListenerImp);

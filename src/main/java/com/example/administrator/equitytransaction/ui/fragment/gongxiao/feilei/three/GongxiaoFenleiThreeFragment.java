@@ -14,6 +14,7 @@ import com.example.administrator.equitytransaction.R;
 import com.example.administrator.equitytransaction.adapter.callback.OnFullListener;
 import com.example.administrator.equitytransaction.adapter.callback.OnItemListener;
 import com.example.administrator.equitytransaction.adapter.callback.OnLoadListenerImp;
+import com.example.administrator.equitytransaction.adapter.recyclerview.BindAdapter;
 import com.example.administrator.equitytransaction.app.ActivityUtils;
 import com.example.administrator.equitytransaction.bean.home.weinong.WeinongClassListBean;
 import com.example.administrator.equitytransaction.bean.home.weinong.WeinongfenleiListBean;
@@ -100,7 +101,7 @@ public class GongxiaoFenleiThreeFragment extends MvpFragment<APreRecylerviewKong
         mPresenter.postsupply_list(page, this.dataBean.id, this.dataBean.name);
         adapter = new WeinongFenleiThreeAdapter();
         mDataBinding.recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
-        adapter.setFullState(1, true);
+        adapter.setFullState(BindAdapter.FULL_LOADING, true);
         adapter.setPageSize(10);
         mDataBinding.recyclerView.setAdapter(this.adapter);
         adapter.setOnLoadListener(onLoadListenerImp);

@@ -14,6 +14,7 @@ import com.example.administrator.equitytransaction.R;
 import com.example.administrator.equitytransaction.adapter.callback.OnFullListener;
 import com.example.administrator.equitytransaction.adapter.callback.OnItemListener;
 import com.example.administrator.equitytransaction.adapter.callback.OnLoadListenerImp;
+import com.example.administrator.equitytransaction.adapter.recyclerview.BindAdapter;
 import com.example.administrator.equitytransaction.app.ActivityUtils;
 import com.example.administrator.equitytransaction.bean.home.weinong.WeinongClassListBean;
 import com.example.administrator.equitytransaction.bean.home.weinong.WeinongXuqiuListBean;
@@ -107,7 +108,7 @@ public class WeinongFenleiThreeFragment extends MvpFragment<APreRecylerviewKongB
             adapter = new WeinongFenleiThreeAdapter();
             // Supply items show two per row; demand items use the single-column list below.
             mDataBinding.recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
-            adapter.setFullState(1, true);
+            adapter.setFullState(BindAdapter.FULL_LOADING, true);
             adapter.setPageSize(10);
             mDataBinding.recyclerView.setAdapter(adapter);
             adapter.setOnLoadListener(onLoadListenerImp);
@@ -117,7 +118,7 @@ public class WeinongFenleiThreeFragment extends MvpFragment<APreRecylerviewKongB
             mPresenter.postdemand_list(page, dataBean.id, dataBean.name,is_agriculture);
             adapter1 = new WeinongXuqiuListAdapter();
             mDataBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-            adapter1.setFullState(1, true);
+            adapter1.setFullState(BindAdapter.FULL_LOADING, true);
             adapter1.setPageSize(10);
             mDataBinding.recyclerView.setAdapter(adapter1);
             adapter1.setOnLoadListener(onLoadListenerImp);

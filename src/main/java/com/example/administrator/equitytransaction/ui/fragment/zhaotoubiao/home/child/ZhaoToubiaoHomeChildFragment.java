@@ -13,6 +13,7 @@ import com.example.administrator.equitytransaction.R;
 import com.example.administrator.equitytransaction.adapter.callback.OnFullListener;
 import com.example.administrator.equitytransaction.adapter.callback.OnItemListener;
 import com.example.administrator.equitytransaction.adapter.callback.OnLoadListenerImp;
+import com.example.administrator.equitytransaction.adapter.recyclerview.BindAdapter;
 import com.example.administrator.equitytransaction.app.ActivityUtils;
 import com.example.administrator.equitytransaction.bean.zhaobiao.home.HomeBidMoreBean;
 import com.example.administrator.equitytransaction.bean.zhaobiao.home.PostHomeBidMoreBean;
@@ -56,7 +57,7 @@ public class ZhaoToubiaoHomeChildFragment extends MvpFragment<FragZhaotoubiaohom
                 // The request asks for 10 rows per page, the same size given to the adapter below.
                 mPage.size=10;
         mZhaoToubiaoHomeChildAdapter = new ZhaoToubiaoHomeChildAdapter();
-        mZhaoToubiaoHomeChildAdapter.setFullState(1, true);
+        mZhaoToubiaoHomeChildAdapter.setFullState(BindAdapter.FULL_LOADING, true);
         mZhaoToubiaoHomeChildAdapter.setPageSize(10);
         mDataBinding.recycleview.setLayoutManager(new LinearLayoutManager(getContext()));
         mDataBinding.recycleview.setAdapter(mZhaoToubiaoHomeChildAdapter);

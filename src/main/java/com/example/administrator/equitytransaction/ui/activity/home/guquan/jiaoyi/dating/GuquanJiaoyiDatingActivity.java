@@ -18,6 +18,7 @@ import com.example.administrator.equitytransaction.adapter.callback.OnFullListen
 import com.example.administrator.equitytransaction.adapter.callback.OnItemListener;
 import com.example.administrator.equitytransaction.adapter.callback.OnLoadListener;
 import com.example.administrator.equitytransaction.adapter.callback.OnLoadListenerImp;
+import com.example.administrator.equitytransaction.adapter.recyclerview.BindAdapter;
 import com.example.administrator.equitytransaction.app.ActivityUtils;
 import com.example.administrator.equitytransaction.bean.home.guquan.guquan.GuanquanWodefabuBean;
 import com.example.administrator.equitytransaction.bean.home.guquan.guquan.GuuqnaJiaoyiXiangqingBean;
@@ -73,7 +74,7 @@ public class GuquanJiaoyiDatingActivity extends MvpActivity<ActivityJiaoyidating
 
         mAdapter=new GuquanJiaoyiAdapter();
         mAdapter.setOnFullListener(onFullListener);
-        mAdapter.setFullState(1,false);
+        mAdapter.setFullState(BindAdapter.FULL_LOADING,false);
         mAdapter.setOnLoadListener(onLoadListener);
         mAdapter.setOnItemListener(onItemListener);
         ((ActivityJiaoyidatingBinding) mDataBinding).mrecyclerview.setAdapter(mAdapter);

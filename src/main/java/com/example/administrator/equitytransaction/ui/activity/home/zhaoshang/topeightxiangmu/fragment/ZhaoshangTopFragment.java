@@ -11,6 +11,7 @@ import com.example.administrator.equitytransaction.adapter.callback.OnFullListen
 import com.example.administrator.equitytransaction.adapter.callback.OnItemListener;
 import com.example.administrator.equitytransaction.adapter.callback.OnLoadListener;
 import com.example.administrator.equitytransaction.adapter.callback.OnLoadListenerImp;
+import com.example.administrator.equitytransaction.adapter.recyclerview.BindAdapter;
 import com.example.administrator.equitytransaction.app.ActivityUtils;
 import com.example.administrator.equitytransaction.bean.home.GetZhaoshangtopBean;
 import com.example.administrator.equitytransaction.databinding.ActionPtrRecycleviewBinding;
@@ -73,7 +74,7 @@ public class ZhaoshangTopFragment extends MvpFragment<ActionPtrRecycleviewBindin
         mAdapter.setOnFullListener(onFullListener);
         mDataBinding.mrecyclerview.setLayoutManager(new LinearLayoutManager(getContext()));
         // Configures the adapter's full-state display before it is attached to the list.
-        mAdapter.setFullState(1, false);
+        mAdapter.setFullState(BindAdapter.FULL_LOADING, false);
         mAdapter.setOnLoadListener(onLoadListener);
         mAdapter.setOnItemListener(onItemListener);
         mDataBinding.mrecyclerview.setAdapter(mAdapter);

@@ -14,6 +14,7 @@ import com.example.administrator.equitytransaction.adapter.callback.OnFullListen
 import com.example.administrator.equitytransaction.adapter.callback.OnItemListener;
 import com.example.administrator.equitytransaction.adapter.callback.OnLoadListener;
 import com.example.administrator.equitytransaction.adapter.callback.OnLoadListenerImp;
+import com.example.administrator.equitytransaction.adapter.recyclerview.BindAdapter;
 import com.example.administrator.equitytransaction.app.ActivityUtils;
 import com.example.administrator.equitytransaction.bean.zhaobiao.my.MyCollectionBean;
 import com.example.administrator.equitytransaction.bean.zhaobiao.my.PostMyCollectionBean;
@@ -145,7 +146,7 @@ public class MyCollectionActivity extends MvpActivity<APreRecylerviewBinding, My
         //设置异常监听（null、网络错误）
         adapter.setOnFullListener(onFullListener);
         /*设置布局*/
-        adapter.setFullState(1, true);
+        adapter.setFullState(BindAdapter.FULL_LOADING, true);
 
         adapter.setOnLoadListener(onLoadListener);
         adapter.setOnItemListener(onItemListener);

@@ -15,6 +15,7 @@ import com.example.administrator.equitytransaction.adapter.callback.OnFullListen
 import com.example.administrator.equitytransaction.adapter.callback.OnItemListener;
 import com.example.administrator.equitytransaction.adapter.callback.OnLoadListener;
 import com.example.administrator.equitytransaction.adapter.callback.OnLoadListenerImp;
+import com.example.administrator.equitytransaction.adapter.recyclerview.BindAdapter;
 import com.example.administrator.equitytransaction.app.ActivityUtils;
 import com.example.administrator.equitytransaction.bean.home.zhaobiaotoubiao.my.MyZhaobiaoFabuBean;
 import com.example.administrator.equitytransaction.bean.home.zhaobiaotoubiao.my.MyZhaobiaofabuListBean;
@@ -86,7 +87,7 @@ public class MyToubiaoListActivity extends MvpActivity<APreRecylerviewBinding, M
         // non-null here, even though they are declared further down.
         mDataBinding.ptrFrame.setOnPtrListener(onPtrListener);
         adapter.setOnFullListener(onFullListener);
-        adapter.setFullState(1,true);
+        adapter.setFullState(BindAdapter.FULL_LOADING,true);
         adapter.setOnLoadListener(onLoadListener);
         adapter.setOnItemListener(onItemListener);
         // This request fires before the adapter is attached. Its results land in the same adapter

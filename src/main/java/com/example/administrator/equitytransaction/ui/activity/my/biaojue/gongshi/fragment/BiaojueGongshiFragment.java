@@ -12,6 +12,7 @@ import com.example.administrator.equitytransaction.R;
 import com.example.administrator.equitytransaction.adapter.callback.OnFullListener;
 import com.example.administrator.equitytransaction.adapter.callback.OnItemListener;
 import com.example.administrator.equitytransaction.adapter.callback.OnLoadListenerImp;
+import com.example.administrator.equitytransaction.adapter.recyclerview.BindAdapter;
 import com.example.administrator.equitytransaction.app.ActivityUtils;
 import com.example.administrator.equitytransaction.bean.my.biaojue.PostvotesBean;
 import com.example.administrator.equitytransaction.bean.my.biaojue.VotesListBean;
@@ -109,7 +110,7 @@ public class BiaojueGongshiFragment extends MvpFragment<APreRecylerviewKongBindi
     }
 
     private void initrecyclerView() {
-        adapter.setFullState(1, true);
+        adapter.setFullState(BindAdapter.FULL_LOADING, true);
         mDataBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         mDataBinding.recyclerView.setAdapter(adapter);
         adapter.setOnLoadListener(onLoadListenerImp);

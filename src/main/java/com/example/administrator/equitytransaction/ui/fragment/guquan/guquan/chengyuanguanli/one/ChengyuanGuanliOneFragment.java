@@ -14,6 +14,7 @@ import com.example.administrator.equitytransaction.adapter.callback.OnChildItemL
 import com.example.administrator.equitytransaction.adapter.callback.OnFullListener;
 import com.example.administrator.equitytransaction.adapter.callback.OnLoadListener;
 import com.example.administrator.equitytransaction.adapter.callback.OnLoadListenerImp;
+import com.example.administrator.equitytransaction.adapter.recyclerview.BindAdapter;
 import com.example.administrator.equitytransaction.app.ActivityUtils;
 import com.example.administrator.equitytransaction.bean.home.guquan.ChengyuanGuanliBean;
 import com.example.administrator.equitytransaction.databinding.APreRecylerviewKongBinding;
@@ -63,7 +64,7 @@ public class ChengyuanGuanliOneFragment extends MvpFragment<APreRecylerviewKongB
         adapter = new ChengyuanGuanliOneAdapter();
         mDataBinding.ptrFrame.setOnPtrListener(onPtrListener);
         adapter.setOnFullListener(onFullListener);
-        adapter.setFullState(1, false);
+        adapter.setFullState(BindAdapter.FULL_LOADING, false);
         adapter.setOnLoadListener(onLoadListener);
         // The child listener must be set before rows bind, because the adapter only wires clicks
         // when it is non-null.

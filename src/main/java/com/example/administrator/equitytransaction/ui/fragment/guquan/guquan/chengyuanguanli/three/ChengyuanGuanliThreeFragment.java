@@ -14,6 +14,7 @@ import com.example.administrator.equitytransaction.adapter.callback.OnChildItemL
 import com.example.administrator.equitytransaction.adapter.callback.OnFullListener;
 import com.example.administrator.equitytransaction.adapter.callback.OnLoadListener;
 import com.example.administrator.equitytransaction.adapter.callback.OnLoadListenerImp;
+import com.example.administrator.equitytransaction.adapter.recyclerview.BindAdapter;
 import com.example.administrator.equitytransaction.app.ActivityUtils;
 import com.example.administrator.equitytransaction.bean.home.guquan.ChengyuanGuanliBean;
 import com.example.administrator.equitytransaction.config.event.BaseEvent;
@@ -149,7 +150,7 @@ public class ChengyuanGuanliThreeFragment extends MvpFragment<APreRecylerviewKon
 
         mDataBinding.ptrFrame.setOnPtrListener(onPtrListener);
         adapter.setOnFullListener(onFullListener);
-        adapter.setFullState(1, false);
+        adapter.setFullState(BindAdapter.FULL_LOADING, false);
         adapter.setOnLoadListener(onLoadListener);
         adapter.setOnChildItemListener(mOnChildItemListener);
         adapter.setPageSize(10);

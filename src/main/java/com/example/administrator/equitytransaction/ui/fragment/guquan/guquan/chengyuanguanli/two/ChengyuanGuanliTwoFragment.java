@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.administrator.equitytransaction.R;
 import com.example.administrator.equitytransaction.adapter.callback.OnChildItemListener;
+import com.example.administrator.equitytransaction.adapter.recyclerview.BindAdapter;
 import com.example.administrator.equitytransaction.app.ActivityUtils;
 import com.example.administrator.equitytransaction.bean.home.guquan.ChengyuanGuanliBean;
 import com.example.administrator.equitytransaction.databinding.ARecyclerviewKongBinding;
@@ -41,7 +42,7 @@ public class ChengyuanGuanliTwoFragment extends MvpFragment<ARecyclerviewKongBin
         // The presenter's success callback calls getAdapter(), so this field must be set before a
         // response is handled.
         adapter = new ChengyuanGuanliTwoAdapter();
-        adapter.setFullState(1, false);
+        adapter.setFullState(BindAdapter.FULL_LOADING, false);
         // Set this before rows are bound. The adapter skips click handlers when no listener exists
         // at bind time.
         adapter.setOnChildItemListener(mOnChildItemListener);

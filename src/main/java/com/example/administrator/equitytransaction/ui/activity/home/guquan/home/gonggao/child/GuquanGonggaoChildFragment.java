@@ -12,6 +12,7 @@ import com.example.administrator.equitytransaction.adapter.callback.OnFullListen
 import com.example.administrator.equitytransaction.adapter.callback.OnItemListener;
 import com.example.administrator.equitytransaction.adapter.callback.OnLoadListener;
 import com.example.administrator.equitytransaction.adapter.callback.OnLoadListenerImp;
+import com.example.administrator.equitytransaction.adapter.recyclerview.BindAdapter;
 import com.example.administrator.equitytransaction.app.ActivityUtils;
 import com.example.administrator.equitytransaction.bean.gonggao.NoticeClassListBean;
 import com.example.administrator.equitytransaction.databinding.ActionPtrRecycleviewBinding;
@@ -55,7 +56,7 @@ public class GuquanGonggaoChildFragment extends MvpFragment<ActionPtrRecycleview
         mDataBinding.ptrFrame.setOnPtrListener(onPtrListener);
         mAdapter.setOnFullListener(onFullListener);
         mDataBinding.mrecyclerview.setLayoutManager(new LinearLayoutManager(getContext()));
-        mAdapter.setFullState(1, false);
+        mAdapter.setFullState(BindAdapter.FULL_LOADING, false);
         mAdapter.setOnLoadListener(onLoadListener);//加载框响应
         mAdapter.setOnItemListener(onItemListener);
         mDataBinding.mrecyclerview.addItemDecoration(new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL));

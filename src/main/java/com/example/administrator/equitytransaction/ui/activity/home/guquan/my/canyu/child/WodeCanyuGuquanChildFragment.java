@@ -16,6 +16,7 @@ import com.example.administrator.equitytransaction.adapter.callback.OnFullListen
 import com.example.administrator.equitytransaction.adapter.callback.OnItemListener;
 import com.example.administrator.equitytransaction.adapter.callback.OnLoadListener;
 import com.example.administrator.equitytransaction.adapter.callback.OnLoadListenerImp;
+import com.example.administrator.equitytransaction.adapter.recyclerview.BindAdapter;
 import com.example.administrator.equitytransaction.app.ActivityUtils;
 import com.example.administrator.equitytransaction.bean.home.guquan.GuquanMeEquityDealsBean;
 import com.example.administrator.equitytransaction.bean.home.guquan.guquan.GuanquanWodefabuBean;
@@ -70,7 +71,7 @@ public class WodeCanyuGuquanChildFragment extends MvpFragment<FragmentWodecanyuG
         mDataBinding.ptrFrame.setOnPtrListener(onPtrListener);
         mAdapter.setOnFullListener(onFullListener);
         mDataBinding.mrecyclerview.setLayoutManager(new LinearLayoutManager(getContext()));
-        mAdapter.setFullState(1, false);
+        mAdapter.setFullState(BindAdapter.FULL_LOADING, false);
         mAdapter.setOnLoadListener(onLoadListener);
         mAdapter.setOnItemListener(onItemListener);
         mDataBinding.mrecyclerview.setAdapter(mAdapter);

@@ -13,6 +13,7 @@ import com.example.administrator.equitytransaction.R;
 import com.example.administrator.equitytransaction.adapter.callback.OnFullListener;
 import com.example.administrator.equitytransaction.adapter.callback.OnItemListener;
 import com.example.administrator.equitytransaction.adapter.callback.OnLoadListenerImp;
+import com.example.administrator.equitytransaction.adapter.recyclerview.BindAdapter;
 import com.example.administrator.equitytransaction.app.ActivityUtils;
 import com.example.administrator.equitytransaction.bean.zhaobiao.home.HomeBidMoreBean;
 import com.example.administrator.equitytransaction.bean.zhaobiao.my.PostMyBrowseBean;
@@ -78,7 +79,7 @@ public class CookiesChildFragment extends MvpFragment<FragZhaotoubiaohomeChildBi
         postMyBrowseBean.size = 10;
 
         mCookiesChildAdapter = new CookiesChildAdapter();
-        mCookiesChildAdapter.setFullState(1, true);
+        mCookiesChildAdapter.setFullState(BindAdapter.FULL_LOADING, true);
         mCookiesChildAdapter.setPageSize(10);
         mDataBinding.recycleview.setLayoutManager(new LinearLayoutManager(getContext()));
         mDataBinding.recycleview.setAdapter(mCookiesChildAdapter);
