@@ -28,19 +28,7 @@ public class LandDemandTest extends PublishTestBase {
         pickAddress();
         type(one.findViewById(R.id.ed_gengmoney), "800");
         click(one.findViewById(R.id.tv_wancheng));
-        TuditwoActivity two = step(a, a.findViewById(R.id.tudi_two), TuditwoActivity.class);
-        click(two.findViewById(R.id.ll_way));
-        pick(two, 0);
-        click(two.findViewById(R.id.tv_wancheng));
-        click(a.findViewById(R.id.tudi_three));
-        pick(a, 0);
-        TudithreeActivity three = start(TudithreeActivity.class, nextStarted(a));
-        type(three.findViewById(R.id.ed_nongname), "吴十");
-        type(three.findViewById(R.id.ed_nongphone), "13800006666");
-        type(three.findViewById(R.id.ed_nongidcard), "110101199001011234");
-        type(three.findViewById(R.id.et_verificationcode), "1234");
-        type(three.findViewById(R.id.et_nonglianxiren), "二组");
-        click(three.findViewById(R.id.tv_wancheng));
+        stepsTwoAndThree(a, "吴十", "13800006666", "二组");
         assertTrue(screenText(a).contains("已完成"));
         click(a.findViewById(R.id.tijiao));
         waitFor("finish", a::isFinishing);
@@ -62,19 +50,7 @@ public class LandDemandTest extends PublishTestBase {
         pick(one, 0);
         type(one.findViewById(R.id.ed_gengmoney), "300");
         click(one.findViewById(R.id.tv_wancheng));
-        TuditwoActivity two = step(a, a.findViewById(R.id.tudi_two), TuditwoActivity.class);
-        click(two.findViewById(R.id.ll_way));
-        pick(two, 0);
-        click(two.findViewById(R.id.tv_wancheng));
-        click(a.findViewById(R.id.tudi_three));
-        pick(a, 0);
-        TudithreeActivity three = start(TudithreeActivity.class, nextStarted(a));
-        type(three.findViewById(R.id.ed_nongname), "郑十一");
-        type(three.findViewById(R.id.ed_nongphone), "13800007777");
-        type(three.findViewById(R.id.ed_nongidcard), "110101199001011234");
-        type(three.findViewById(R.id.et_verificationcode), "1234");
-        type(three.findViewById(R.id.et_nonglianxiren), "三组");
-        click(three.findViewById(R.id.tv_wancheng));
+        stepsTwoAndThree(a, "郑十一", "13800007777", "三组");
         click(a.findViewById(R.id.tijiao));
         waitFor("finish", a::isFinishing);
         Map<String, Object> d = last("demands");
@@ -98,5 +74,22 @@ public class LandDemandTest extends PublishTestBase {
         TudixuqiuActivity a = start(TudixuqiuActivity.class, new Intent().putExtra("id", "1"));
         click(a.findViewById(R.id.tijiao));
         toast("请填写完整内容");
+    }
+
+    /** Fills step 2 (first way) and step 3 (first kind, the publisher's details) of the hub. */
+    private void stepsTwoAndThree(TudixuqiuActivity a, String name, String phone, String group) {
+        TuditwoActivity two = step(a, a.findViewById(R.id.tudi_two), TuditwoActivity.class);
+        click(two.findViewById(R.id.ll_way));
+        pick(two, 0);
+        click(two.findViewById(R.id.tv_wancheng));
+        click(a.findViewById(R.id.tudi_three));
+        pick(a, 0);
+        TudithreeActivity three = start(TudithreeActivity.class, nextStarted(a));
+        type(three.findViewById(R.id.ed_nongname), name);
+        type(three.findViewById(R.id.ed_nongphone), phone);
+        type(three.findViewById(R.id.ed_nongidcard), "110101199001011234");
+        type(three.findViewById(R.id.et_verificationcode), "1234");
+        type(three.findViewById(R.id.et_nonglianxiren), group);
+        click(three.findViewById(R.id.tv_wancheng));
     }
 }
