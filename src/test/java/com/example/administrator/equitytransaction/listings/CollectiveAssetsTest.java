@@ -60,7 +60,12 @@ public class CollectiveAssetsTest extends Listed {
 
     @Test
     public void typePickerWaitsForTheAssetTypes() {
-        beforeAnswers(() -> tap(start(JitizhuanrangListActivity.class, new Intent().putExtra("id", "1")).findViewById(R.id.ll_one)));
+        JitizhuanrangListActivity[] a = new JitizhuanrangListActivity[1];
+        beforeAnswers(() -> tap((a[0] = start(JitizhuanrangListActivity.class, new Intent().putExtra("id", "1"))).findViewById(R.id.ll_one)));
         waitForToast("产权:正在请求资产类型数据，请稍后");
+        // Once the types have come the picker opens; so the screen's answers arrive in this test,
+        // not on the next test's looper.
+        tap(a[0].findViewById(R.id.ll_one));
+        waitFor(a[0], "the type picker", () -> find(a[0].findViewById(android.R.id.content), com.contrarywind.view.WheelView.class) != null);
     }
 }
