@@ -38,8 +38,13 @@ public class ForestLandTest extends Listed {
 
     @Test
     public void typeFilterWaitsForTheTypes() {
-        beforeAnswers(() -> tap(start(LindiListActivity.class).findViewById(R.id.ll_yi)));
+        LindiListActivity[] a = new LindiListActivity[1];
+        beforeAnswers(() -> tap((a[0] = start(LindiListActivity.class)).findViewById(R.id.ll_yi)));
         waitForToast("产权:正在获取全部数据 请稍后");
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow());
+        // Once the types have come the filter opens; so the screen's answers arrive in this test,
+        // not on the next test's looper.
+        tap(a[0].findViewById(R.id.ll_yi));
+        waitFor(a[0], "the type filter", () -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
     }
 }
