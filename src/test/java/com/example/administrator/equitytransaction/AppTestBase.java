@@ -68,6 +68,14 @@ public abstract class AppTestBase {
      */
     @After
     public void releaseScreens() throws Exception {
+        // Answers still on their way reach this test's screens, not the next test's main looper:
+        // run the looper until it has stayed empty for 100 ms (at most 2 s).
+        long end = System.currentTimeMillis() + 2000;
+        for (int quiet = 0; quiet < 5 && System.currentTimeMillis() < end; ) {
+            quiet = shadowOf(Looper.getMainLooper()).isIdle() ? quiet + 1 : 0;
+            idle();
+            Thread.sleep(20);
+        }
         java.lang.reflect.Field open = com.example.administrator.equitytransaction.app.AppUtils.class.getDeclaredField("activities");
         open.setAccessible(true);
         ((java.util.List<?>) open.get(null)).clear();
