@@ -816,7 +816,7 @@ public interface HttpService {
                                                                             @Field("is_agriculture") String is_agriculture);
     @FormUrlEncoded
     @POST("brand/info")
-    Observable<PinpaiRuzhuAboutusInfoBean.DataBean> postbrand_info(@Field("is_agriculture") String is_agriculture);
+    Observable<BaseBean<PinpaiRuzhuAboutusInfoBean.DataBean>> postbrand_info(@Field("is_agriculture") String is_agriculture);
 
     @FormUrlEncoded
     @POST("agriculture/about_us")

@@ -1183,10 +1183,9 @@ public class HttpUtils {
         httpService.postabout_us("").compose(RxSchedulers.compose()).subscribe(httpObserver);
     }
     /**
-     * The observer is typed on PinpaiRuzhuAboutusInfoBean.DataBean directly, with no BaseBean
-     * around it, and the service argument is always an empty string.
+     * The service argument is always an empty string.
      */
-    public void postbrand_info( HttpObserver<PinpaiRuzhuAboutusInfoBean.DataBean> httpObserver) {
+    public void postbrand_info( HttpObserver<BaseBean<PinpaiRuzhuAboutusInfoBean.DataBean>> httpObserver) {
         httpService.postbrand_info("").compose(RxSchedulers.compose()).subscribe(httpObserver);
     }
 

@@ -2,6 +2,7 @@ package com.example.administrator.equitytransaction.ui.fragment.gongxiao.fabu;
 
 import android.util.Log;
 
+import com.example.administrator.equitytransaction.bean.bean.BaseBean;
 import com.example.administrator.equitytransaction.bean.home.gongxiao.PinpaiRuzhuAboutusInfoBean;
 import com.example.administrator.equitytransaction.mvp.presenter.PresenterImp;
 import com.example.administrator.equitytransaction.network.retrofit.request.http.HttpUtils;
@@ -12,12 +13,11 @@ public class PinpaiFabuPresenter extends PresenterImp<PinpaiFabuContract.View> i
 
     @Override
     public void postBrandInfo() {
-        // The result arrives as the DataBean itself with no status check, so every success reaches
-        // setinfo.
-        HttpUtils.newInstance().postbrand_info(new HttpObserver<PinpaiRuzhuAboutusInfoBean.DataBean>() {
+        // The result's data goes to setinfo with no status check, so every success reaches setinfo.
+        HttpUtils.newInstance().postbrand_info(new HttpObserver<BaseBean<PinpaiRuzhuAboutusInfoBean.DataBean>>() {
             @Override
-            public void onSuccess(PinpaiRuzhuAboutusInfoBean.DataBean t) {
-                mView.setinfo(t);
+            public void onSuccess(BaseBean<PinpaiRuzhuAboutusInfoBean.DataBean> t) {
+                mView.setinfo(t.getT());
             }
 
             @Override

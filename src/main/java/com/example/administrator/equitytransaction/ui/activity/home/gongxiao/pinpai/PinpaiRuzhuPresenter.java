@@ -46,12 +46,10 @@ public class PinpaiRuzhuPresenter extends PresenterImp<PinpaiRuzhuContract.UiVie
 
     @Override
     public void postBrandInfo() {
-        HttpUtils.newInstance().postbrand_info(new HttpObserver<PinpaiRuzhuAboutusInfoBean.DataBean>() {
+        HttpUtils.newInstance().postbrand_info(new HttpObserver<BaseBean<PinpaiRuzhuAboutusInfoBean.DataBean>>() {
             @Override
-            public void onSuccess(PinpaiRuzhuAboutusInfoBean.DataBean dataBean) {
-                // This response arrives as the bare DataBean, not wrapped in BaseBean like the
-                // other two requests.
-                mView.setinfo(dataBean);
+            public void onSuccess(BaseBean<PinpaiRuzhuAboutusInfoBean.DataBean> dataBean) {
+                mView.setinfo(dataBean.getT());
             }
 
             @Override
