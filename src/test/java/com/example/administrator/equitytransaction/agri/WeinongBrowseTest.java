@@ -17,6 +17,9 @@ import com.example.administrator.equitytransaction.ui.activity.home.weinong.xuqi
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.HashMap;
+import java.util.Map;
+
 /** 微农 browsing: home feed, lists by category, supply and demand details, farming school. */
 public class WeinongBrowseTest extends AgriTestBase {
 
@@ -92,6 +95,22 @@ public class WeinongBrowseTest extends AgriTestBase {
         clickRow(demands, "求购苹果丁的收货人");
         WeinongXuqiuInfo1Activity info = startNext(demands, WeinongXuqiuInfo1Activity.class);
         waitScreen(info, "demand detail", t -> t.contains("求购苹果丁"));
+    }
+
+    @Test
+    public void demandListShowsProvinceAndCity() {
+        loginAsNewUser();
+        postDemand("1", "求购烟台苹果");
+        Map<String, Object> origin = new HashMap<>();
+        origin.put("source_province", "山东省");
+        origin.put("source_city", "烟台市");
+        server.store().update("agri_demands", ((Number) last("agri_demands").get("id")).intValue(), origin);
+        WeinongFuwuMainActivity main = start(WeinongFuwuMainActivity.class);
+        waitFor("feed", () -> screenText(main).contains("求购烟台苹果"));
+        click(((android.view.View) findText(main.getWindow().getDecorView(), "需求推荐").getParent()).findViewById(R.id.tv_more));
+        WeinongGongyingListActivity demands = startNext(main, WeinongGongyingListActivity.class);
+        waitScreen(demands, "demand list", t -> t.contains("求购烟台苹果的收货人"));
+        assertTrue(screenText(demands), screenText(demands).contains("山东省 烟台市"));
     }
 
     @Test

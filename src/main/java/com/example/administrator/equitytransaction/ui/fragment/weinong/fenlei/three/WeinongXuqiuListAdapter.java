@@ -19,7 +19,7 @@ public class WeinongXuqiuListAdapter extends BindAdapter<WeinongXuqiuListBean.Da
         // Rows whose binding is not WeinongHomeFiveBinding are left without data.
         if(holder.getViewDataBinding() instanceof WeinongHomeFiveBinding){
             WeinongHomeFiveBinding viewDataBinding = (WeinongHomeFiveBinding) holder.getViewDataBinding();
-            viewDataBinding.tvChengjiaCount.setText(dataBean.source_province+" "+dataBean.source_province);
+            viewDataBinding.tvChengjiaCount.setText(dataBean.source_province+" "+dataBean.source_city);
             viewDataBinding.tvTitle.setText(dataBean.consignee_name);
             viewDataBinding.tvCount.setText(dataBean.demand_quantity);
         }
