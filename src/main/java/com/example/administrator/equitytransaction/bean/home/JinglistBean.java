@@ -3,7 +3,7 @@ package com.example.administrator.equitytransaction.bean.home;
 import com.example.administrator.equitytransaction.adapter.bean.BindBeanImp;
 
 /**
- * Auction of the old home list (form POST auction/list): data [{"id":"1","project":{"title":".."}}].
+ * Auction of the old home list (form POST auction/list): data [{"id":"1","project":{"title":"..","thumb":".."}}].
  */
 public class JinglistBean {
 
@@ -31,6 +31,7 @@ public class JinglistBean {
         public static class ProjectBean {
 
             private String title;
+            private String thumb;
 
             public String getTitle() {
                 return title;
@@ -38,6 +39,14 @@ public class JinglistBean {
 
             public void setTitle(String title) {
                 this.title = title;
+            }
+
+            public String getThumb() {
+                return thumb;
+            }
+
+            public void setThumb(String thumb) {
+                this.thumb = thumb;
             }
         }
     }

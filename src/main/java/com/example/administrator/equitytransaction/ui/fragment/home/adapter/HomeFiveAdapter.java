@@ -90,7 +90,7 @@ public class HomeFiveAdapter extends VlayoutBindTypeAdapter<JinglistBean.DataBea
                 if (viewDataBinding2 instanceof HomeFiveTwoAdapterBinding) {
                     HomeFiveTwoAdapterBinding binding2 = (HomeFiveTwoAdapterBinding) viewDataBinding2;
 
-                    ImageLoader.newInstance().init(binding2.img, itemData.getId());
+                    ImageLoader.newInstance().init(binding2.img, itemData.getProject().getThumb());
 
                     binding2.tvTitle.setText(itemData.getProject().getTitle());
 
