@@ -5,6 +5,7 @@ import com.example.administrator.equitytransaction.adapter.recyclerview.BindAdap
 import com.example.administrator.equitytransaction.adapter.viewholder.BindHolder;
 import com.example.administrator.equitytransaction.bean.home.nongzhai.del.NongzhaiDelBean;
 import com.example.administrator.equitytransaction.databinding.RecItemNameTextBinding;
+import com.example.administrator.equitytransaction.utils.TextUtils;
 
 /**
  * Shows the fields of a single DataBean as rows of label and value, not a list of beans. The type
@@ -82,36 +83,36 @@ if (type==1){
             break;
         case 1:
             itemNameTextBinding.tvName.setText("权证编号：");
-            itemNameTextBinding.tvNeixiong.setText(databean.getFarmhouseArea().concat("平方米"));
+            itemNameTextBinding.tvNeixiong.setText(databean.getProNumber());
             break;
         case 2:
             itemNameTextBinding.tvName.setText("建造住房：");
-            itemNameTextBinding.tvNeixiong.setText(databean.getTimeLimit().concat("年"));
+            itemNameTextBinding.tvNeixiong.setText(!TextUtils.isNullorEmpty(databean.getHaveHouse() + "") ? databean.getHaveHouse() + "" : "");
             break;
         case 3:
             itemNameTextBinding.tvName.setText("竣工时间：");
-            itemNameTextBinding.tvNeixiong.setText(databean.getTradeWay().concat("出租"));
+            itemNameTextBinding.tvNeixiong.setText(databean.getJunTime() + "");
             break;
 
         case 4:
             itemNameTextBinding.tvName.setText("房屋详情：");
-            itemNameTextBinding.tvNeixiong.setText(databean.getPayWay());
+            itemNameTextBinding.tvNeixiong.setText(!TextUtils.isNullorEmpty(databean.getHouseDetail() + "") ? databean.getHouseDetail() + "" : "");
             break;
         case 5:
             itemNameTextBinding.tvName.setText("辅助用房：");
-            itemNameTextBinding.tvNeixiong.setText(databean.getAddress());
+            itemNameTextBinding.tvNeixiong.setText(!TextUtils.isNullorEmpty(databean.getFuHouse() + "") ? databean.getFuHouse() + "" : "");
             break;
         case 6:
             itemNameTextBinding.tvName.setText("庭院：");
-            itemNameTextBinding.tvNeixiong.setText(databean.getFarmhouseArea().concat("平方米"));
+            itemNameTextBinding.tvNeixiong.setText(databean.getTingYuan());
             break;
         case 7:
             itemNameTextBinding.tvName.setText("附属设施：");
-            itemNameTextBinding.tvNeixiong.setText(databean.getTimeLimit().concat("年"));
+            itemNameTextBinding.tvNeixiong.setText(!TextUtils.isNullorEmpty(databean.getFuShu() + "") ? databean.getFuShu() + "" : "");
             break;
         case 8:
             itemNameTextBinding.tvName.setText("定着物：");
-            itemNameTextBinding.tvNeixiong.setText(databean.getTradeWay().concat("出租"));
+            itemNameTextBinding.tvNeixiong.setText(!TextUtils.isNullorEmpty(databean.getDingZhuo() + "") ? databean.getDingZhuo() + "" : "");
             break;
 
         case 9:
