@@ -770,7 +770,7 @@ public class DelrecviewAdapter extends BindAdapter<GetProjectShowBean.DataBean> 
                         if (databean.detail.matching == null) {
                             binding.ll.setVisibility(View.GONE);
                         } else {
-                            binding.tvName.setText("适宜作物：");
+                            binding.tvName.setText("配套设施：");
                             String str = "";
                             // List joined the same way as the other list rows, with the same null
                             // and empty handling.
