@@ -223,7 +223,7 @@ public class TwoFragment extends MvpFragment<FragmentGengdixiangqingTwoBinding, 
             }
             communicate=communicate.substring(0,communicate.length()-1);
         }
-        mDataBinding.tvJiaotongzhuangkuang.setText("通讯状况："+communicate);
+        mDataBinding.tvJiaotongzhuangkuang.append("\n通讯状况："+communicate);
         //排涝状况
         mDataBinding.tvPailaozhuangkuang.setText("排涝状况：".concat(gnegdixingqingbean.getDetail().getDrainage()));
 
