@@ -231,7 +231,7 @@ public class TwoFragment extends MvpFragment<FragmentGengdixiangqingTwoBinding, 
             // Reads positions 0–2 by index, so a non-null list needs at least three entries.
             mDataBinding.tvJianzhuwu.setText(gnegdixingqingbean.getDetail().getAttach().get(0));
             mDataBinding.tvFangwuzongmianji.setText(gnegdixingqingbean.getDetail().getAttach().get(1));
-            mDataBinding.tvPailaozhuangkuang.setText(gnegdixingqingbean.getDetail().getAttach().get(2));
+            mDataBinding.tvFangwuzongmianji.append("\n"+gnegdixingqingbean.getDetail().getAttach().get(2));
         }
         String subsidy="";
         // Same join-and-trim pattern, used for both the subsidy list and the support list below.
