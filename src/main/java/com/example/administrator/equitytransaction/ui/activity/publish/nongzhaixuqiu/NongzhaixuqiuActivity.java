@@ -508,9 +508,7 @@ public class NongzhaixuqiuActivity extends MvpActivity<ActivityNongzhaiXuqiuOmeB
                         break;
                     case "距国道":
                         mJvguodao.setText(tx);
-                        // This distance is stored as a 1-based position, not the displayed text.
-                        // Position 2 becomes "3".
-                        mDatabean.setGuodao((options1 + 1) + "");
+                        mDatabean.setGuodao(tx);
                         break;
                     case "距加油站":
                         mJvjiayouzhan.setText(tx);
