@@ -31,8 +31,6 @@ final class Api {
         String message = "请求成功";
         String code;
         Object data;
-        /** The data is the whole reply (the app reads it without the envelope). */
-        boolean bare;
     }
 
     /** Thrown by a rule that needs a logged-in caller when there is none. */
@@ -105,7 +103,7 @@ final class Api {
                 reply = fail(e.getMessage());
             }
             if (!shape.envelope) {
-                Object whole = reply.bare ? reply.data : map("status", reply.status, "message", reply.message, "data", reply.data);
+                Object whole = map("status", reply.status, "message", reply.message, "data", reply.data);
                 return new Object[]{200, Shape.fit(whole, shape.type)};
             }
             Map<String, Object> body = new LinkedHashMap<>();
@@ -1810,9 +1808,7 @@ final class Api {
         on("POST brand/info", "postbrand_info", r -> {
             Map<String, Object> u = me(r);
             Map<String, Object> b = s.first("brands", x -> same(x.get("user_id"), u.get("id")));
-            Reply reply = ok(b == null ? map("status", 3, "brand_name", "", "logo", "", "reason", null) : b);
-            reply.bare = true;
-            return reply;
+            return ok(b == null ? map("status", 3, "brand_name", "", "logo", "", "reason", null) : b);
         });
         on("GET brand", "getbrand", r -> page(r, new ArrayList<>(s.where("brands", b -> same(b.get("status"), "1"))), 10));
     }
