@@ -3,6 +3,7 @@ package com.example.administrator.equitytransaction.tenders;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -12,6 +13,7 @@ import com.example.administrator.equitytransaction.ui.activity.home.zhaotoubiaom
 import com.example.administrator.equitytransaction.ui.activity.home.zhaotoubiaomain.my.collection.MyCollectionActivity;
 import com.example.administrator.equitytransaction.ui.activity.home.zhaotoubiaomain.my.cookies.CookiesActivity;
 import com.example.administrator.equitytransaction.ui.activity.login.LoginActivity;
+import com.example.administrator.equitytransaction.utils.SpUtils;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
@@ -59,5 +61,14 @@ public class MyTenderPagesTest extends TenderHelp {
         openNotice("农贸市场改造");
         CookiesActivity history = start(CookiesActivity.class, myEntry(R.id.ll_liulanjilu));
         waitFor("row", () -> screenText(history).contains("农贸市场改造"));
+    }
+
+    @Test
+    public void historyThatFailsToLoadOffersARetry() {
+        loginAsNewUser();
+        Intent entry = myEntry(R.id.ll_liulanjilu);
+        SpUtils.builder(true).put("token", token() + "-expired").build(true); // the server refuses the page
+        CookiesActivity history = start(CookiesActivity.class, entry);
+        waitFor("the failure", () -> screenText(history).contains("加载失败，点击重试"));
     }
 }

@@ -33,6 +33,13 @@ public class CookiesPresenter extends PresenterImp<MyToubiaoListContract.UiView>
                 // The page number is always reported after the adapter has been updated.
                 mView.responseData(requestPage);
             }
+
+            @Override
+            public void onFail(String msg) {
+                super.onFail(msg);
+                // A failed request still ends the adapter's load for this page, as failed.
+                mView.getListAdapter().refreshComplete(false, requestPage, null);
+            }
         });
     }
 }

@@ -35,6 +35,13 @@ public class CookiesChildPresenter extends PresenterImp<CookiesChildContract.UiV
                 // Tells the fragment which page completed, which ends its pull-to-refresh.
                 mView.responseData(requestPage);
             }
+
+            @Override
+            public void onFail(String msg) {
+                super.onFail(msg);
+                // A failed request still ends the adapter's load for this page, as failed.
+                mView.getAdapter().refreshComplete(false, requestPage, null);
+            }
         });
     }
 
