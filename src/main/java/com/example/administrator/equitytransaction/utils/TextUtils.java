@@ -23,6 +23,14 @@ public class TextUtils {
     }
 
     /**
+     * True where isNullorEmpty is, and for a lone decimal point: a decimal field holds one while
+     * a number such as ".5" is being typed, and no number parse takes it.
+     */
+    public static boolean isNullorEmptyNumber(CharSequence s) {
+        return isNullorEmpty(s) || ".".equals(s.toString().trim());
+    }
+
+    /**
      * True for an 11-digit mainland mobile number (1, then 3-9, then nine digits).
      */
     public static boolean isMobile(String phone) {

@@ -51,6 +51,20 @@ public class EquityTest extends Auctions {
     }
 
     @Test
+    public void transferTotalWaitsForAPriceStartedWithAPoint() {
+        shareholder(10);
+        GuquzhuanrangActivity one = from(R.id.tv_zhuanrang, GuquzhuanrangActivity.class);
+        click(one.findViewById(R.id.tv_submit));
+        GuquanzhuanrangTwoActivity two = follow(one, GuquanzhuanrangTwoActivity.class);
+        type((EditText) two.findViewById(R.id.et_zengyu_count), "4");
+        type((EditText) two.findViewById(R.id.ed_meigu_price), ".");
+        ShadowLooper.idleMainLooper(900, TimeUnit.MILLISECONDS); // the total follows the fields
+        type((EditText) two.findViewById(R.id.ed_meigu_price), ".5");
+        ShadowLooper.idleMainLooper(900, TimeUnit.MILLISECONDS);
+        assertEquals("¥2.00", ((TextView) two.findViewById(R.id.tv_count_price)).getText().toString());
+    }
+
+    @Test
     public void giftIsSentForReview() {
         shareholder(10);
         GuquanZengyuActivity a = from(R.id.tv_zengyu, GuquanZengyuActivity.class);

@@ -66,7 +66,7 @@ public class GuquanzhuanrangTwoActivity extends MvpActivity<ActivityGuquanzhuanr
                 mDataBinding.etZengyuCount.setText(seekParams.progressFloat + "");
                 mDataBinding.etZengyuCount.setSelection((seekParams.progressFloat + "").length());
                 String m_price = mDataBinding.edMeiguPrice.getText().toString().trim();
-                if (!TextUtils.isNullorEmpty(mDataBinding.edMeiguPrice.getText().toString().trim()))
+                if (!TextUtils.isNullorEmptyNumber(m_price))
                     mDataBinding.tvCountPrice.setText("¥" + df.format(Double.parseDouble(m_price) * seekParams.progressFloat));
             }
 
@@ -173,7 +173,7 @@ public class GuquanzhuanrangTwoActivity extends MvpActivity<ActivityGuquanzhuanr
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
             if (EDIT_OK == msg.what) {
-                if (!TextUtils.isNullorEmpty(mDataBinding.etZengyuCount.getText().toString()) && !TextUtils.isNullorEmpty(mDataBinding.edMeiguPrice.getText().toString().trim()))
+                if (!TextUtils.isNullorEmptyNumber(mDataBinding.etZengyuCount.getText().toString()) && !TextUtils.isNullorEmptyNumber(mDataBinding.edMeiguPrice.getText().toString().trim()))
                     mDataBinding.tvCountPrice.setText("¥" + df.format(Double.parseDouble(mDataBinding.etZengyuCount.getText().toString()) * Double.parseDouble(mDataBinding.edMeiguPrice.getText().toString().trim())));
             }
         }
@@ -184,7 +184,7 @@ public class GuquanzhuanrangTwoActivity extends MvpActivity<ActivityGuquanzhuanr
             super.handleMessage(msg);
             if (EDIT_OK == msg.what) {
                 String str = TextUtils.subZeroAndDot(mDataBinding.etZengyuCount.getText().toString());
-                if (TextUtils.isNullorEmpty(str)) {
+                if (TextUtils.isNullorEmptyNumber(str)) {
                     mDataBinding.indicatorSeekbar.setProgress(Float.parseFloat("0"));
 
                 } else {
@@ -193,7 +193,7 @@ public class GuquanzhuanrangTwoActivity extends MvpActivity<ActivityGuquanzhuanr
                     // text.
                     mDataBinding.indicatorSeekbar.setProgress(Float.parseFloat(df1.format(new BigDecimal(str))));
                 }
-                if (!TextUtils.isNullorEmpty(str) && !TextUtils.isNullorEmpty(mDataBinding.edMeiguPrice.getText().toString().trim()))
+                if (!TextUtils.isNullorEmptyNumber(str) && !TextUtils.isNullorEmptyNumber(mDataBinding.edMeiguPrice.getText().toString().trim()))
                     mDataBinding.tvCountPrice.setText("¥" + df.format(Double.parseDouble(str) * Double.parseDouble(mDataBinding.edMeiguPrice.getText().toString().trim())));
             }
         }
@@ -221,8 +221,8 @@ public class GuquanzhuanrangTwoActivity extends MvpActivity<ActivityGuquanzhuanr
                     String zengyugu = mDataBinding.etZengyuCount.getText().toString().trim();
                     String meigujia = mDataBinding.edMeiguPrice.getText().toString().trim();
                     // A count of zero, however written, is refused. Count and price are
-                    // otherwise only checked for being non-empty.
-                    if (TextUtils.isNullorEmpty(zengyugu) || TextUtils.isNullorEmpty(meigujia) || new BigDecimal(zengyugu).signum() == 0) {
+                    // otherwise only checked for being non-empty and not a lone ".".
+                    if (TextUtils.isNullorEmptyNumber(zengyugu) || TextUtils.isNullorEmptyNumber(meigujia) || new BigDecimal(zengyugu).signum() == 0) {
                         ToastUtils.show("请填写完整信息及转让股数必须大于0及每股价格");
                         return;
                     }
