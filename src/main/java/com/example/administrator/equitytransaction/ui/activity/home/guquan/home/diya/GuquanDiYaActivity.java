@@ -129,10 +129,9 @@ public class GuquanDiYaActivity extends MvpActivity<ActivityGuquanDiyaBinding, G
             if (EDIT_OK == msg.what) {
                 String s= mDataBinding.etZengyuCount.getText().toString();
                 s=TextUtils.subZeroAndDot(s);
-                // Empty text resets the bar to 0. Otherwise the value is rounded to one decimal
-                // first, so "2.56" becomes 2.6. Text that is not a number after subZeroAndDot
-                // makes new BigDecimal throw NumberFormatException.
-                if (TextUtils.isNullorEmpty(s)) {
+                // Empty text or a lone "." resets the bar to 0. Otherwise the value is rounded to
+                // one decimal first, so "2.56" becomes 2.6.
+                if (TextUtils.isNullorEmptyNumber(s)) {
                     mDataBinding.indicatorSeekbar.setProgress(Float.parseFloat("0"));
                 } else {
                     mDataBinding.indicatorSeekbar.setProgress(new BigDecimal(s).setScale(1, RoundingMode.HALF_EVEN).floatValue());
@@ -157,8 +156,8 @@ public class GuquanDiYaActivity extends MvpActivity<ActivityGuquanDiyaBinding, G
                     break;
                 case R.id.tv_submit:
                     String ed_count_string = mDataBinding.etZengyuCount.getText().toString().trim();
-                    // Empty text and any way of writing zero are refused here.
-                    if (TextUtils.isNullorEmpty(ed_count_string) || new BigDecimal(ed_count_string).signum() == 0) {
+                    // Empty text, a lone "." and any way of writing zero are refused here.
+                    if (TextUtils.isNullorEmptyNumber(ed_count_string) || new BigDecimal(ed_count_string).signum() == 0) {
                         ToastUtils.show("请选择抵押股权数");
                         return;
                     }

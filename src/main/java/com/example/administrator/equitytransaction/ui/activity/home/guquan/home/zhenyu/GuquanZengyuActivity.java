@@ -348,11 +348,11 @@ public class GuquanZengyuActivity extends MvpActivity<ActivityGuquanZengyuBindin
 
 
                 String etintext = TextUtils.subZeroAndDot(mDataBinding.etZengyuCount.getText().toString());
-                if (TextUtils.isNullorEmpty(etintext)){
+                if (TextUtils.isNullorEmptyNumber(etintext)){
                     mDataBinding.indicatorSeekbar.setProgress(Float.parseFloat("0"));
                 }else {
                     // Rounded to one decimal by df1 before it reaches the slider: "12.34" becomes
-                    // "12.3", then 12.3f. Text BigDecimal cannot parse throws here.
+                    // "12.3", then 12.3f.
                     mDataBinding.indicatorSeekbar.setProgress(Float.parseFloat(df1.format(new BigDecimal(etintext))));
                 }
 
@@ -386,7 +386,7 @@ public class GuquanZengyuActivity extends MvpActivity<ActivityGuquanZengyuBindin
                     }
 
                     if (TextUtils.isNullorEmpty(ancestor_name) || TextUtils.isNullorEmpty(ancestor_idcard) || TextUtils.isNullorEmpty(ancestor_member_ship) || TextUtils.isNullorEmpty(ancestor_equity_coding)
-                            || TextUtils.isNullorEmpty(beneficiary_village_name) || TextUtils.isNullorEmpty(beneficiary_mobile)|| TextUtils.isNullorEmpty(equity_numbe)||new BigDecimal(equity_numbe).signum() == 0) {
+                            || TextUtils.isNullorEmpty(beneficiary_village_name) || TextUtils.isNullorEmpty(beneficiary_mobile)|| TextUtils.isNullorEmptyNumber(equity_numbe)||new BigDecimal(equity_numbe).signum() == 0) {
                         ToastUtils.show("请填写完整信息及赠与股数必须大于0");
                         break;
                     }
