@@ -293,7 +293,9 @@ public class JingpaiDataleActivity extends MvpActivity<ActivityJingpaiDataleBind
         TextView center = mDataBinding.actionOne.findViewById(R.id.action_center);
         center.setText(dataBean.getProject().getTitle());
         DateUtils mDateUtil = new DateUtils();
-        mTime = mDateUtil.timeSub(startTime, endTime);
+        // The time left until the end. The detail carries no server time, so it counts from the
+        // device clock.
+        mTime = mDateUtil.timeSub(String.valueOf(System.currentTimeMillis()), endTime);
         handler.postDelayed(update_thread, 1000);
         Log.e("jingpaidata: ","时间"+mTime );
         JingpaiDetaleOneFragment mJingpaiDetaleOneFragment = JingpaiDetaleOneFragment.newInstance(mDataBean);
