@@ -38,6 +38,13 @@ public class ZhaoToubiaoHomeChildPresenter extends PresenterImp<ZhaoToubiaoHomeC
                     // update even when no rows arrived.
                     mView.responseData(page);
                 }
+
+                @Override
+                public void onFail(String msg) {
+                    super.onFail(msg);
+                    // A failed request still ends the adapter's load for this page, as failed.
+                    mView.getAdapter().refreshComplete(false, page, null);
+                }
             });
         }else if(tab==0){
             HttpUtils.newInstance().homeInviteTendersMore(mPagee, new HttpObserver<BaseBean<HomeBidMoreBean.DataBeanX>>() {
@@ -56,6 +63,13 @@ public class ZhaoToubiaoHomeChildPresenter extends PresenterImp<ZhaoToubiaoHomeC
                     }
                     mView.responseData(page);
                 }
+
+                @Override
+                public void onFail(String msg) {
+                    super.onFail(msg);
+                    // A failed request still ends the adapter's load for this page, as failed.
+                    mView.getAdapter().refreshComplete(false, page, null);
+                }
             });
         }else{
             HttpUtils.newInstance().homechangeTendersMore(mPagee, new HttpObserver<BaseBean<HomeBidMoreBean.DataBeanX>>() {
@@ -72,6 +86,13 @@ public class ZhaoToubiaoHomeChildPresenter extends PresenterImp<ZhaoToubiaoHomeC
                         mView.getAdapter().refreshComplete(true, page, null);
                     }
                     mView.responseData(page);
+                }
+
+                @Override
+                public void onFail(String msg) {
+                    super.onFail(msg);
+                    // A failed request still ends the adapter's load for this page, as failed.
+                    mView.getAdapter().refreshComplete(false, page, null);
                 }
             });
 

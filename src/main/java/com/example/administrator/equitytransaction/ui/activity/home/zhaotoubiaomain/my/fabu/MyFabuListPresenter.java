@@ -32,6 +32,13 @@ public class MyFabuListPresenter extends PresenterImp<MyFabuListContract.UiView>
                 // Runs after the adapter update on every onSuccess, whatever the status.
                 mView.responseData(requestPage);
             }
+
+            @Override
+            public void onFail(String msg) {
+                super.onFail(msg);
+                // A failed request still ends the adapter's load for this page, as failed.
+                mView.getListAdapter().refreshComplete(false, requestPage, null);
+            }
         });
     }
 }

@@ -26,9 +26,15 @@ public class MyToubiaoListPresenter extends PresenterImp<MyToubiaoListContract.U
                 }else {
                     mView.getListAdapter().refreshComplete(true, requestPage,null);
                 }
-                // Runs after the adapter update on every successful response. It runs only there,
-                // since onError is not overridden in this observer.
+                // Runs after the adapter update on every successful response, and only there.
                 mView.responseData(requestPage);
+            }
+
+            @Override
+            public void onFail(String msg) {
+                super.onFail(msg);
+                // A failed request still ends the adapter's load for this page, as failed.
+                mView.getListAdapter().refreshComplete(false, requestPage, null);
             }
         });
     }
