@@ -93,6 +93,28 @@ public class CollectiveDemandTest extends PublishTestBase {
     }
 
     @Test
+    public void productionDemandKeepsQuantityApartFromUnit() {
+        CountryCollectiveNeedBean bean = new CountryCollectiveNeedBean();
+        bean.setTypeone("3");
+        bean.setTypename("生产设施农业设施");
+        CountryProductionNeedActivity a = start(CountryProductionNeedActivity.class, new Intent().putExtra("bean", bean));
+        RecyclerView list = a.findViewById(R.id.recycleview);
+        String[] typed = {"2", "5", "3000", "10"};
+        int[] editRows = {4, 6, 8, 11};
+        for (int i = 0; i < editRows.length; i++) {
+            type((EditText) formRow(list, editRows[i]).findViewById(R.id.ed_name), typed[i]);
+        }
+        for (int row : new int[]{3, 5, 7, 9, 10, 12}) {
+            click(formRow(list, row).findViewById(R.id.tv_xuanze));
+            pick(a, 0);
+        }
+        click(formRow(list, 13).findViewById(R.id.tv_submit));
+        CountryCollectiveNeedBean sent = (CountryCollectiveNeedBean) nextStarted(a).getSerializableExtra("bean");
+        assertEquals("2", sent.getIntentionNum());
+        assertEquals("1", sent.getNumUnit());
+    }
+
+    @Test
     public void investmentDemandNeedsPickers() {
         JitizichanzhaoshangxuqiuActivity a = start(JitizichanzhaoshangxuqiuActivity.class);
         type(a.findViewById(R.id.tv_yusuanjine), "50");

@@ -332,9 +332,9 @@ public class CountryProductionNeedActivity extends MvpActivity<ARecyclerviewBind
                         ToastUtils.show("请填写完整信息");
                         return;
                     }else {
-                        // The unit is appended with no separator. For example, quantity "10" with
-                        // numUnit "2" gives "102", and price "500" with unit text U gives "500U".
-                        mBean.setIntentionNum(etParams.get(1)+mBean.getNumUnit());
+                        // The quantity goes alone, its unit code stays in numUnit. The price unit
+                        // text is appended with no separator: price "500" with unit text U gives "500U".
+                        mBean.setIntentionNum(etParams.get(1)+"");
                         mBean.setIntentionnum(etParams.get(1)+"");
                         mBean.setIntentionGui(etParams.get(2)+"");
                         mBean.setAmount(etParams.get(3)+mBean.getPriceUnit());
