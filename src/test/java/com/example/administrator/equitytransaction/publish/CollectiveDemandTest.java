@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.administrator.equitytransaction.R;
 import com.example.administrator.equitytransaction.bean.fabu.xiuqiu.countrycollectiveneed.CountryCollectiveNeedBean;
+import com.example.administrator.equitytransaction.bean.fabu.xiuqiu.jitizichanzhaoshangxiangmuxuqiu.PostJitiZhaoshangxuqiuBean;
 import com.example.administrator.equitytransaction.bean.mybean.InforBean;
 import com.example.administrator.equitytransaction.ui.activity.publish.jitizichanxuqiu.JitizichanxuqiuActivity;
 import com.example.administrator.equitytransaction.ui.activity.publish.jitizichanxuqiu.jitizichanxuqiu.JitizichanzhaoshangxuqiuActivity;
@@ -112,6 +113,23 @@ public class CollectiveDemandTest extends PublishTestBase {
         CountryCollectiveNeedBean sent = (CountryCollectiveNeedBean) nextStarted(a).getSerializableExtra("bean");
         assertEquals("2", sent.getIntentionNum());
         assertEquals("1", sent.getNumUnit());
+    }
+
+    @Test
+    public void investmentDemandKeepsFundingSources() {
+        JitizichanzhaoshangxuqiuActivity a = start(JitizichanzhaoshangxuqiuActivity.class);
+        for (int id : new int[]{R.id.ll_zhaoshangleibie, R.id.ll_zijinxingzhi, R.id.ll_zhaoshangfangshi,
+                R.id.ll_xuqiuren, R.id.ll_xiangmuzuoluo}) {
+            click(a.findViewById(id));
+            pick(a, 1);
+        }
+        type(a.findViewById(R.id.et_address), "村委会东侧");
+        type(a.findViewById(R.id.tv_yusuanjine), "50");
+        click(a.findViewById(R.id.rb_caizhengjv));
+        type(a.findViewById(R.id.et_caizhengprice), "10");
+        click(a.findViewById(R.id.tv_next));
+        PostJitiZhaoshangxuqiuBean sent = (PostJitiZhaoshangxuqiuBean) nextStarted(a).getSerializableExtra("one");
+        assertEquals("财政局10万元", sent.getMoneySource());
     }
 
     @Test

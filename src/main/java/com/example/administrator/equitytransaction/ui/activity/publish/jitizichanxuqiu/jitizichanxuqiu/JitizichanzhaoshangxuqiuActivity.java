@@ -2,6 +2,8 @@ package com.example.administrator.equitytransaction.ui.activity.publish.jitizich
 
 import android.os.Bundle;
 import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
@@ -147,6 +149,16 @@ public class JitizichanzhaoshangxuqiuActivity extends MvpActivity<ActivityJitizh
             mBean.setBenef(benef);//效益分析
             mBean.setPolicy(policy);//优惠政策
             mBean.setRemark(remark);//其他说明
+            //资金来源：勾选的来源及其金额，如 "财政局10万元,自筹5万元"
+            CheckBox[] sources = {mDataBinding.rbCaizhengjv, mDataBinding.rbNongwei, mDataBinding.rbFagaiwei, mDataBinding.rbZichou};
+            EditText[] amounts = {mDataBinding.etCaizhengprice, mDataBinding.etNongweiprice, mDataBinding.etFagaiweiprice, mDataBinding.etZichouprice};
+            StringBuilder moneySource = new StringBuilder();
+            for (int i = 0; i < sources.length; i++) {
+                if (sources[i].isChecked()) {
+                    moneySource.append(moneySource.length() > 0 ? "," : "").append(sources[i].getText()).append(amounts[i].getText()).append("万元");
+                }
+            }
+            mBean.setMoneySource(moneySource.toString());
 
             // mBundle is reused across clicks, so each press of next overwrites the same "one"
             // entry.
