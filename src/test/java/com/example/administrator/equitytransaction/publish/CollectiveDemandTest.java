@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.administrator.equitytransaction.R;
 import com.example.administrator.equitytransaction.bean.fabu.xiuqiu.countrycollectiveneed.CountryCollectiveNeedBean;
-import com.example.administrator.equitytransaction.bean.fabu.xiuqiu.jitizichanzhaoshangxiangmuxuqiu.PostJitiZhaoshangxuqiuBean;
 import com.example.administrator.equitytransaction.bean.mybean.InforBean;
 import com.example.administrator.equitytransaction.ui.activity.publish.jitizichanxuqiu.JitizichanxuqiuActivity;
 import com.example.administrator.equitytransaction.ui.activity.publish.jitizichanxuqiu.jitizichanxuqiu.JitizichanzhaoshangxuqiuActivity;
@@ -40,6 +39,8 @@ public class CollectiveDemandTest extends PublishTestBase {
         }
         type(a.findViewById(R.id.et_address), "村委会东侧");
         type(a.findViewById(R.id.tv_yusuanjine), "50");
+        click(a.findViewById(R.id.rb_caizhengjv));
+        type(a.findViewById(R.id.et_caizhengprice), "10");
         NongzhaiXuqiuTwoActivity two = step(a, a.findViewById(R.id.tv_next), NongzhaiXuqiuTwoActivity.class);
         type(two.findViewById(R.id.ed_farenname), "某合作社");
         type(two.findViewById(R.id.ed_farenphone), "13800008888");
@@ -53,6 +54,7 @@ public class CollectiveDemandTest extends PublishTestBase {
         assertEquals("collective_investment", d.get("kind"));
         assertEquals("13800008888", d.get("phone"));
         assertTrue(String.valueOf(d.get("title")).contains("50万元"));
+        assertEquals("财政局10万元", d.get("moneySource"));
     }
 
     @Test
@@ -91,45 +93,8 @@ public class CollectiveDemandTest extends PublishTestBase {
         assertEquals("collective", d.get("kind"));
         assertEquals(me.phone, d.get("phone"));
         assertEquals("3000", d.get("price"));
-    }
-
-    @Test
-    public void productionDemandKeepsQuantityApartFromUnit() {
-        CountryCollectiveNeedBean bean = new CountryCollectiveNeedBean();
-        bean.setTypeone("3");
-        bean.setTypename("生产设施农业设施");
-        CountryProductionNeedActivity a = start(CountryProductionNeedActivity.class, new Intent().putExtra("bean", bean));
-        RecyclerView list = a.findViewById(R.id.recycleview);
-        String[] typed = {"2", "5", "3000", "10"};
-        int[] editRows = {4, 6, 8, 11};
-        for (int i = 0; i < editRows.length; i++) {
-            type((EditText) formRow(list, editRows[i]).findViewById(R.id.ed_name), typed[i]);
-        }
-        for (int row : new int[]{3, 5, 7, 9, 10, 12}) {
-            click(formRow(list, row).findViewById(R.id.tv_xuanze));
-            pick(a, 0);
-        }
-        click(formRow(list, 13).findViewById(R.id.tv_submit));
-        CountryCollectiveNeedBean sent = (CountryCollectiveNeedBean) nextStarted(a).getSerializableExtra("bean");
-        assertEquals("2", sent.getIntentionNum());
-        assertEquals("1", sent.getNumUnit());
-    }
-
-    @Test
-    public void investmentDemandKeepsFundingSources() {
-        JitizichanzhaoshangxuqiuActivity a = start(JitizichanzhaoshangxuqiuActivity.class);
-        for (int id : new int[]{R.id.ll_zhaoshangleibie, R.id.ll_zijinxingzhi, R.id.ll_zhaoshangfangshi,
-                R.id.ll_xuqiuren, R.id.ll_xiangmuzuoluo}) {
-            click(a.findViewById(id));
-            pick(a, 1);
-        }
-        type(a.findViewById(R.id.et_address), "村委会东侧");
-        type(a.findViewById(R.id.tv_yusuanjine), "50");
-        click(a.findViewById(R.id.rb_caizhengjv));
-        type(a.findViewById(R.id.et_caizhengprice), "10");
-        click(a.findViewById(R.id.tv_next));
-        PostJitiZhaoshangxuqiuBean sent = (PostJitiZhaoshangxuqiuBean) nextStarted(a).getSerializableExtra("one");
-        assertEquals("财政局10万元", sent.getMoneySource());
+        assertEquals("2", d.get("intentionNum"));
+        assertEquals("1", d.get("numUnit"));
     }
 
     @Test

@@ -27,6 +27,8 @@ public class HouseDemandTest extends PublishTestBase {
             click(a.findViewById(id));
             pick(a, 0);
         }
+        click(a.findViewById(R.id.jvguodao).findViewById(R.id.tv_xuanze));
+        pick(a, 2);
         type(a.findViewById(R.id.tv_xiangxiaddress), "三组12号");
         type(a.findViewById(R.id.tv_zongmianji), "120");
         type(a.findViewById(R.id.et_jiage), "3000");
@@ -45,32 +47,7 @@ public class HouseDemandTest extends PublishTestBase {
         assertEquals("3000", d.get("amount"));
         assertEquals("13800002222", d.get("phone"));
         assertTrue(((String) d.get("cun")).length() > 0);
-    }
-
-    @Test
-    public void nationalRoadDistanceIsSentAsChosen() {
-        NongzhaixuqiuActivity a = start(NongzhaixuqiuActivity.class);
-        click(a.findViewById(R.id.tv_zuoluo));
-        pickAddress();
-        for (int id : new int[]{R.id.tv_leixing, R.id.tv_fangshi, R.id.tv_zhifufangshi, R.id.tv_yixiangyongtu, R.id.tv_xuqiuren}) {
-            click(a.findViewById(id));
-            pick(a, 0);
-        }
-        click(a.findViewById(R.id.jvguodao).findViewById(R.id.tv_xuanze));
-        pick(a, 2);
-        type(a.findViewById(R.id.tv_xiangxiaddress), "三组12号");
-        type(a.findViewById(R.id.tv_zongmianji), "120");
-        type(a.findViewById(R.id.et_jiage), "3000");
-        type(a.findViewById(R.id.et_nianxian), "5");
-        NongzhaiXuqiuTwoActivity two = step(a, a.findViewById(R.id.tv_next), NongzhaiXuqiuTwoActivity.class);
-        type(two.findViewById(R.id.ed_nongname), "赵六");
-        type(two.findViewById(R.id.ed_nongidcard), "110101199001011234");
-        type(two.findViewById(R.id.ed_nongphone), "13800002222");
-        type(two.findViewById(R.id.et_verificationcode), "1234");
-        type(two.findViewById(R.id.et_nonglianxiren), "村东头");
-        click(two.findViewById(R.id.tv_wancheng));
-        waitFor("both close", () -> two.isFinishing() && a.isFinishing());
-        assertEquals("3-5公里", last("demands").get("guodao"));
+        assertEquals("3-5公里", d.get("guodao"));
     }
 
     @Test
